@@ -1,0 +1,7 @@
+package com.lanletix;
+
+/**
+ * Empty marker class with no fields or methods.
+ */
+public class DataBindingInfo {
+}

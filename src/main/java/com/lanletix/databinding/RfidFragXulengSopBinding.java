@@ -1,0 +1,230 @@
+package com.lanletix.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lanletix.R;
+import com.lanletix.work.rfid.WenDuModelListFragClick;
+import com.lanletix.work.rfid.ao.SopWenDuModelAo;
+import com.lanletix.work.rfid.model.SopModelListModel;
+
+/**
+ * Holds the views of rfid_frag_xuleng_sop and the same five bindable variables as the xulen list.
+ * This class has no clHeight frame, though ivHeight is present.
+ */
+public abstract class RfidFragXulengSopBinding extends ViewDataBinding {
+  /**
+   * View fields are assigned once in the constructor and never reassigned.
+   */
+  @NonNull
+  public final FrameLayout clChange;
+  @NonNull
+  public final ConstraintLayout clLow;
+  @NonNull
+  public final ImageButton ivChange;
+  @NonNull
+  public final ImageButton ivHeight;
+  @NonNull
+  public final ImageButton ivLow;
+  @NonNull
+  public final TextView mode1Tv1;
+  @NonNull
+  public final TextView mode1Tv2;
+  @NonNull
+  public final TextView mode1Tv3;
+  @NonNull
+  public final TextView mode1Tv4;
+  @NonNull
+  public final TextView mode2Tv1;
+  @NonNull
+  public final TextView mode2Tv2;
+  @NonNull
+  public final TextView mode2Tv3;
+  @NonNull
+  public final TextView mode2Tv4;
+  @NonNull
+  public final TextView mode3Tv1;
+  @NonNull
+  public final TextView mode3Tv2;
+  @NonNull
+  public final TextView mode3Tv3;
+  @NonNull
+  public final TextView mode3Tv4;
+  @NonNull
+  public final TextView tv1;
+  @NonNull
+  public final TextView tv2;
+  @NonNull
+  public final TextView tv3;
+  @NonNull
+  public final TextView tvChangeTemp;
+  @NonNull
+  public final TextView tvChangeTempModel;
+  @NonNull
+  public final TextView tvLowTemp;
+  @NonNull
+  public final TextView tvLowTempModel;
+  @NonNull
+  public final TextView tvTemp;
+  @NonNull
+  public final TextView tvTempModel;
+  @NonNull
+  public final View view1;
+  @NonNull
+  public final View view2;
+  @NonNull
+  public final View view3;
+  /**
+   * These are written only through the abstract setters. The getters return the last value set,
+   * which may be null.
+   */
+  @Bindable
+  protected SopModelListModel mModel;
+  @Bindable
+  protected WenDuModelListFragClick mClick;
+  @Bindable
+  protected SopWenDuModelAo mLowAo;
+  @Bindable
+  protected SopWenDuModelAo mLowHeightAo;
+  @Bindable
+  protected SopWenDuModelAo mHeightAo;
+
+  /**
+   * _localFieldCount goes straight to ViewDataBinding. The views must arrive in the order listed,
+   * which differs from the xulen list because clHeight is absent.
+   */
+  protected RfidFragXulengSopBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout clChange, ConstraintLayout clLow, ImageButton ivChange, ImageButton ivHeight,
+      ImageButton ivLow, TextView mode1Tv1, TextView mode1Tv2, TextView mode1Tv3,
+      TextView mode1Tv4, TextView mode2Tv1, TextView mode2Tv2, TextView mode2Tv3,
+      TextView mode2Tv4, TextView mode3Tv1, TextView mode3Tv2, TextView mode3Tv3,
+      TextView mode3Tv4, TextView tv1, TextView tv2, TextView tv3, TextView tvChangeTemp,
+      TextView tvChangeTempModel, TextView tvLowTemp, TextView tvLowTempModel, TextView tvTemp,
+      TextView tvTempModel, View view1, View view2, View view3) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.clChange = clChange;
+    this.clLow = clLow;
+    this.ivChange = ivChange;
+    this.ivHeight = ivHeight;
+    this.ivLow = ivLow;
+    this.mode1Tv1 = mode1Tv1;
+    this.mode1Tv2 = mode1Tv2;
+    this.mode1Tv3 = mode1Tv3;
+    this.mode1Tv4 = mode1Tv4;
+    this.mode2Tv1 = mode2Tv1;
+    this.mode2Tv2 = mode2Tv2;
+    this.mode2Tv3 = mode2Tv3;
+    this.mode2Tv4 = mode2Tv4;
+    this.mode3Tv1 = mode3Tv1;
+    this.mode3Tv2 = mode3Tv2;
+    this.mode3Tv3 = mode3Tv3;
+    this.mode3Tv4 = mode3Tv4;
+    this.tv1 = tv1;
+    this.tv2 = tv2;
+    this.tv3 = tv3;
+    this.tvChangeTemp = tvChangeTemp;
+    this.tvChangeTempModel = tvChangeTempModel;
+    this.tvLowTemp = tvLowTemp;
+    this.tvLowTempModel = tvLowTempModel;
+    this.tvTemp = tvTemp;
+    this.tvTempModel = tvTempModel;
+    this.view1 = view1;
+    this.view2 = view2;
+    this.view3 = view3;
+  }
+
+  /**
+   * The setter is abstract, so storing the value and rebinding are left to the subclass.
+   */
+  public abstract void setModel(@Nullable SopModelListModel model);
+
+  @Nullable
+  public SopModelListModel getModel() {
+    return mModel;
+  }
+
+  public abstract void setClick(@Nullable WenDuModelListFragClick click);
+
+  @Nullable
+  public WenDuModelListFragClick getClick() {
+    return mClick;
+  }
+
+  public abstract void setLowAo(@Nullable SopWenDuModelAo lowAo);
+
+  @Nullable
+  public SopWenDuModelAo getLowAo() {
+    return mLowAo;
+  }
+
+  public abstract void setLowHeightAo(@Nullable SopWenDuModelAo lowHeightAo);
+
+  @Nullable
+  public SopWenDuModelAo getLowHeightAo() {
+    return mLowHeightAo;
+  }
+
+  public abstract void setHeightAo(@Nullable SopWenDuModelAo heightAo);
+
+  @Nullable
+  public SopWenDuModelAo getHeightAo() {
+    return mHeightAo;
+  }
+
+  /**
+   * Uses the default component from DataBindingUtil.
+   */
+  @NonNull
+  public static RfidFragXulengSopBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * Takes an explicit component. The result is typed as this class, so it is tied to
+   * rfid_frag_xuleng_sop.
+   */
+  @Deprecated
+  @NonNull
+  public static RfidFragXulengSopBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<RfidFragXulengSopBinding>inflateInternal(inflater, R.layout.rfid_frag_xuleng_sop, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static RfidFragXulengSopBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static RfidFragXulengSopBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // With no parent and attachToRoot false, the new root is not attached, and the caller must add
+    // it.
+    return ViewDataBinding.<RfidFragXulengSopBinding>inflateInternal(inflater, R.layout.rfid_frag_xuleng_sop, null, false, component);
+  }
+
+  /**
+   * The view must be the root of a view inflated from rfid_frag_xuleng_sop.
+   */
+  public static RfidFragXulengSopBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static RfidFragXulengSopBinding bind(@NonNull View view, @Nullable Object component) {
+    return (RfidFragXulengSopBinding)bind(component, view, R.layout.rfid_frag_xuleng_sop);
+  }
+}

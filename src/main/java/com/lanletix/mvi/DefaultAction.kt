@@ -1,0 +1,6 @@
+package com.lanletix.mvi
+
+/**
+ * 默认
+ */
+object DefaultAction : IAction

@@ -1,0 +1,6 @@
+package com.lanletix.mvi
+
+/**
+ * A stateless singleton, so every use is the same instance.
+ */
+object DefaultShowState : IViewState

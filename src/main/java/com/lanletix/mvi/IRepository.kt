@@ -1,0 +1,7 @@
+package com.lanletix.mvi
+
+/**
+ * the interface for MVI-Pattern
+ * 1. 对网络请求进行管理。
+ */
+interface IRepository

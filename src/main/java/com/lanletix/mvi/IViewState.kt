@@ -1,0 +1,6 @@
+package com.lanletix.mvi
+
+/**
+ * the interface for MVI-Pattern
+ */
+interface IViewState

@@ -1,0 +1,3 @@
+package com.lanletix.mvi
+
+object LoadingState : IViewState

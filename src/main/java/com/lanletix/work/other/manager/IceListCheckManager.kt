@@ -1,0 +1,11 @@
+package com.lanletix.work.other.manager
+
+import com.lanletix.mvi.IFragmentManager
+import com.lanletix.work.other.model.IceListCheckModel
+
+/**
+ * Adds nothing of its own; all behaviour comes from IFragmentManager.
+ */
+class IceListCheckManager : IFragmentManager<IceListCheckModel>() {
+
+}

@@ -1,0 +1,51 @@
+package com.lanletix.work.rfid.ao
+
+import android.os.Parcel
+import android.os.Parcelable
+
+import androidx.databinding.ObservableArrayList
+
+class ScanHuiLengXuLengGroupAo(
+    var boxSn: String? = null,
+    var iceModel: String? = null,
+    var iceColor: String? = null,
+    var childList: ObservableArrayList<ScanHuiLengXuLengChildAo> = ObservableArrayList()
+) : Parcelable {
+
+    /**
+     * The order is boxSn, iceModel, iceColor, then the child list; createFromParcel reads in
+     * exactly this order.
+     */
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(boxSn)
+        parcel.writeString(iceModel)
+        parcel.writeString(iceColor)
+        // The child list is written as one Serializable object, not item by item through each
+        // child's Parcelable code.
+        parcel.writeSerializable(childList)
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    companion object CREATOR : Parcelable.Creator<ScanHuiLengXuLengGroupAo> {
+        /**
+         * readSerializable returns a plain Serializable, so the cast is unchecked and the element
+         * type is not verified.
+         */
+        @Suppress("UNCHECKED_CAST")
+        override fun createFromParcel(parcel: Parcel): ScanHuiLengXuLengGroupAo {
+            return ScanHuiLengXuLengGroupAo(
+                parcel.readString(),
+                parcel.readString(),
+                parcel.readString(),
+                parcel.readSerializable() as ObservableArrayList<ScanHuiLengXuLengChildAo>)
+        }
+
+        override fun newArray(size: Int): Array<ScanHuiLengXuLengGroupAo?> {
+            return arrayOfNulls(size)
+        }
+    }
+
+}

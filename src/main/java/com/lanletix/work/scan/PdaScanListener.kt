@@ -1,0 +1,36 @@
+package com.lanletix.work.scan
+
+import androidx.databinding.ObservableField
+import androidx.databinding.ObservableInt
+import androidx.recyclerview.widget.RecyclerView
+import com.lanletix.work.base.adapter.BindingViewHolder
+
+interface PdaScanListener {
+
+    /**
+     * Observable so bound views update whenever the scanned code changes.
+     */
+    val barCodeOb: ObservableField<String>
+    val adapter: RecyclerView.Adapter<BindingViewHolder>
+
+    /**热扫条码的变化*/
+    fun onBarCodeChanged(barCode: String)
+
+    fun onBtnSubmitClick()
+
+    /**扫一扫按钮事件*/
+    fun onScanImgClick()
+
+    /**右上角按钮。 isClickBtn 如果是true ,按钮单击事件触发。如果是false， 右上角按钮可见性的变化*/
+    fun onRightTopSubmitClick(isClickBtn: Boolean)
+
+    /**
+     * Default null, so implementers override only the counters they display.
+     */
+    val scannedNum_Ice: ObservableInt?
+        get() = null
+    val scannedNum_R: ObservableInt?
+        get() = null
+    val scannedNum_Heat: ObservableInt?
+        get() = null
+}

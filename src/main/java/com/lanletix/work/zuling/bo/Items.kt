@@ -1,0 +1,3 @@
+package com.lanletix.work.zuling.bo
+
+class Items
