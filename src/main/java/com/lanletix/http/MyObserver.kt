@@ -36,7 +36,7 @@ abstract class MyObserver<T> : io.reactivex.Observer<T> {
 
     protected open fun startSubscribe(d: Disposable?) {}
     protected fun onSubscribe1(d: Disposable?) {}
-    override fun onNext(t: T) {
+    override fun onNext(t: T & Any) {
         onNext1(t)
     }
 
@@ -55,7 +55,7 @@ abstract class MyObserver<T> : io.reactivex.Observer<T> {
                 message = null
                 ToastUtils.showLong(LOGIN_ERROR_MSG)
 
-                LoginActivity.openActivity(ActivityUtils.getFrontActiveActivity(),false);
+                LoginActivity.openActivity(ActivityUtils.getTopActivity(),false);
             }
         } else {
             message = e.toString()

@@ -43,7 +43,7 @@ object RetrofitClient {
 
     private fun initRetrofit() {
         val retrofit = Retrofit.Builder()
-            .baseUrl(EnvConfig.getRuhrApi())
+            .baseUrl(EnvConfig.ruhrApi)
             .client(okHttpClient)
             .addConverterFactory(PDAGsonConverterFactory.create(gson))
             .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()))

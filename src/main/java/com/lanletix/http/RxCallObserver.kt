@@ -19,7 +19,7 @@ class RxCallObserver<T> : MyObserver<T>, IFetchObserver {
     private var retryLoginCount = 0
 
     private var clickBackKeyCodeCallBack: Runnable? = null
-    private var isSupportClickBackKeyCodeBreakObservable: Boolean? = null
+    override var isSupportClickBackKeyCodeBreakObservable: Boolean? = null
 
     private var mDisposableGetCallBack: Consumer<Disposable>? = null
     private lateinit var mObservableAction: Observable<T>
@@ -63,7 +63,7 @@ class RxCallObserver<T> : MyObserver<T>, IFetchObserver {
         mSuccessListener.onSuccess(bean)
     }
 
-    override fun startSubscribe(d: Disposable) {
+    override fun startSubscribe(d: Disposable?) {
         mDisposableGetCallBack?.accept(d)
     }
 
@@ -71,7 +71,7 @@ class RxCallObserver<T> : MyObserver<T>, IFetchObserver {
         endRequest()
         // The toast appears only when the listener asks for it and an error message exists.
         if (mSuccessListener.isShowErrorForToast()) {
-            var errorMsg = getErrorMsg()
+            var errorMsg = errorMsg
             if (errorMsg != null) {
                 ToastUtils.showLong(errorMsg)
             }
@@ -128,11 +128,10 @@ class RxCallObserver<T> : MyObserver<T>, IFetchObserver {
 
     fun getScopeProvider(): ScopeProvider? = mScopeProvider
 
-    override fun getActivityHashCode() = mActivityHashCode
+    override val activityHashCode get() = mActivityHashCode
 
-    override fun getIsSupportClickBackKeyCodeBreakObservable() = isSupportClickBackKeyCodeBreakObservable
-    override fun getDialogIsCancelable() = clickBackKeyIsCancelDialog
-    override fun getDialogTipText() = mDialogTipText
+    override val dialogIsCancelable get() = clickBackKeyIsCancelDialog
+    override val dialogTipText get() = mDialogTipText
 
     fun setDialogCancelable(isCancelable: Boolean = true): RxCallObserver<T> {
         this.clickBackKeyIsCancelDialog = isCancelable
@@ -181,7 +180,7 @@ class RxCallObserver<T> : MyObserver<T>, IFetchObserver {
             // A finishing top activity cannot host a dialog, so the front active one is tried
             // instead.
             if (currentActivity?.isFinishing == true) {
-                currentActivity = ActivityUtils.getFrontActiveActivity()
+                currentActivity = ActivityUtils.getTopActivity()
             }
             if (currentActivity != null) {
                 mActivityHashCode = currentActivity.hashCode()
@@ -230,7 +229,7 @@ class RxCallObserver<T> : MyObserver<T>, IFetchObserver {
     private fun requestLoginAndMergeCurrentObservable() {
     }
 
-    override fun isShowErrorForToast(): Boolean {
+    override val isShowErrorForToast: Boolean get() {
         return false
     }
 

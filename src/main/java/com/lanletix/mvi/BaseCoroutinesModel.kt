@@ -69,7 +69,7 @@ open class BaseCoroutinesModel : ViewModel() {
     }
 
 
-    fun <T> sendRequest(req: ReqCallback<T>) {
+    fun <T : Any> sendRequest(req: ReqCallback<T>) {
         // The dialog is shown before the coroutine starts, on the calling thread.
         dialogShow(req.isShowDialog())
         viewModelScope.launch(Dispatchers.Main) {

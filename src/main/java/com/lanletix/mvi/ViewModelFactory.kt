@@ -21,7 +21,7 @@ object ViewModelFactory{
     fun <T : ViewModel> getViewModel(fragment: Fragment, modelClass: Class<T>, action: IModelFetch<T>): T {
         return ViewModelProviders.of(fragment, object : ViewModelProvider.Factory {
             override fun <T : ViewModel> create(modelClass: Class<T>): T {
-                return action.t as T
+                return action.getT() as T
             }
         }).get(modelClass) as T
     }
@@ -33,7 +33,7 @@ object ViewModelFactory{
     fun <T : ViewModel> getViewModel(activity: FragmentActivity, modelClass: Class<T>, action: IModelFetch<T>): T {
         return ViewModelProviders.of(activity, object : ViewModelProvider.Factory {
             override fun <T : ViewModel> create(modelClass: Class<T>): T {
-                return action.t as T
+                return action.getT() as T
             }
         }).get(modelClass) as T
     }

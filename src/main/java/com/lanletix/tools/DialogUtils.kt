@@ -17,7 +17,7 @@ object DialogUtils {
         // place.
         val act: Activity = if (context.isFinishing) {
             //如果context是finish的，就用最后一个activity
-            ActivityUtils.getFrontActiveActivity()
+            ActivityUtils.getTopActivity()
         } else {
             context
         }
@@ -33,7 +33,7 @@ object DialogUtils {
     }
 
     fun getFailTipDialog(activity: AppCompatActivity? = null, textId: Int): QMUITipDialog {
-        val dialog: QMUITipDialog = QMUITipDialog.Builder(activity ?: ActivityUtils.getFrontActiveActivity())
+        val dialog: QMUITipDialog = QMUITipDialog.Builder(activity ?: ActivityUtils.getTopActivity())
                 .setIconType(QMUITipDialog.Builder.ICON_TYPE_FAIL)
                 .setTipWord(ResourceUtils.getString(textId))
                 .create()
@@ -53,7 +53,7 @@ object DialogUtils {
     }
 
     fun showFailTipDialog(text: String) {
-        val activity = ActivityUtils.getFrontActiveActivity()
+        val activity = ActivityUtils.getTopActivity()
         // With no front activity nothing is shown and no dismiss is scheduled.
         if (activity != null) {
             val dialog = QMUITipDialog.Builder(activity)

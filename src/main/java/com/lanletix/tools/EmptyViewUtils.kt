@@ -34,7 +34,7 @@ class EmptyViewUtils {
                 @LayoutRes layoutId: Int
         ) {
             Timber.d("createListEmptyView()....创建列表空布局了....66666.....layoutId=${layoutId}")
-            val binding: ViewDataBinding = DataBindingUtil.inflate(LayoutInflater.from(contain.context ?: ActivityUtils.getFrontActiveActivity()),
+            val binding: ViewDataBinding = DataBindingUtil.inflate(LayoutInflater.from(contain.context ?: ActivityUtils.getTopActivity()),
                     layoutId,
                     contain,
                     false)

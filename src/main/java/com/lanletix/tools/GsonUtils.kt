@@ -30,7 +30,7 @@ object GsonUtils {
     /**
      * 获取gson的字符串
      */
-    fun getJsonForMap(mapParams: SimpleArrayMap<String, Any>): String {
+    fun getJsonForMap(mapParams: SimpleArrayMap<String, Any?>): String {
         val jsonObject = JsonObject()
         for (i in 0 until mapParams.size()) {
             val key = mapParams.keyAt(i)
@@ -53,7 +53,7 @@ object GsonUtils {
      *
      * 无法预知 map.addProperty(key: String?, value: Object?)，的value
      */
-    fun getJsonForObjAndMap(mapParams: SimpleArrayMap<String, Any>): String {
+    fun getJsonForObjAndMap(mapParams: SimpleArrayMap<String, Any?>): String {
         val jsonObject = JsonObject()
         for (i in 0 until mapParams.size()) {
             val key = mapParams.keyAt(i)
@@ -80,7 +80,7 @@ object GsonUtils {
     /**
      * 获取gson的字符串
      */
-    fun getJsonForArrayMap(mapParams: SimpleArrayMap<String, Any>): String {
+    fun getJsonForArrayMap(mapParams: SimpleArrayMap<String, Any?>): String {
         val jsonObject = JsonObject()
         for (i in 0 until mapParams.size()) {
             val key = mapParams.keyAt(i)

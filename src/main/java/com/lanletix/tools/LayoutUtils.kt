@@ -22,7 +22,7 @@ class LayoutUtils {
             // With no context given, the inflater comes from the front active activity, so that
             // activity's theme applies to the layout.
             val binding: ViewDataBinding = DataBindingUtil.inflate(
-                LayoutInflater.from(activity ?: ActivityUtils.getFrontActiveActivity()),
+                LayoutInflater.from(activity ?: ActivityUtils.getTopActivity()),
                 layoutId, parent,
                 attachToParent
             )

@@ -39,7 +39,7 @@ fun CharSequence?.splitComma(): ArrayList<String> {
     // Empty pieces are dropped, so "a,,b," gives [a, b]. Pieces made only of spaces are kept.
     val strArr = this.split(",")
     for (mTmp in strArr) {
-        if (StringUtils.isNotEmpty(mTmp)) {
+        if (!StringUtils.isEmpty(mTmp)) {
             tmp.add(mTmp)
         }
     }

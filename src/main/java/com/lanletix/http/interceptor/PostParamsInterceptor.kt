@@ -62,9 +62,9 @@ class PostParamsInterceptor : Interceptor {
         val originalRequest = chain.request()
 
         // 添加参数 只支持body类型
-        if (POST.equals(originalRequest.method, true)) {
+        if (POST.equals(originalRequest.method(), true)) {
 
-            var oldRequestBody = originalRequest.body ?: BaseRequestBody.create()
+            var oldRequestBody = originalRequest.body() ?: BaseRequestBody.create()
             if (oldRequestBody is BaseRequestBody) {
                 // Params go into the existing body object in place, and the unchanged request is
                 // proceeded, so only a BaseRequestBody carries them; other body types pass through

@@ -106,5 +106,5 @@ class LoadingViewDialogExt(activity: Activity) {
     }
 
     val isShowing : Boolean
-        get() = loadingDialog!!.isShowDialog()
+        get() = loadingDialog!!.isShowDialog
 }

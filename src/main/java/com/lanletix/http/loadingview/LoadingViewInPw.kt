@@ -54,7 +54,7 @@ class LoadingViewInPw(private val mActivity: Activity) {
         if (mLoadingViewColor != null) {
             mBinding.setLoadingViewColor(mLoadingViewColor)
         }
-        if (StringUtils.isNotEmpty(mTipText)) {
+        if (!StringUtils.isEmpty(mTipText)) {
             val tvTipWord = mBinding.tvTipWord
             tvTipWord.text = mTipText
         }

@@ -46,9 +46,9 @@ object LoadingViewManager {
         var dialogText : String ? = null
         var pwLoadingViewColor : Int? = null
         if (observer != null) {
-            codeKey = observer.getActivityHashCode()
-            dialogText = observer.getDialogTipText()
-            pwLoadingViewColor = observer.getPwLoadingViewColor()
+            codeKey = observer.activityHashCode
+            dialogText = observer.dialogTipText
+            pwLoadingViewColor = observer.pwLoadingViewColor
         }
         // An existing popup is reused; tip text and colour are re-applied on every call.
         var  loadingView = loadingViewPwMap[codeKey]
@@ -66,15 +66,15 @@ object LoadingViewManager {
     fun showLoadingDialog(activity: Activity,observer : IFetchObserver ? = null) : LoadingViewDialogExt ? {
         // If the tracked dialog is still showing, null is returned and callers must handle it. A
         // tracked but hidden dialog is released before a new one is made.
-        val containsKey = dialogMap.containsKey(observer?.getActivityHashCode())
+        val containsKey = dialogMap.containsKey(observer?.activityHashCode)
         if (containsKey) {
-            val ext = dialogMap[observer?.getActivityHashCode()]
+            val ext = dialogMap[observer?.activityHashCode]
             if (ext != null) {
                 if (ext.isShowing) {
                     return null
                 }
-                Timber.d("发现一个小bug....按理说这里不应该需要移除的....1111.code=${observer?.getActivityHashCode()}. ")
-                removeAndDismissDialog(observer?.getActivityHashCode() ?: 0)
+                Timber.d("发现一个小bug....按理说这里不应该需要移除的....1111.code=${observer?.activityHashCode}. ")
+                removeAndDismissDialog(observer?.activityHashCode ?: 0)
             }
         }
 
@@ -85,10 +85,10 @@ object LoadingViewManager {
         var isCancelable = false
         var isSupportClickBackKeyCodeBreakObservable : Boolean ? = null
         if (observer != null) {
-            codeKey = observer.getActivityHashCode()
-            dialogText = observer.getDialogTipText()
-            isCancelable = observer.getDialogIsCancelable() == true
-            isSupportClickBackKeyCodeBreakObservable = observer.getIsSupportClickBackKeyCodeBreakObservable()
+            codeKey = observer.activityHashCode
+            dialogText = observer.dialogTipText
+            isCancelable = observer.dialogIsCancelable == true
+            isSupportClickBackKeyCodeBreakObservable = observer.isSupportClickBackKeyCodeBreakObservable
         }
         val loadingDialog = LoadingViewDialogExt(activity)
         loadingDialog

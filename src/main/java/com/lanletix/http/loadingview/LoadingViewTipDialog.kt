@@ -38,7 +38,7 @@ class LoadingViewTipDialog : BaseDialogFragment<DialogLoadingTipBinding>() {
 
     override fun initView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) {
         //设置dialog宽度为wrap_content
-        this.setMDialogWidth(ViewGroup.LayoutParams.WRAP_CONTENT)
+        this.mDialogWidth = ViewGroup.LayoutParams.WRAP_CONTENT
         //获取传递过来的数据,并添加上去
         val tipWordArgs = arguments?.getString(TIP_WORD_KEY)
 

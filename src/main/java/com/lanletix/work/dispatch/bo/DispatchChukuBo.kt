@@ -10,8 +10,8 @@ class DispatchChukuBo {
     var log = HireLogBo().apply {
         // Company, org and passport ids are read once when this body is built; build a new body
         // after the login changes.
-        companyId = UserUtils.getCompanyId()
-        orgId = UserUtils.getOrgId()
+        companyId = UserUtils.companyId
+        orgId = UserUtils.orgId
         // The stored passportId2 value must be an Int, otherwise this cast throws
         // ClassCastException.
         passportId = SPUtils.getData("passportId2", 0) as Int

@@ -56,8 +56,8 @@ class DispatchHireBo {
     var log = HireLogBo().apply {
         // Ids are read once at construction, so a body built before a login change keeps the old
         // ids.
-        companyId = UserUtils.getCompanyId()
-        orgId = UserUtils.getOrgId()
+        companyId = UserUtils.companyId
+        orgId = UserUtils.orgId
         // The stored passportId2 value must be an Int, or this cast throws ClassCastException.
         passportId = SPUtils.getData("passportId2", 0) as Int
     }

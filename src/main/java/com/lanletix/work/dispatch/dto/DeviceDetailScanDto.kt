@@ -6,6 +6,7 @@ import com.lanletix.work.hire.vo.WarehouseItemVO
 import com.lanletix.work.profile.vo.AddressItemVo
 import com.lanletix.work.scan.vo.ScanResultGroupDto
 import com.lanletix.work.zuling.vo.ZuLingOrderListItemVo
+import kotlinx.parcelize.parcelableCreator
 
 //出库扫描对象
 data class DeviceDetailScanDto (
@@ -78,7 +79,7 @@ data class DeviceDetailScanDto (
 
     //按 writeToParcel 的写入顺序读取
     private constructor(`in`: Parcel) : this(
-            (`in`.readInt() != 0).let { if (it) AddressItemVo.CREATOR.createFromParcel(`in`) else null },
+            (`in`.readInt() != 0).let { if (it) parcelableCreator<AddressItemVo>().createFromParcel(`in`) else null },
             `in`.readString(),
             (`in`.readInt() != 0).let { if (it) WarehouseItemVO.CREATOR.createFromParcel(`in`) else null },
             `in`.readString(),

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import com.lanletix.work.recon.vo.ReconDetailVo
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcelable holder for one recon session; list defaults start empty, so only the VO, the raw list
@@ -58,14 +59,14 @@ data class ReconDetailDto(
             val rawDeviceList_size = parcel.readInt()
             val rawDeviceList = ArrayList<ReconScanGroupDto>(rawDeviceList_size)
             for (i in 0 until rawDeviceList_size) {
-                rawDeviceList.add(ReconScanGroupDto.CREATOR.createFromParcel(parcel))
+                rawDeviceList.add(parcelableCreator<ReconScanGroupDto>().createFromParcel(parcel))
             }
             val rawDeviceListJsonText = parcel.readString()
             val reconName = parcel.readString()
             val scanAdapterList_size = parcel.readInt()
             val scanAdapterList = ArrayList<ReconScanGroupDto>(scanAdapterList_size)
             for (i in 0 until scanAdapterList_size) {
-                scanAdapterList.add(ReconScanGroupDto.CREATOR.createFromParcel(parcel))
+                scanAdapterList.add(parcelableCreator<ReconScanGroupDto>().createFromParcel(parcel))
             }
             val tempSavedBarCodeList_size = parcel.readInt()
             val tempSavedBarCodeList = ArrayList<String>(tempSavedBarCodeList_size)

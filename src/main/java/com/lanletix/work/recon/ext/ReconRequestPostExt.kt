@@ -8,7 +8,7 @@ import com.lanletix.work.recon.dto.ReconScanGroupDto
 import com.lanletix.work.recon.dto.ReconScanItemDto
 import com.lanletix.work.recon.model.InboundReconBo
 import com.lanletix.work.recon.model.InboundReconListBo
-import com.lanletix.work.recon.model.PageItemReconBo
+import com.lanletix.work.recon.bo.ReconScanSubmitBo.PageItemReconBo
 import com.lanletix.work.recon.model.ReconSubmitBo
 import com.lanletix.work.recon.model.SupplementAndIncreaseListBo
 import com.lanletix.work.recon.vo.ReconDetailVo

@@ -1,6 +1,7 @@
 package com.lanletix.work.recon.model
 
 import com.lanletix.work.hire.vo.WarehouseItemVO
+import com.lanletix.work.recon.bo.ReconScanSubmitBo.PageItemReconBo
 import com.lanletix.work.recon.vo.ReconDetailVo
 import java.util.ArrayList
 import timber.log.Timber

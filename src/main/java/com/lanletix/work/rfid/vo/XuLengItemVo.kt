@@ -5,6 +5,7 @@ import android.os.Parcelable
 import com.blankj.utilcode.util.TimeUtils
 import com.google.gson.annotations.SerializedName
 import com.lanletix.work.common.ao.I_SearchGroupAo
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Only the constructor fields are parcelled, so inbound, warehouse, sop, sopItem and the cached
@@ -139,7 +140,7 @@ class XuLengItemVo(
                     ArrayList<XuLengItemIceGroupVo>().apply {
                         var nSize = parcel.readInt()
                         while (nSize != 0) {
-                            add(XuLengItemIceGroupVo.CREATOR.createFromParcel(parcel))
+                            add(parcelableCreator<XuLengItemIceGroupVo>().createFromParcel(parcel))
                             nSize--
                         }
                     }

@@ -26,7 +26,7 @@ class RentChukuSubmitGroupAo {
     val transportWayOb = ObservableField<String?>("陆运")
 
     //参考 CarrierListItemVO
-    val carrierNameOb: ObservableString = ObservableString(AppStatusConst.getSDefaultCarrier().get()?:"")
+    val carrierNameOb: ObservableString = ObservableString(AppStatusConst.sDefaultCarrier.get()?:"")
     val carrierNumberOb: ObservableString = ObservableString()
 
     // 默认带当前时间
@@ -90,11 +90,11 @@ class RentChukuSubmitGroupAo {
         warehouseItemVo = UserUtils.getDefaultWareHouse()
         updateStockInfo(warehouseItemVo)
 
-        val userRole = AppStatusConst.getSUserRole().get()
+        val userRole = AppStatusConst.sUserRole.get()
         // 客户角色默认带出客户和收货地址
         if (userRole == "CUSTOMER") {
-            val defaultConsumerName = UserUtils.getDefaultConsumerName()
-            val defaultConsumerId = UserUtils.getDefaultConsumerId()
+            val defaultConsumerName = UserUtils.defaultConsumerName
+            val defaultConsumerId = UserUtils.defaultConsumerId
             // The customer is pre-filled only when both a non-empty name and a non-zero id are
             // stored.
             if (!TextUtils.isEmpty(defaultConsumerName) && defaultConsumerId != 0) {
@@ -105,7 +105,7 @@ class RentChukuSubmitGroupAo {
             }
             // The delivery address arrives through this callback, so it may be filled after the
             // constructor returns. A null address is ignored.
-            UserUtils.getDefaultShouHuoAddressInfo(Consumer<AddressItemVo> { t ->
+            UserUtils.getDefaultShouHuoAddressInfo(Consumer<AddressItemVo?> { t ->
                 updateAddressItem(t)
             }, false)
         }
@@ -121,7 +121,7 @@ class RentChukuSubmitGroupAo {
         if (it == null) return
         warehouseNameOb.set(it.name)
         warehouseItemVo = it
-        val site = it.site ?: return
+        val site = it.getSite() ?: return
         val provinceCityCountyStreetDto = ProvinceCityCountyStreetDto()
         provinceCityCountyStreetDto.provinceName = site.province
         provinceCityCountyStreetDto.cityName = site.city

@@ -190,7 +190,7 @@ class RentScanRfidChukuGroupAo(
                     RBindAo.createFromParcel(parcel),
                     ArrayList<Mc5ItemDto>().apply {
                         for (i in 0 until parcel.readInt()) {
-                            add(Mc5ItemDto.createFromParcel(parcel))
+                            add(Mc5ItemDto.CREATOR.createFromParcel(parcel))
                         }
                     }
                 )

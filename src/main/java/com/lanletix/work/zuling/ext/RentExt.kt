@@ -4,7 +4,7 @@ import com.blankj.utilcode.util.TimeUtils
 import com.lanletix.work.zuling.vo.ZuLingOrderDetailVo
 
 val ZuLingOrderDetailVo.extApprovalText: String?
-    get() = approvalLogList?.lastOrNull()?.let {
+    get() = getApprovalLogList()?.lastOrNull()?.let {
         // A timestamp below 1 is treated as unset, so only the name is shown.
         if (it.timeStamp < 1) {
             it.userName

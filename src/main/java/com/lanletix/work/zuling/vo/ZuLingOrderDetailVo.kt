@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.lanletix.tools.StrUtils
 import com.lanletix.work.common.manager.StatusManager
-import com.lanletix.work.zuling.ext.getExtApprovalText
+import com.lanletix.work.zuling.ext.extApprovalText
 import java.util.ArrayList
 
 /**
@@ -283,7 +283,7 @@ class ZuLingOrderDetailVo(
     }
 
     val approvalLogText: String?
-        get() = getExtApprovalText()
+        get() = extApprovalText
     /**
      * Only the last log entry counts. A null or empty list passes a null operation to
      * StatusManager.

@@ -10,8 +10,8 @@ abstract class BaseOnPropertyChangedCallback<T : Observable> : Observable.OnProp
     override fun onPropertyChanged(sender: Observable, propertyId: Int) {
         // propertyId is dropped, so every property change on sender reaches the one-argument
         // overload.
-        onPropertyChanged(sender as T?)
+        onPropertyChanged(sender as T)
     }
 
-    abstract fun onPropertyChanged(ob: T?)
+    abstract fun onPropertyChanged(ob: T)
 }

@@ -1,0 +1,5 @@
+package com.lanletix.work.recon.vo
+
+class ReconListItemWarehouseVo {
+    var name: String? = null //仓库名称
+}

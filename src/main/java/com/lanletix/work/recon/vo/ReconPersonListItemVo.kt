@@ -1,0 +1,6 @@
+package com.lanletix.work.recon.vo
+
+/**
+ * Declares no fields; it is the element type of ReconDetailVo.reconPages.
+ */
+class ReconPersonListItemVo
