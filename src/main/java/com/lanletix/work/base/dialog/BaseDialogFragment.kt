@@ -151,7 +151,7 @@ abstract class BaseDialogFragment<B : ViewDataBinding> : AppCompatDialogFragment
     }
     open fun show():BaseDialogFragment<*>{
         // The front activity must be an AppCompatActivity; the cast throws otherwise.
-        val activity = ActivityUtils.getFrontActiveActivity() as androidx.appcompat.app.AppCompatActivity
+        val activity = ActivityUtils.getTopActivity() as androidx.appcompat.app.AppCompatActivity
         showDialog(activity)
         return this
     }
@@ -240,7 +240,7 @@ abstract class BaseDialogFragment<B : ViewDataBinding> : AppCompatDialogFragment
     companion object {
         val IS_DEBUG = false
         // Computed once when the class loads; it does not follow rotation.
-        val DIALOG_DEFAULT_WIDTH_80_SCREEN = (ScreenUtils.getScreenW() * 0.85f).toInt()
+        val DIALOG_DEFAULT_WIDTH_80_SCREEN = (ScreenUtils.getScreenWidth() * 0.85f).toInt()
         fun log_life(msg : String){
             if (IS_DEBUG) Timber.d("BaseDialogFragment......$msg")
         }
