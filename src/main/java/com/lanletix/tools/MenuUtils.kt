@@ -29,7 +29,7 @@ class MenuUtils {
             val itemMenu = menu.findItem(R.id.actionItem)
             // If tv1 is missing from the action view, the title and click handler are skipped, but
             // the menu is still shown.
-            val tv1 = itemMenu.actionView!!.findViewById<TextView>(R.id.tv1)
+            val tv1 = itemMenu.actionView.findViewById<TextView>(R.id.tv1)
             tv1?.run {
                 text = tv1Title
                 setItemClickListener(this) {
@@ -55,7 +55,7 @@ class MenuUtils {
             if (icRes != 0 && itemView is ImageView) {
                 itemView.setImageResource(icRes)
             }
-            itemView!!.setOnClickListener {
+            itemView.setOnClickListener {
                 btn1Click.run()
             }
             return true
