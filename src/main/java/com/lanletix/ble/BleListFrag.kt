@@ -63,7 +63,7 @@ class BleListFrag : BaseFrag<BleListFragBinding, BleListModel, BleListFragManage
 
         // Click code 1 connects the row's device and code 2 disconnects it. Any other code is
         // ignored.
-        mModel.setItemClickCallback(BiConsumer { ao, integer ->
+        mModel.itemClickCallback = (BiConsumer { ao, integer ->
             when (integer) {
                 1 -> {
                     doAction(BleListAction.ItemConnect(ao))
@@ -99,7 +99,7 @@ class BleListFrag : BaseFrag<BleListFragBinding, BleListModel, BleListFragManage
             is BleListAction.Setting -> {
                 // Settings opens only while a BLE device is connected. Otherwise the tap does
                 // nothing.
-                if (BleConnect.isConnected()) {
+                if (BleConnect.isConnected) {
                     ContainerFragAct.openAct(BleSettingFrag::class.java)
                 }
             }

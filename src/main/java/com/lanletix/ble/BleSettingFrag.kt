@@ -24,7 +24,7 @@ import timber.log.Timber
 
 //蓝牙设置界面
 class BleSettingFrag : BaseFrag<BleFragSettingBinding, BleSettingModel, BleSettingManager>() {
-    override val layoutId: Int = R.layout.ble_frag_setting
+    override fun getLayoutId(): Int = R.layout.ble_frag_setting
     var readPowerCallback: Consumer<ByteArray>? = null
     /**
      * Standard power for bar devices, the value the label calls standard and the one sent for the
@@ -39,7 +39,7 @@ class BleSettingFrag : BaseFrag<BleFragSettingBinding, BleSettingModel, BleSetti
     override fun doBusiness(savedInstanceState: Bundle?) {
         setToolbar("蓝牙设置")
         mBinding.flPower.setOnClickListener { showPowerDialog() }
-        if (BleConnect.isConnectedBar()) {
+        if (BleConnect.isConnectedBar) {
             mBinding.tvPower.text = "功率(最大35,标准是18)"
         } else {
             mBinding.tvPower.text = "功率(最大31,标准是20)"
@@ -63,7 +63,7 @@ class BleSettingFrag : BaseFrag<BleFragSettingBinding, BleSettingModel, BleSetti
         // model after the view is gone.
         BleActionUtils.addNotify(readPowerCallback!!)
         //查询功率,声音的大小
-        if (BleConnect.isConnectedBar()) {
+        if (BleConnect.isConnectedBar) {
             // Sound is queried only after the power query is written successfully, and only on bar
             // devices. Other devices get no query here.
             BarDeviceCommandUtils.queryPower(object : WriteListener {
@@ -123,15 +123,15 @@ class BleSettingFrag : BaseFrag<BleFragSettingBinding, BleSettingModel, BleSetti
             // Digit-only text is a chosen level, so "18" gives 18. The default item falls back by
             // device type: 18 on a bar device, 20 otherwise.
             val powerSize = if (TextUtils.isDigitsOnly(s)) {
-                NumberUtils.getInt(s)
+                (s.toIntOrNull() ?: 0)
             } else {
-                if (BleConnect.isConnectedBar()) {
+                if (BleConnect.isConnectedBar) {
                     bar_device_default_power
                 } else {
                     cooker_device_default_power
                 }
             }
-            if (BleConnect.isConnectedBar()) {
+            if (BleConnect.isConnectedBar) {
                 BarDeviceCommandUtils.setPower25(powerSize)
             } else {
                 CookerDeviceCommandUtils.setPower25(powerSize)

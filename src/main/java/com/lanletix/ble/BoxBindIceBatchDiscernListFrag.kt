@@ -28,11 +28,11 @@ class BoxBindIceBatchDiscernListFrag :
     private val mDiscernModel by viewModels<BoxBindIceBatchDiscernListModel>()
 
     private lateinit var mDiscernManager: BoxBindIceBatchDiscernManager
-    override val customLayoutId: Int
-        get() = R.layout.rfid_frag_barch_discern_box_bind_ice
+    override fun getCustomLayoutId(): Int =
+        R.layout.rfid_frag_barch_discern_box_bind_ice
 
-    override val rvThreeLevelGroup: RvThreeLevelGroupBindListener<Any, Any, Any>
-        get() = mDiscernModel as RvThreeLevelGroupBindListener<Any, Any, Any>
+    override fun getRvThreeLevelGroup(): RvThreeLevelGroupBindListener<Any, Any, Any> =
+        mDiscernModel as RvThreeLevelGroupBindListener<Any, Any, Any>
 
     override fun initView(savedInstanceState: Bundle?) {
         setToolbar("蓄冷盒RFID批量识别")
@@ -150,10 +150,10 @@ class BoxBindIceBatchDiscernListFrag :
                     // Cancel rescans. Confirm opens the same result list with request code 11.
                     doReScan()
                 }).setBtnConfirmClickCallBack(Consumer<Int> {
-                    CommonDiscernResultListFrag.openAct(bundleDto, mDiscernManager.checkedList, 11)
+                    CommonDiscernResultListFrag.openAct(bundleDto, mDiscernManager.getCheckedList(), 11)
                 })
             } else {
-                CommonDiscernResultListFrag.openAct(bundleDto, mDiscernManager.checkedList, 11)
+                CommonDiscernResultListFrag.openAct(bundleDto, mDiscernManager.getCheckedList(), 11)
             }
         }
     }

@@ -76,7 +76,7 @@ open class BaseCoroutinesModel : ViewModel() {
             try {
                 // Only req.api() runs on the IO pool; onSucceed resumes on Main.
                 val resultVo = withContext(Dispatchers.IO) {
-                    req.api()
+                    req.getApi()()
                 }
                 req.onSucceed(resultVo)
             } catch (e: Throwable) {

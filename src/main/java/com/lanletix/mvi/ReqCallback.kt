@@ -3,17 +3,19 @@ package com.lanletix.mvi
 abstract class ReqCallback<ResponseType : Any> : IReqCallback<ResponseType>{
 
     /**
-     * After the no-argument constructor, setApi must run before api is read, or lateinit throws.
+     * The request: subclasses override getApi, or the constructor / setApi give it. Without any of
+     * them getApi throws.
      */
-    lateinit var api: suspend () -> ResponseType
-        private set
+    private var block: (suspend () -> ResponseType)? = null
     constructor()
     constructor(api: (suspend () -> ResponseType)) {
-        this.api = api
+        this.block = api
     }
 
+    open fun getApi(): suspend () -> ResponseType = block!!
+
     fun setApi(block: (suspend () -> ResponseType)): ReqCallback<ResponseType> {
-        api = block
+        this.block = block
         return this
     }
 }

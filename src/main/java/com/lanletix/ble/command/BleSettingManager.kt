@@ -13,12 +13,12 @@ class BleSettingManager : IFragmentManager<BleSettingModel>() {
     fun getCurrentDevicePower(bleData: String): Int {
         // Bar frames count only while a bar device is connected. Length > 12 keeps substring(10,
         // 12) in range, e.g. "6b6821040164" gives 0x64 = 100.
-        if (BleConnect.isConnectedBar() && StringUtils.isNotEmpty(bleData) && bleData.length > 12 && bleData.startsWith("6b68210401", true)) {
+        if (BleConnect.isConnectedBar && !StringUtils.isEmpty(bleData) && bleData.length > 12 && bleData.startsWith("6b68210401", true)) {
             //第6个字节表示电量
             val hexPower = bleData.substring(10, 12)
             return hexPower.toInt(16)
         }
-        if (StringUtils.isNotEmpty(bleData) && bleData.length > 10 && bleData.startsWith("0bc80600", true)) {
+        if (!StringUtils.isEmpty(bleData) && bleData.length > 10 && bleData.startsWith("0bc80600", true)) {
             //第5 个字节表示电量
             val hexPower = bleData.substring(8, 10)
             return hexPower.toInt(16)
@@ -33,7 +33,7 @@ class BleSettingManager : IFragmentManager<BleSettingModel>() {
      * true（打开了声音）,false（关闭了声音）, null(解析失败)
      */
     fun getIsOpenSound(bleData: String): Boolean? {
-        if (StringUtils.isNotEmpty(bleData) && bleData.length > 12 && bleData.startsWith("6b68110401", true)) {
+        if (!StringUtils.isEmpty(bleData) && bleData.length > 12 && bleData.startsWith("6b68110401", true)) {
             //第6个字节表示声音开关，06 为打开
             val hexPower = bleData.substring(10, 12)
             // Any byte other than "06" reads as false; null comes only from a non-matching frame.

@@ -159,7 +159,7 @@ class BarDataHandleManager {
             }
             // Locale.ROOT keeps the hex uppercase on any device locale, which the case-sensitive
             // "6B68" check relies on.
-            sbHex.append(str.toUpperCase(Locale.ROOT))
+            sbHex.append(str.uppercase(Locale.ROOT))
         }
 
         val length = sbHex.length

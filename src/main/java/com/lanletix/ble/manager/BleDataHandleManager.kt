@@ -65,7 +65,7 @@ class BleDataHandleManager : IFragmentManager<BleReceiveModel>() {
      */
     private fun onReceiveDeviceBackDataCallback(data: ByteArray) {
         // A connected cooker takes priority; the getRfid result is only logged here.
-        if (BleConnect.isConnectedCooker()) {
+        if (BleConnect.isConnectedCooker) {
             Timber.d("一体机扫描到了Rfid..2222...rfid=${cookerDeviceDataManager.getRfid(data)}")
         } else {
             // Each bar EPC goes straight to the sync callback and is also cached in rfidList for
@@ -89,10 +89,10 @@ class BleDataHandleManager : IFragmentManager<BleReceiveModel>() {
      * 开始盘点
      */
     fun startScan() {
-        Timber.d("startScan=${lastCountdownOb?.isDisposed}  isBar=${BleConnect.isConnectedBar()}")
+        Timber.d("startScan=${lastCountdownOb?.isDisposed}  isBar=${BleConnect.isConnectedBar}")
         // Disposing first keeps only one countdown running when startScan is called again.
         lastCountdownOb?.dispose()
-        if (BleConnect.isConnectedBar()) {
+        if (BleConnect.isConnectedBar) {
             // countDownBarDevice runs only from onSuccess of this write.
             BarDeviceCommandUtils.setDevicePauseOrStart(false, object : WriteListener {
                 override fun onSuccess() {
@@ -108,7 +108,7 @@ class BleDataHandleManager : IFragmentManager<BleReceiveModel>() {
         cookerDeviceDataManager.setAllDefault()
         //处理当总线暂停了多少次，那再开始后先发送 开始的指令
         BleActionUtils.writeOfBar((BarDeviceCommandUtils.setIsRfidModel29())) {
-            BleConnect.setReceiveDeviceBackData(true)
+            BleConnect.isReceiveDeviceBackData = true
             BleActionUtils.writeOfBar(BarDeviceCommandUtils.getLetBarStartScan211())
         }
 
@@ -155,7 +155,7 @@ class BleDataHandleManager : IFragmentManager<BleReceiveModel>() {
                     CookerDeviceCommandUtils.letCookerBatchReadRfid231()
                 }
                 2 -> {
-                    BleConnect.setReceiveDeviceBackData(true)
+                    BleConnect.isReceiveDeviceBackData = true
                     CookerDeviceCommandUtils.getDataFromCooker242()
                 }
             }
@@ -167,9 +167,9 @@ class BleDataHandleManager : IFragmentManager<BleReceiveModel>() {
     fun stopScan() {
         lastCountdownOb?.dispose()
         // The stop command goes only to a bar device; a cooker simply stops being polled.
-        mModel.isScanningRfidOb().set(false)
-        BleConnect.setReceiveDeviceBackData(false)
-        if (BleConnect.isConnectedBar()) {
+        mModel.isScanningRfidOb.set(false)
+        BleConnect.isReceiveDeviceBackData = false
+        if (BleConnect.isConnectedBar) {
             BleActionUtils.writeOfBar(BarDeviceCommandUtils.getLetBarStopScan211())
         }
     }

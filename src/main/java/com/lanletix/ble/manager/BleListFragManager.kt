@@ -55,7 +55,7 @@ class BleListFragManager : IFragmentManager<BleListModel>() {
         // Handler() binds to the calling thread's Looper, so this must be called from a thread
         // that has one.
         Handler().post {
-            val act = ActivityUtils.getFrontActiveActivity() as FragmentActivity
+            val act = ActivityUtils.getTopActivity() as FragmentActivity
             RxPermissions(act)
                     .requestEach(Manifest.permission.ACCESS_FINE_LOCATION)
                     .subscribe { permission ->
@@ -125,7 +125,7 @@ class BleListFragManager : IFragmentManager<BleListModel>() {
                 addDeviceToItems(this, 2)
             }
         } else {
-            BleConnect.bleDevice = null
+            BleConnect.setBleDevice(null)
         }
         setScanRule()
         mScanCallback = object : BleScanCallback() {
@@ -165,14 +165,14 @@ class BleListFragManager : IFragmentManager<BleListModel>() {
         device.device?.let {
             //判断是否有已经称想连接 的设备
             for (ble in mModel.items) {
-                if (ble.isConnectedOb.get()) {
+                if (ble.isConnectedOb().get()) {
 
                     ToastUtils.showLong("请先断开已连接的设备再重试")
                     return
                 }
             }
             // Devices that are not isSelfDevice are ignored without notice.
-            if (!device.isSelfDevice) {
+            if (!device.isSelfDevice()) {
                 return
             }
             bleListener = object : BleListener {
@@ -191,7 +191,7 @@ class BleListFragManager : IFragmentManager<BleListModel>() {
                 override fun onDisConnected(device: BleDevice) {
                     mModel.items.firstOrNull {
                         it.device?.key == device.key
-                    }?.isConnectedOb?.set(false)
+                    }?.isConnectedOb()?.set(false)
                 }
             }
 
@@ -222,7 +222,7 @@ class BleListFragManager : IFragmentManager<BleListModel>() {
             }
 
             if (fg == 2) {
-                ble2.isConnectedOb.set(true)
+                ble2.isConnectedOb().set(true)
             }
             if (ble != null) {
                 // A device reported again by the scan is removed and reinserted, so it never
@@ -270,7 +270,7 @@ class BleListFragManager : IFragmentManager<BleListModel>() {
 
     fun doDisConnect(device: MyBleDeviceAo) {
         // The flag is cleared even when the device is already disconnected.
-        device.isConnectedOb.set(false)
+        device.isConnectedOb().set(false)
         if (BleManager.getInstance().isConnected(device.device)) {
             BleManager.getInstance().disconnect(device.device)
         }

@@ -51,7 +51,7 @@ class BoxBindIceBatchDiscernManager(var mModel: BoxBindIceBatchDiscernListModel)
         }
 
         //如果临时分组信息 和 识别标签分组信息不为空,判断是否是当前分组
-        if (StringUtils.isNotEmpty(boxGroup.boxSn) && StringUtils.isNotEmpty(currentSoftSn) && boxGroup.boxSn != currentSoftSn) {
+        if (!StringUtils.isEmpty(boxGroup.boxSn) && !StringUtils.isEmpty(currentSoftSn) && boxGroup.boxSn != currentSoftSn) {
             frag.stopScan()
             mTipDialog = TipDialog.newInstance(
                     "当前识别到多个周转筐，请将保温箱移至干扰较少的地方或调小识别设备功率后重新扫描!",
@@ -164,7 +164,7 @@ class BoxBindIceBatchDiscernManager(var mModel: BoxBindIceBatchDiscernListModel)
             }
         }
         mModel.totalIceNumOb.set(totalIceSize)
-        mModel.adapter.notifyDataChanged()
+        mModel.getAdapter().notifyDataChanged()
     }
 
     /**

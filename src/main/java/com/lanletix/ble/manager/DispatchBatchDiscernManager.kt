@@ -62,7 +62,7 @@ class DispatchBatchDiscernManager(var mModel: DispatchBatchDiscernListModel) {
                 }
             }
         }
-        mModel.adapter.notifyDataChanged()
+        mModel.getAdapter().notifyDataChanged()
     }
 
     fun hasData(): Boolean {

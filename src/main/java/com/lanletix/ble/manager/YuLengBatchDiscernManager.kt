@@ -77,7 +77,7 @@ class YuLengBatchDiscernManager(var mModel: YuLengBatchDiscernListModel) {
         var total = 0
         heatDeviceGroup.modelCgList.forEach { total += it.barcodeCcList.size }
         heatDeviceGroup.totalNum = total
-        mModel.adapter.notifyDataChanged()
+        mModel.getAdapter().notifyDataChanged()
     }
 
     fun hasData(): Boolean {

@@ -11,7 +11,7 @@ import me.lx.rv.XmlItemBinding
 
 class BarDeviceListModel : BaseViewModel() , RvBindListener<BarDeviceDiscernItemAo> {
 
-    val items= ObservableArrayList<BarDeviceDiscernItemAo>()
+    override val items= ObservableArrayList<BarDeviceDiscernItemAo>()
 
     private val adapter = BindingRecyclerViewAdapter<BarDeviceDiscernItemAo>()
     /**

@@ -14,7 +14,7 @@ import me.lx.rv.click.BaseRvFun2ItemClickEvent
 
 class BleListModel: BaseViewModel() ,RvBindListener<MyBleDeviceAo>{
 
-    val items=ObservableArrayList<MyBleDeviceAo>()
+    override val items=ObservableArrayList<MyBleDeviceAo>()
 
     //手动连接按钮文本
     val btnScanTextOb=ObservableString()

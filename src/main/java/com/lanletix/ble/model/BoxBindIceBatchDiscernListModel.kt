@@ -28,7 +28,7 @@ class BoxBindIceBatchDiscernListModel : BaseContainRepositoryViewModel<BatchDisc
      * Null until assigned; nothing in this class sets it, including the request below.
      */
     var batchDiscernResultVo: IceBindBatchDiscernVo? =null
-    val groups=ObservableArrayList<BatchDiscernGAo>()
+    override val groups=ObservableArrayList<BatchDiscernGAo>()
 
     /**
      * Reading this before it is assigned throws UninitializedPropertyAccessException.

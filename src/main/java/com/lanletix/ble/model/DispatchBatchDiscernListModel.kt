@@ -24,7 +24,7 @@ class DispatchBatchDiscernListModel : BaseContainRepositoryViewModel<BatchDiscer
     //扫描仓库id
     var whNo:String?=null
 
-    val groups=ObservableArrayList<BatchDiscernGAo>()
+    override val groups=ObservableArrayList<BatchDiscernGAo>()
 
     /**
      * The shown request never fills groups; a caller must do that before this adapter has rows to

@@ -22,7 +22,7 @@ class YuLengBatchDiscernListModel: BaseContainRepositoryViewModel<BatchDiscernRe
     //扫描仓库id
     var whNo:String?=null
 
-    val groups=ObservableArrayList<BatchDiscernGAo>()
+    override val groups=ObservableArrayList<BatchDiscernGAo>()
 
     /**
      * Shares the dispatch grouping adapter, so both screens render groups alike.

@@ -13,7 +13,7 @@ import com.lanletix.mvi.BaseRepository
 class BatchDiscernRepo : BaseRepository() {
     fun requestBatchDiscern(
         rfidList: ArraySet<String>,
-        callback: RxCallListenerImpl<BatchDiscernVo?>
+        callback: RxCallListenerImpl<BatchDiscernVo>
     ) {
         // An empty set never reaches the server: the user sees a toast and the callback gets an
         // error.
@@ -41,7 +41,7 @@ class BatchDiscernRepo : BaseRepository() {
 
     fun requestIceBindBatchDiscern(
         rfidList: ArraySet<String>,
-        callback: RxCallListenerImpl<IceBindBatchDiscernVo?>
+        callback: RxCallListenerImpl<IceBindBatchDiscernVo>
     ) {
         // Same empty-set guard and uppercasing as requestBatchDiscern, but with a different
         // endpoint and result type.

@@ -29,7 +29,7 @@ class BleActionUtils {
          */
         fun writeOfBar(command: ByteArray, successCallback: Runnable? = null) {
             // Without a connected device the command is dropped silently and no callback runs.
-            val bleDevice: BleDevice? = BleConnect.getBleDevice()
+            val bleDevice: BleDevice? = BleConnect.bleDevice
             bleDevice?.let {
 
                 BleManager.getInstance().write(
@@ -73,7 +73,7 @@ class BleActionUtils {
         }
 
         fun startNotify() {
-            val bleDevice: BleDevice? = BleConnect.getBleDevice()
+            val bleDevice: BleDevice? = BleConnect.bleDevice
             // Does nothing when no device is connected, and registered consumers then receive
             // nothing.
             bleDevice?.let {
@@ -106,7 +106,7 @@ class BleActionUtils {
         }
 
         fun stopNotify() {
-            val bleDevice: BleDevice? = BleConnect.getBleDevice()
+            val bleDevice: BleDevice? = BleConnect.bleDevice
             bleDevice?.let {
 
                 BleManager.getInstance().stopNotify(it, BleConst.SERVICE_UUID, BleConst.NOTIFY_UUID)
@@ -116,7 +116,7 @@ class BleActionUtils {
         fun write(command: ByteArray, callback: WriteListener? = null) {
             // With no connected device neither onSuccess nor onError is called, so a chained step
             // such as the power write in setPower25 never happens.
-            val bleDevice: BleDevice? = BleConnect.getBleDevice()
+            val bleDevice: BleDevice? = BleConnect.bleDevice
             bleDevice?.let {
                 BleManager.getInstance().write(
                     it,

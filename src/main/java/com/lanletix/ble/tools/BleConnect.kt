@@ -49,7 +49,7 @@ object BleConnect {
   private var mReceiveBleDataCallback: Consumer<ByteArray>? = null
 
   //解析设备通知的数据
-  private var defaultNotifyCallback: Consumer<ByteArray?> = object : Consumer<ByteArray?>{
+  private var defaultNotifyCallback: Consumer<ByteArray> = object : Consumer<ByteArray>{
     override fun accept(byteArray: ByteArray?) {
       byteArray?.let { bytes->
         if (isConnectedBar) {
@@ -168,11 +168,11 @@ object BleConnect {
 
     // The dialog is bound to whichever activity is in front now; it is dismissed on success or
     // failure only.
-    val loadingView = LoadingViewDialogExt(ActivityUtils.getFrontActiveActivity())
+    val loadingView = LoadingViewDialogExt(ActivityUtils.getTopActivity())
     loadingView.setTipText("正在连接中")
     loadingView.show()
 
-    Timber.d("connect().开始连接..蓝牙...1111...act="+ ActivityUtils.getFrontActiveActivity() +" mainIsFinish="+ActivityUtils.getSpecActivity(
+    Timber.d("connect().开始连接..蓝牙...1111...act="+ ActivityUtils.getTopActivity() +" mainIsFinish="+ActivityUtils.isActivityExistsInStack(
         MainActivity::class.java))
     BleManager.getInstance()
         .connect(deviceAo.device,object : BleGattCallback() {

@@ -21,7 +21,7 @@ import okhttp3.Request
 import okhttp3.Response
 import java.io.IOException
 
-abstract class AddressBaseActivity(private val layoutId: Int = R.layout.activity_province) :
+abstract class AddressBaseActivity(override val layoutId: Int = R.layout.activity_province) :
     BaseActivity<ActivityProvinceBinding>(), EditTextChangedCallBack {
 
     companion object {
@@ -34,9 +34,6 @@ abstract class AddressBaseActivity(private val layoutId: Int = R.layout.activity
 
     var mAdapter: SimpleAdapter<GaoDeDistrictsDistrictsVO>? = null
     var mRawList: List<GaoDeDistrictsDistrictsVO>? = null
-    override fun getLayoutId(): Int {
-        return layoutId
-    }
 
     //当前列表的层级   1 省 2 城市  3 区县   4 街道
     abstract fun getLevelIndex(): Int
@@ -194,13 +191,13 @@ abstract class AddressBaseActivity(private val layoutId: Int = R.layout.activity
                     // unless it is the optional row. Street level finishes.
                     when (getLevelIndex()) {
                         1 -> CityActivity.openActivity(
-                            getMActivity() as Activity,
+                            mActivity as Activity,
                             item.adcode,
                             selectedDto,
                             itemList!!
                         )
                         2 -> CountyActivity.openActivity(
-                            getMActivity() as Activity,
+                            mActivity as Activity,
                             item.adcode,
                             selectedDto,
                             itemList!!
@@ -213,7 +210,7 @@ abstract class AddressBaseActivity(private val layoutId: Int = R.layout.activity
                             finishCurrentActivity(selectedDto)
                         } else {
                             StreetActivity.openActivity(
-                                getMActivity() as Activity,
+                                mActivity as Activity,
                                 item.adcode,
                                 selectedDto,
                                 itemList!!

@@ -61,7 +61,7 @@ abstract class BaseBleBatchDiscernFrag<B : ViewDataBinding, VM : ViewModel, M : 
 
         // With no live connection the BLE list page opens, and judgeConnectBleIsSuccess runs again
         // when it returns.
-        if (BleConnect.isConnectSuccessOb().get()) {
+        if (BleConnect.isConnectSuccessOb.get()) {
             judgeConnectBleIsSuccess()
         } else {
             goBleList()
@@ -77,7 +77,7 @@ abstract class BaseBleBatchDiscernFrag<B : ViewDataBinding, VM : ViewModel, M : 
             mSelfBinding = LayoutUtils.inflate(customLayoutId, mBinding.flContain, false)
             mBinding.flContain.addView(mSelfBinding!!.root)
         } else {
-            val inflate: RvGroupThreeLevelBinding = LayoutUtils.inflate<RvGroupThreeLevelBinding>(
+            val inflate: RvGroupThreeLevelBinding = LayoutUtils.inflate(
                 R.layout.rv_group_three_level, mBinding.flContain, false
             ) as RvGroupThreeLevelBinding
             inflate.rvBindGroup = getRvThreeLevelGroup()
@@ -118,8 +118,8 @@ abstract class BaseBleBatchDiscernFrag<B : ViewDataBinding, VM : ViewModel, M : 
             is BleBarchDiscernResultAction.StartAndPauseScan -> {
                 // The flag is flipped first, so the value read next is the new state and decides
                 // whether to start or stop.
-                mModel.isScanningRfidOb().invert()
-                if (mModel.isScanningRfidOb().get()) {
+                mModel.isScanningRfidOb.invert()
+                if (mModel.isScanningRfidOb.get()) {
                     startScan()
                 } else {
                     stopScan()
@@ -136,7 +136,7 @@ abstract class BaseBleBatchDiscernFrag<B : ViewDataBinding, VM : ViewModel, M : 
         mManager.clearScannedRfid()
         clickRescan()
         startScan()
-        mModel.isScanningRfidOb().set(true)
+        mModel.isScanningRfidOb.set(true)
 
     }
 
@@ -175,9 +175,9 @@ abstract class BaseBleBatchDiscernFrag<B : ViewDataBinding, VM : ViewModel, M : 
     private fun judgeConnectBleIsSuccess() {
         // Both the connected flag and a non-null device are required before the device name is
         // read.
-        if (BleConnect.isConnectSuccessOb().get() && BleConnect.getBleDevice()!=null) {
-            mModel.getBleStatusTitleOb().set("已连接:" + MyBleDeviceAo.getBleName(BleConnect.getBleDevice()!!.device.name));
-            mModel.isScanningRfidOb().set(true);
+        if (BleConnect.isConnectSuccessOb.get() && BleConnect.bleDevice!=null) {
+            mModel.bleStatusTitleOb.set("已连接:" + MyBleDeviceAo.getBleName(BleConnect.bleDevice!!.device.name));
+            mModel.isScanningRfidOb.set(true);
             // Batches that are null or empty never reach onReceiveBleRfidData.
             mManager.registerCallbackFromCountdownGetData {
                 Timber.d("通讯协议解析=$it")
@@ -188,7 +188,7 @@ abstract class BaseBleBatchDiscernFrag<B : ViewDataBinding, VM : ViewModel, M : 
                 onReceiveBleRfidData(it)
             }
             // The bar-code callback is only registered when a bar device is connected.
-            if (BleConnect.isConnectedBar()) {
+            if (BleConnect.isConnectedBar) {
                 mManager.registerBarDeviceSyncGetDataCallback {
                     onSyncReceiveBarDeviceDataCallbackGap10Ms(it)
                 }
@@ -198,8 +198,8 @@ abstract class BaseBleBatchDiscernFrag<B : ViewDataBinding, VM : ViewModel, M : 
         } else {
             // With no connection, the title prompts the user to connect and the scanning flag
             // stays false.
-            mModel.getBleStatusTitleOb().set("请点击连接蓝牙");
-            mModel.isScanningRfidOb().set(false)
+            mModel.bleStatusTitleOb.set("请点击连接蓝牙");
+            mModel.isScanningRfidOb.set(false)
 
         }
 
@@ -213,7 +213,7 @@ abstract class BaseBleBatchDiscernFrag<B : ViewDataBinding, VM : ViewModel, M : 
     }
 
     abstract fun getRvThreeLevelGroup():
-        RvThreeLevelGroupBindListener<Any, Any, Any>
+        RvThreeLevelGroupBindListener<Any, Any, Any>?
 
     abstract fun onReceiveBleRfidData(rfidList: ArraySet<String>)
 
@@ -223,7 +223,7 @@ abstract class BaseBleBatchDiscernFrag<B : ViewDataBinding, VM : ViewModel, M : 
     override fun onBackPressed(): Boolean {
         // Only the cancel callback finishes the page. Returning true consumes the back press, so
         // the scanned data survives unless the user confirms.
-        ConfirmDialog.newInstance("现在返回，将失去扫描数据，是否确定返回？","退出扫描","返回","继续扫描").setBtnCancelClickCallBack{
+        ConfirmDialog.newInstance("现在返回，将失去扫描数据，是否确定返回？","退出扫描","返回","继续扫描").setBtnCancelClickCallBack<Int>{
             finish()
         }.show()
 

@@ -28,7 +28,7 @@ import com.tbruyelle.rxpermissions2.RxPermissions
 
 import rx_activity_result2.RxActivityResult
 
-class BaseCaptureHasToolbarAct : AppCompatActivity(), DecoratedBarcodeView.TorchListener {
+open class BaseCaptureHasToolbarAct : AppCompatActivity(), DecoratedBarcodeView.TorchListener {
     private var capture: CaptureManager? = null
     private var barcodeScannerView: DecoratedBarcodeView? = null
     private var switchFlashlightButton: TextView? = null
@@ -45,7 +45,7 @@ class BaseCaptureHasToolbarAct : AppCompatActivity(), DecoratedBarcodeView.Torch
             }
 
             //使用自定义扫描界面
-            IntentIntegrator(ActivityUtils.getSpecActivity(MainActivity::class.java))
+            IntentIntegrator(ActivityUtils.getActivityList().find { it is MainActivity })
                 .setCaptureActivity(ToolbarCaptureActivity::class.java).initiateScan()
 
 

@@ -72,10 +72,10 @@ abstract class BaseFrag<B : ViewDataBinding, VM : ViewModel, M : IFragmentManage
 
     open fun registerUIChangeLiveDataCallBack() {
         if (mModel is BaseCoroutinesModel) {
-            (mModel as BaseCoroutinesModel).uc.showDialog
+            (mModel as BaseCoroutinesModel).getUC().showDialog
                 .observe(this, Observer { title -> showLoading(title) })
 
-            (mModel as BaseCoroutinesModel).uc.dismissDialog
+            (mModel as BaseCoroutinesModel).getUC().dismissDialog
                 .observe(this, Observer { dismissLoading() })
         }
     }

@@ -107,7 +107,7 @@ class BaseViewPagerTabFrag : BaseFrag<BaseFragViewpagerTabBinding, BaseViewModel
     fun initPagers(fragAct: FragmentActivity, viewPager2: ViewPager2, tabs: QMUITabSegment2) {
         // 提升数量, 使得fragment全部存活不被销毁, fragment被销毁就需要更复杂的方法来保存数据
         val rv: RecyclerView = viewPager2.getChildAt(0) as RecyclerView
-        rv.itemViewCacheSize = _intentDto.titleList.getSize()
+        rv.setItemViewCacheSize(_intentDto.titleList.getSize())
         viewPager2.adapter = object : FragmentStateAdapter(this) {
             override fun getItemCount() = _intentDto.titleList.getSize()
 

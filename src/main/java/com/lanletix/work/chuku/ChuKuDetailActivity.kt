@@ -23,7 +23,7 @@ import java.util.Date
 
 class ChuKuDetailActivity : BaseActivity<ChukuActivityDetailBinding>() {
 
-    override fun getLayoutId() = R.layout.chuku_activity_detail
+    override val layoutId = R.layout.chuku_activity_detail
     private lateinit var mManager: RuKuDetailManager
     private lateinit var mModel: ChuKuDetailModel
     companion object {
@@ -64,7 +64,7 @@ class ChuKuDetailActivity : BaseActivity<ChukuActivityDetailBinding>() {
             })
         } else if (state is RequestDetailCompleteState) {
             // Kept on the model so the barcode-list click can reach the loaded detail.
-            mModel.detailVo = state.result
+            mModel.setDetailVo(state.result)
             mBinding.detailVo = state.result
             val outItemAndAmountVos = state.result.outItemAndAmountVos
             mManager.createDeviceLayout(outItemAndAmountVos, mBinding.llHeatContain, mBinding.llIceContain, mBinding.llRContain)
@@ -75,9 +75,9 @@ class ChuKuDetailActivity : BaseActivity<ChukuActivityDetailBinding>() {
     fun doAction(action: IAction) {
         if (action is DefaultAction) {
             // Until the detail request succeeds detailVo is null, and the click does nothing.
-            if (mModel.detailVo != null) {
-                val list = mModel.detailVo?.outItemAndAmountVos
-                val createAt = mModel.detailVo!!.createAt
+            if (mModel.getDetailVo() != null) {
+                val list = mModel.getDetailVo()?.outItemAndAmountVos
+                val createAt = mModel.getDetailVo()!!.createAt
                 // createAt is read as epoch milliseconds and formatted with TimeUtils' default
                 // pattern.
                 val str = TimeUtils.date2String(Date(createAt))

@@ -13,10 +13,7 @@ import com.lanletix.work.ship.SearchActivity
  * The system creates activities through the no-arg constructor the default value provides, so
  * layoutId takes ruku_activity_list then.
  */
-class ChukuListActivity(private val layoutId: Int = R.layout.ruku_activity_list) : BaseActivity<RukuActivityListBinding>() {
-    override fun getLayoutId(): Int {
-        return layoutId
-    }
+class ChukuListActivity(override val layoutId: Int = R.layout.ruku_activity_list) : BaseActivity<RukuActivityListBinding>() {
 
     override fun initView() {
         mBinding.ivSearch.setOnClickListener { doAction() }

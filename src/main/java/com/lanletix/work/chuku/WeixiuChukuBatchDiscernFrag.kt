@@ -78,7 +78,7 @@ class WeixiuChukuBatchDiscernFrag :
         // by case become duplicates in the list.
         body.putParams(
             "ids",
-            rfidList.map { it.toUpperCase(Locale.ROOT) }) // 标签数以大写为标准
+            rfidList.map { it.uppercase(Locale.ROOT) }) // 标签数以大写为标准
             .setParamsHaveArray()
         mDiscernModel.sendRequest(object : ReqCallback<BatchDiscernVo>() {
             override fun onSucceed(result: BatchDiscernVo) {

@@ -30,8 +30,7 @@ import io.reactivex.functions.BiConsumer
 import me.lx.rv.RvThreeLevelGroupBindListener
 
 class WeixiuChukuScanFrag : BaseScanFrag<ChukuFragScanWeixiuBinding, WeixiuChukuScanModel, WeixiuChukuScanManager>() {
-    override val layoutResId: Int
-        get() = R.layout.chuku_frag_scan_weixiu
+    override fun getLayoutResId(): Int = R.layout.chuku_frag_scan_weixiu
 
     override fun getInputOb(): ObservableString {
         return mModel.etInputOb

@@ -55,7 +55,7 @@ class ComBatchDiscernResultFrag :
 		}
 		// Locale.ROOT keeps uppercasing independent of the device locale, so codes are not changed
 		// by locale-specific letter rules.
-		val body = BaseRequestBody.create().putParams("whNo", mModel.whNo).putParams("params", rfids.map { it.toUpperCase(Locale.ROOT)  }).setParamsHaveArray()
+		val body = BaseRequestBody.create().putParams("whNo", mModel.whNo).putParams("params", rfids.map { it.uppercase()  }).setParamsHaveArray()
 		mModel.sendRequest(object : ReqCallback<List<DiscernResultGroupVo>>(){
 
 			override fun getApi(): suspend () -> List<DiscernResultGroupVo> {

@@ -30,8 +30,10 @@ import timber.log.Timber
  */
 class DispatchDiscernResultFrag(
 
-    @LayoutRes override val layoutId: Int = R.layout.rv_group_three_level
+    @LayoutRes private val layoutId: Int = R.layout.rv_group_three_level
 ) : BaseFrag<RvGroupThreeLevelBinding, DispatchDiscernResultModel, DispatchDiscernResultManager>() {
+
+    override fun getLayoutId() = layoutId
 
     companion object {
 

@@ -44,7 +44,7 @@ class DispatchOrderDetailActivity(
          * Starts from whichever activity is in front, so a foreground activity must exist.
          */
         fun openActivity(id: Int) {
-            val activity = ActivityUtils.getFrontActiveActivity()
+            val activity = ActivityUtils.getTopActivity()
             val intent = Intent(activity, DispatchOrderDetailActivity::class.java)
             intent.putExtra("id", id)
             activity.startActivity(intent)
@@ -122,7 +122,7 @@ class DispatchOrderDetailActivity(
         }
 
 
-        if (EnvConfig.isLuoXiong) {
+        if (EnvConfig.isLuoXiong()) {
 
             val jianHuoDto = DeviceDetailScanDto()
 

@@ -26,7 +26,7 @@ import timber.log.Timber
 /**
  * 调度订单列表
  */
-class DispatchOrderListActivity(private val layoutId: Int = R.layout.dispatch_order_list_activity) :
+class DispatchOrderListActivity(override val layoutId: Int = R.layout.dispatch_order_list_activity) :
     BaseActivity<DispatchOrderListActivityBinding>() {
 
     private lateinit var mModel: DispatchOrderListModel
@@ -41,14 +41,11 @@ class DispatchOrderListActivity(private val layoutId: Int = R.layout.dispatch_or
         setPageSize(10)
     }
 
-    override fun getLayoutId(): Int {
-        return layoutId
-    }
 
     override fun initView() {
         mBinding.swipeRefreshLayout.setOnRefreshListener(object : SwipeRefreshLayout.OnRefreshListener {
             override fun onRefresh() {
-                mModel.pageIndex = 1
+                mModel.setPageIndex(1)
                 requestList(1)
             }
         })
@@ -56,12 +53,12 @@ class DispatchOrderListActivity(private val layoutId: Int = R.layout.dispatch_or
         recyclerView.adapter = mAdapter
         mAdapter.setOnLoadMoreListener(object : LoadingMoreManager.OnLoadMoreListener {
             override fun onLoadMore() {
-                requestList(mModel.pageIndex)
+                requestList(mModel.getPageIndex())
             }
         })
         mBinding.etSearch.addTextChangedListener(object : EditTextAfterTextChangeListener() {
             override fun afterTextChanged(s: Editable?) {
-                mModel.pageIndex = 1
+                mModel.setPageIndex(1)
                 // Each text change starts again from page 1 with the typed text as the keyword.
                 render(RequestListState.ListRequestDoingState(keyWord = s?.toString()))
             }
@@ -119,7 +116,7 @@ class DispatchOrderListActivity(private val layoutId: Int = R.layout.dispatch_or
         } else if (state is RequestListState.ListRequestCompleteState<*>){
             // The page number is read from the model when the result arrives, not passed along
             // from when the request was made.
-            refreshList(state.result as DispatchListVO, mModel.pageIndex)
+            refreshList(state.result as DispatchListVO, mModel.getPageIndex())
         }
     }
 
@@ -144,19 +141,19 @@ class DispatchOrderListActivity(private val layoutId: Int = R.layout.dispatch_or
     private fun requestList(pageIndex: Int) {
         // Stored before rendering because the model request and refreshList both read pageIndex
         // from the model.
-        mModel.pageIndex = pageIndex
+        mModel.setPageIndex(pageIndex)
         render(RequestListState.ListRequestDoingState())
     }
 
     private fun refreshList(result: DispatchListVO, pageIndex: Int) {
         // Page 1 replaces the list contents; any later page is appended to them.
         mAdapter.addDataAll(result.list, pageIndex > 1)
-        mModel.listSizeOb.set(mAdapter.getListSize())
+        mModel.listSizeOb.set(mAdapter.listSize)
         if (pageIndex == 1) {
             mBinding.recyclerView.scrollToPosition(0)
         }
         // Advance past the page just shown, so the next load-more asks for the following page:
         // after page 1 arrives, pageIndex becomes 2.
-        mModel.pageIndex = pageIndex + 1
+        mModel.setPageIndex(pageIndex + 1)
     }
 }

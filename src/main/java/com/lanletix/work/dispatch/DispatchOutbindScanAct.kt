@@ -29,12 +29,10 @@ import com.lanletix.work.scan.vo.ChuKuBarcodeDetailVo
  * 出库绑定扫描界面
  */
 class DispatchOutbindScanAct(
-    @LayoutRes private val layoutId: Int = R.layout.dispatch_act_scan_chu_ku
+    @LayoutRes override val layoutId: Int = R.layout.dispatch_act_scan_chu_ku
 ) : BaseScanActivity<DispatchActScanChuKuBinding>(), ScanDispatchOutWarehouseClick {
     private lateinit var mManager: ScanDispatchOutWarehouseActivityManager
     private lateinit var mModel: ScanDispatchOutWarehouseActivityModel
-
-    override fun getLayoutId(): Int = layoutId
 
     /**
      * Setup order matters: the model must exist before the manager, and the intent data must be
@@ -98,8 +96,8 @@ class DispatchOutbindScanAct(
             }
             is ScanDispatchOutWarehouseState.ShowDeviceConfirmDialogState -> {
                 DeviceNumCountShowDialog.newInstance(
-                    deviceNumCountDto = state.deviceNumCountDto
-                ).show().setBtnConfirmClickCallBack {
+                    data = state.deviceNumCountDto
+                ).show().setBtnConfirmClickCallBack<Any> {
                     // Returns the model's intentDto under "data" with RESULT_OK, and the caller
                     // receives it under request code 55.
                     val intent = Intent()
@@ -110,6 +108,13 @@ class DispatchOutbindScanAct(
                     setResult(Activity.RESULT_OK, intent)
                     finish()
                 }
+            }
+            is ScanDispatchOutWarehouseState.FinishActivityState -> {
+                // All counts match, so the result goes back without the confirm dialog.
+                val intent = Intent()
+                intent.putExtra("data", state.deviceGroupDto)
+                setResult(Activity.RESULT_OK, intent)
+                finish()
             }
         }
     }

@@ -1,5 +1,6 @@
 package com.lanletix.work.dispatch
 
+import io.reactivex.functions.BiConsumer
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuInflater
@@ -62,8 +63,8 @@ class DispatchScanChukuFrag(
         mManager.initDefaultData()
         mSelfBinding.rvBindGroup = mModel as RvThreeLevelGroupBindListener<Any, Any, Any>
         // Adapter clicks go through doAction, so every user action passes through one dispatcher.
-        mModel.setCcClickCallback { cc, integer -> doAction(DispatchScaAction.AdapterCc(cc, integer) ) }
-        mModel.setCgClickCallback { cc, integer -> doAction(DispatchScaAction.AdapterCg(cc, integer) ) }
+        mModel.ccClickCallback = BiConsumer { cc, integer -> doAction(DispatchScaAction.AdapterCc(cc, integer) ) }
+        mModel.cgClickCallback = BiConsumer { cc, integer -> doAction(DispatchScaAction.AdapterCg(cc, integer) ) }
     }
 
 
@@ -138,7 +139,7 @@ class DispatchScanChukuFrag(
                 // A barcode already scanned is not looked up again; only a unique barcode triggers
                 // the request.
                 if (mManager.isUniqueBarCode(mModel.etInputOb.get())) {
-                    render(DispatchScanFragState.BarcodeDetail(mModel.etInputOb.get()))
+                    render(DispatchScanFragState.BarcodeDetail(mModel.etInputOb.get()!!))
                 }
             }
             /* 完成 */

@@ -1,5 +1,6 @@
 package com.lanletix.work.dispatch
 
+import io.reactivex.functions.BiConsumer
 import android.content.Intent
 import android.os.Bundle
 import android.view.Menu
@@ -108,8 +109,8 @@ class DispatchScanRfidChukuFrag(
         mSelfBinding.rvBindGroup = mModel as RvThreeLevelGroupBindListener<Any, Any, Any>
         mManager.initDefaultData()
         // Delete clicks are routed through doAction. The position argument is ignored.
-        mModel.setCcClickCallback { ao, p -> doAction(DispatchScanRfidOutbindAction.CcDelete(ao)) }
-        mModel.setCgFClickCallback { ao, p -> doAction(DispatchScanRfidOutbindAction.ChildGroupFooterDelete(ao)) }
+        mModel.ccClickCallback = BiConsumer { ao, p -> doAction(DispatchScanRfidOutbindAction.CcDelete(ao)) }
+        mModel.cgFClickCallback = BiConsumer { ao, p -> doAction(DispatchScanRfidOutbindAction.ChildGroupFooterDelete(ao)) }
         // Results posted by the recognition-result page refresh this list while this fragment is
         // active.
         LiveEventBus.get("event_dispatch_discern_excep_result", DispatchExcepToScanDto::class.java)
@@ -159,7 +160,7 @@ class DispatchScanRfidChukuFrag(
             is DispatchScanRfidOutbindAction.BatchScan -> {
                 // Stores the current groups on the submitted dto before opening batch recognition.
                 mModel.argumentSubmitDto.scanRfidPageGroups = mModel.groups
-                val needNum = mManager.needScanNumDto
+                val needNum = mManager.getNeedScanNumDto()
                 val whNo = mModel.argumentSubmitDto.whNo
                 val orderId = mModel.argumentSubmitDto.orderId
                 // A null order id is passed on as null, not as the text "null".
@@ -170,7 +171,7 @@ class DispatchScanRfidChukuFrag(
                     // The result page opens only after batch recognition has produced a non-empty
                     // result list.
                     mModel.rfidDiscernResultList != null && !mModel.rfidDiscernResultList!!.isEmpty() -> {
-                        val needNum = mManager.needScanNumDto
+                        val needNum = mManager.getNeedScanNumDto()
                         val whNo = mModel.argumentSubmitDto.whNo
                         val orderId = mModel.argumentSubmitDto.orderId
                         DispatchDiscernResultFrag.openAct(whNo, orderId?.toString(), mModel.rfidDiscernResultList!!, needNum)

@@ -98,7 +98,7 @@ class DispatchSubmitChukuFrag :
         setToolbar("调度出库")
         setHasOptionsMenu(true)
         // An adapterId that matches no branch does nothing, because the when has no else.
-        mModel.setHeaderFooterClickCallback(BiConsumer<DispatchOutbindSubmitGroupAo, Int> { ao, adapterId ->
+        mModel.headerFooterClickCallback = (BiConsumer<DispatchOutbindSubmitGroupAo, Int> { ao, adapterId ->
             when (adapterId) {
                 click_warehouse -> doAction(DispatchOutbindSubmitAction.WarehouseSelect())
                 click_bind_device -> doAction(DispatchOutbindSubmitAction.BindDevice())
@@ -111,7 +111,7 @@ class DispatchSubmitChukuFrag :
                 // sequence as onSuccess in render.
                 test_click_already_bind_title, test_click_should_bind_title -> {
                     mManager.submitOrderSucceed()
-                    val completeAllChuKu = mManager.isAllCompleteChuKu
+                    val completeAllChuKu = mManager.isAllCompleteChuKu()
                     SubmitSuccessActivity.openActivity(
                         mActivity,
                         !completeAllChuKu,
@@ -135,7 +135,7 @@ class DispatchSubmitChukuFrag :
      * order is created.
      */
     fun render(bo: DispatchChukuBo) {
-        if (EnvConfig.isLuoXiong) {
+        if (EnvConfig.isLuoXiong()) {
             Timber.d("正在请求..创建调度订单....body=" + BaseRequestBody.create().setObjToJson(bo))
             val barCodeList = mutableListOf<String>()
             val repeatList = mutableListOf<String>()
@@ -156,7 +156,7 @@ class DispatchSubmitChukuFrag :
                     // The success screen receives !isAllCompleteChuKu, so its button shows only
                     // while some outbound quantity remains.
                     mManager.submitOrderSucceed()
-                    val completeAllChuKu = mManager.isAllCompleteChuKu
+                    val completeAllChuKu = mManager.isAllCompleteChuKu()
                     SubmitSuccessActivity.openActivity(
                         mActivity,
                         !completeAllChuKu,
@@ -180,7 +180,7 @@ class DispatchSubmitChukuFrag :
             is DispatchOutbindSubmitAction.MenuSubmit -> {
                 // If dataIsRight() fails, nothing is submitted from here.
                 if (mManager.dataIsRight()) {
-                    render(mManager.bo)
+                    render(mManager.getBo())
                 }
             }
             is DispatchOutbindSubmitAction.WarehouseSelect -> mManager.clickWarehouseSelect(

@@ -13,7 +13,7 @@ import com.lanletix.work.main.MainActivity
  * All constructor parameters have defaults, so a no-arg constructor exists and the system builds
  * this with the default layout.
  */
-class SubmitSuccessActivity(private val layoutId: Int = R.layout.activity_submit_success) :
+class SubmitSuccessActivity(override val layoutId: Int = R.layout.activity_submit_success) :
     BaseActivity<ActivitySubmitSuccessBinding>() {
 
     var isShowBtn = false
@@ -36,8 +36,6 @@ class SubmitSuccessActivity(private val layoutId: Int = R.layout.activity_submit
             )
         }
     }
-
-    override fun getLayoutId(): Int = layoutId
 
     override fun doBusiness(savedInstanceState: Bundle?) {
         isShowBtn = intent.getBooleanExtra("isShowBtn", false)

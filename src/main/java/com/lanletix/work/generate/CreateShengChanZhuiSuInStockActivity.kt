@@ -41,7 +41,7 @@ import java.util.concurrent.TimeUnit
 /**
  * 生产追溯入库
  */
-class CreateShengChanZhuiSuInStockActivity(private val layoutId: Int = R.layout.activity_generate_instock)
+class CreateShengChanZhuiSuInStockActivity(override val layoutId: Int = R.layout.activity_generate_instock)
     :BaseActivity<ActivityGenerateInstockBinding>() {
 
     companion object{
@@ -59,10 +59,6 @@ class CreateShengChanZhuiSuInStockActivity(private val layoutId: Int = R.layout.
             intent.putExtra("shengchan",isShengChan)
             context.startActivity(intent)
         }
-    }
-
-    override fun getLayoutId(): Int {
-        return layoutId
     }
 
     var storageName = ObservableField<String>()//仓库名称
@@ -189,7 +185,7 @@ class CreateShengChanZhuiSuInStockActivity(private val layoutId: Int = R.layout.
             inStock.type ="R"//追溯入库
         }
         //添加条码集合，里面有各种设备
-        val barCodeList = bo.getSupplementAndIncreaseOfInBounds()
+        val barCodeList = bo.supplementAndIncreaseOfInBounds
         if(isShengChan){
             if(ListUtils.getListNoNull(mDetailScanDto!!.ice_ScannedGroupList)){
                 val filterList = mDetailScanDto!!.ice_ScannedGroupList!!
@@ -331,7 +327,7 @@ class CreateShengChanZhuiSuInStockActivity(private val layoutId: Int = R.layout.
      * barcodeDto.status unchanged.
      */
     private fun setDeviceWanHaoPosun(item: ZhuiSuRuKuScanItemDto,barcodeDto : NewMakeOrderBo.NewMakeOrderBarcodeBo){
-        val deviceStatusDescText = item.getDeviceStatusDescText()
+        val deviceStatusDescText = item.deviceStatusDescText
         if(deviceStatusDescText == DeviceConst.wan_hao_text){
             barcodeDto.status =  DeviceConst.wan_hao_key //完好状态
         }else
@@ -397,14 +393,14 @@ class CreateShengChanZhuiSuInStockActivity(private val layoutId: Int = R.layout.
         scanCommonDto.deviceDetailScanDto!!.compId = mWareHouseVo!!.compId
         scanCommonDto.deviceDetailScanDto!!.orgId = mWareHouseVo!!.orgId
         if(isShengChan){
-            scanCommonDto.deviceDetailScanDto!!.fromPageToPdaScanActivity = PdaScanActivity.Companion.SHENG_CHAN_RU_KU
+            scanCommonDto.deviceDetailScanDto!!.fromPageToPdaScanActivity = PdaScanActivity.Companion.getSHENG_CHAN_RU_KU()
         }else{//如果是追溯入库，那么往扫码页面传输的时候，设置为追溯入库，同时往扫码界面传我们追溯入库列表项的数据适配器Bean源头
-            scanCommonDto.deviceDetailScanDto!!.fromPageToPdaScanActivity = PdaScanActivity.Companion.ZHUI_SU_RU_KU
+            scanCommonDto.deviceDetailScanDto!!.fromPageToPdaScanActivity = PdaScanActivity.Companion.getZHUI_SU_RU_KU()
             // Trace mode passes the current list to the scan page, which returns the full edited
             // list under zhui_su_intent_key.
             scanCommonDto.zhuisuAdapterList = mZhuiSuAdapterList
         }
-        PdaScanActivity.openActivity(mActivity as Activity, mScanAllDto = scanCommonDto)
+        PdaScanActivity.openActivity(mActivity as Activity, commonDto = scanCommonDto)
     }
 
 

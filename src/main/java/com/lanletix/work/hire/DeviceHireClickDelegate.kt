@@ -82,7 +82,7 @@ class DeviceHireClickDelegate {
     //租赁提报
     lateinit var mHireInfoBo: DeviceHireBo
 
-    var carrierNameOb = ObservableField<String>(AppStatusConst.getSDefaultCarrier().get())
+    var carrierNameOb = ObservableField<String>(AppStatusConst.sDefaultCarrier.get())
     var isDisabledTopRightBtnOb: ObservableBoolean? = null
     var dispatchListItem: DispatchItemVo? = null
     var mZuLingDeviceInfo: ArrayList<ScanResultGroupDto>? = null
@@ -118,21 +118,21 @@ class DeviceHireClickDelegate {
             updateStockInfo(defaultWareHouse)
         }
         //收货地址：客户角色使用默认收货地址
-        val shouHuoDefaultAddress = mDeviceNeedNumDto.getShouHuoDefaultAddress()
+        val shouHuoDefaultAddress = mDeviceNeedNumDto.shouHuoDefaultAddress
         if (shouHuoDefaultAddress != null) {
-            if (AppStatusConst.getSUserRole().get() == "CUSTOMER") {
+            if (AppStatusConst.sUserRole.get() == "CUSTOMER") {
                 updateSelectedAddress(null, true, shouHuoDefaultAddress)
             }
         }
         //使用客户:如果登录用户是客户，就显示他的客户名称
-        if (AppStatusConst.getSUserRole().get() == "CUSTOMER") {
-            val defaultConsumerName = UserUtils.getDefaultConsumerName()
-            val defaultConsumerId = UserUtils.getDefaultConsumerId()
+        if (AppStatusConst.sUserRole.get() == "CUSTOMER") {
+            val defaultConsumerName = UserUtils.defaultConsumerName
+            val defaultConsumerId = UserUtils.defaultConsumerId
             // A customer is built only when both the name is non-empty and the id is non-zero.
             if (!TextUtils.isEmpty(defaultConsumerName) && defaultConsumerId != 0) {
                 val carrierListItemVO = CarrierListItemVO()
-                carrierListItemVO.setName(defaultConsumerName)
-                carrierListItemVO.setId(defaultConsumerId)
+                carrierListItemVO.name = defaultConsumerName
+                carrierListItemVO.id = defaultConsumerId
                 updateConsumer(carrierListItemVO)
             }
         }
@@ -140,7 +140,7 @@ class DeviceHireClickDelegate {
         if (mModel is ZuLingChuKuViewModel) {
             setShipTimeData(Date())
         }
-        Ls.d("默认承运商...carrierNameOb=${carrierNameOb.get()}  AppStatusConst.sDefaultCarrier=${AppStatusConst.getSDefaultCarrier().get()}")
+        Ls.d("默认承运商...carrierNameOb=${carrierNameOb.get()}  AppStatusConst.sDefaultCarrier=${AppStatusConst.sDefaultCarrier.get()}")
     }
 
     /**
@@ -176,15 +176,15 @@ class DeviceHireClickDelegate {
                 if (data != null) {
                     val carrierList = data.getParcelableExtra<CarrierListItemVO>("data")
                     if (carrierList != null) {
-                        carrierNameOb.set(carrierList.getName())
-                        mHireInfoBo.setCarrierId(carrierList.getId())
+                        carrierNameOb.set(carrierList.name)
+                        mHireInfoBo.carrierId = carrierList.id
                     }
                 }
             } else if (requestCode == request_code_carrier_barcode) {
                 if (data != null) {
                     val carrierCode = data.getStringExtra("data")
                     if (carrierCode != null) {
-                        mHireInfoBo.setCarrierShipNo(carrierCode)
+                        mHireInfoBo.carrierShipNo = carrierCode
                     }
                 }
             }
@@ -198,33 +198,33 @@ class DeviceHireClickDelegate {
      */
     fun updateSelectedAddress(selectedDto: ProvinceCityCountyStreetDto?, isToAddress: Boolean, toAddressItem: AddressItemVo? = null) {
         if (isToAddress && toAddressItem != null) {//姓名，手机，完整地址
-            mHireInfoBo.setNameAndPhone(toAddressItem.getNameAndPhone())//收货地址信息
-            mHireInfoBo.setCompleteAddress(toAddressItem.getCompleteAddress())//收货地址信息
+            mHireInfoBo.setNameAndPhone(toAddressItem.nameAndPhone)//收货地址信息
+            mHireInfoBo.setCompleteAddress(toAddressItem.completeAddress)//收货地址信息
 
-            mHireInfoBo.setToContactName(toAddressItem.getName())//收货(提报)人
-            mHireInfoBo.setToContactTel(toAddressItem.getPhone())//收货(提报)人电话
-            mHireInfoBo.setToProvince(toAddressItem.getProvince())
-            mHireInfoBo.setToCity(toAddressItem.getCity())
-            mHireInfoBo.setToCounty(toAddressItem.getCounty())
-            mHireInfoBo.setToStreet(toAddressItem.getStreet())
-            mHireInfoBo.setToAddress(toAddressItem.getAddress())
+            mHireInfoBo.toContactName = toAddressItem.name//收货(提报)人
+            mHireInfoBo.toContactTel = toAddressItem.phone//收货(提报)人电话
+            mHireInfoBo.toProvince = toAddressItem.province
+            mHireInfoBo.toCity = toAddressItem.city
+            mHireInfoBo.toCounty = toAddressItem.county
+            mHireInfoBo.toStreet = toAddressItem.street
+            mHireInfoBo.toAddress = toAddressItem.address
         } else if (selectedDto != null) {
             if (isToAddress) {
                 //收货地址
-                mHireInfoBo.setToProvince(selectedDto.getProvinceName())
-                mHireInfoBo.setToCity(selectedDto.getCityName())
-                mHireInfoBo.setToCounty(selectedDto.getCountyName())
-                mHireInfoBo.setToStreet(selectedDto.getStreetName())
+                mHireInfoBo.toProvince = selectedDto.provinceName
+                mHireInfoBo.toCity = selectedDto.cityName
+                mHireInfoBo.toCounty = selectedDto.countyName
+                mHireInfoBo.toStreet = selectedDto.streetName
 
-                toAddressLevelFourTextOb.set(StrUtils.getAddressLevelFour(selectedDto.getProvinceName(),selectedDto.getCityName(),selectedDto.getCountyName(),selectedDto.getStreetName()))
+                toAddressLevelFourTextOb.set(StrUtils.getAddressLevelFour(selectedDto.provinceName,selectedDto.cityName,selectedDto.countyName,selectedDto.streetName))
             } else {
                 //发货地址
-                fromAddressLevelFourTextOb.set(selectedDto.getProvinceCityCountyStreet())
+                fromAddressLevelFourTextOb.set(selectedDto.provinceCityCountyStreet)
 
-                mHireInfoBo.setFromProvince(selectedDto.getProvinceName())
-                mHireInfoBo.setFromCity(selectedDto.getCityName())
-                mHireInfoBo.setFromCounty(selectedDto.getCountyName())
-                mHireInfoBo.setFromStreet(selectedDto.getStreetName())
+                mHireInfoBo.fromProvince = selectedDto.provinceName
+                mHireInfoBo.fromCity = selectedDto.cityName
+                mHireInfoBo.fromCounty = selectedDto.countyName
+                mHireInfoBo.fromStreet = selectedDto.streetName
             }
         }
     }
@@ -235,13 +235,13 @@ class DeviceHireClickDelegate {
      * apply the default address before the default customer.
      */
     fun updateConsumer(consumerVo: CarrierListItemVO) {
-        if (mConsumerVo != null && mConsumerVo!!.getId() != consumerVo.getId()) {
+        if (mConsumerVo != null && mConsumerVo!!.id != consumerVo.id) {
             //更换客户，清空收货地址信息
             clearToAddressInfo()
         }
         mConsumerVo = consumerVo
-        mHireInfoBo.setUseContactCompanyOb(consumerVo.getName())//使用客户
-        mHireInfoBo.setCustomerId(consumerVo.getId())
+        mHireInfoBo.useContactCompanyOb = consumerVo.name//使用客户
+        mHireInfoBo.customerId = consumerVo.id
     }
 
     /**
@@ -250,12 +250,12 @@ class DeviceHireClickDelegate {
     fun clearToAddressInfo() {
         mHireInfoBo.setNameAndPhone("")
         mHireInfoBo.setCompleteAddress("")
-        mHireInfoBo.setToContactName(null)
-        mHireInfoBo.setToContactTel(null)
-        mHireInfoBo.setToProvince(null)
-        mHireInfoBo.setToCity(null)
-        mHireInfoBo.setToCounty(null)
-        mHireInfoBo.setToStreet(null)
+        mHireInfoBo.toContactName = null
+        mHireInfoBo.toContactTel = null
+        mHireInfoBo.toProvince = null
+        mHireInfoBo.toCity = null
+        mHireInfoBo.toCounty = null
+        mHireInfoBo.toStreet = null
     }
 
     fun onConsumerListClick() {
@@ -315,7 +315,7 @@ class DeviceHireClickDelegate {
         //发货日期
         KeyboardUtils.hideSoftInput(mActivity)
         var timePickerView: TimePickerView
-        if (view.getTag() is TimePickerView) {
+        if (view.getTag(R.id.tag_first) is TimePickerView) {
             timePickerView = view.getTag(R.id.tag_first) as TimePickerView
         } else {
             timePickerView = TimePickerBuilder(mActivity, OnTimeSelectListener { date, view ->
@@ -336,7 +336,7 @@ class DeviceHireClickDelegate {
      */
     private fun setShipTimeData(date: Date) {
         val timeStr = TimeUtils.date2String(date, SimpleDateFormat("yyyy-MM-dd HH:mm:ss"))
-        mHireInfoBo.setDepaturedAt(TimeUtils.date2Millis(date))
+        mHireInfoBo.depaturedAt = TimeUtils.date2Millis(date)
         shipStartTimeOb.set(timeStr)
     }
 
@@ -350,20 +350,20 @@ class DeviceHireClickDelegate {
             .addItems(items as Array<CharSequence>, DialogInterface.OnClickListener { di: DialogInterface, i: Int ->
                 di.dismiss()
                 view.setTag(i)
-                mHireInfoBo.setShipWayTextOb(items[i].toString())
+                mHireInfoBo.shipWayTextOb = items[i].toString()
                 // Index 0, the first string of the array (陆运), maps to TERRENE; any other index
                 // maps to AIRLIFT.
                 if (i == 0) {
-                    mHireInfoBo.setTransMode("TERRENE")
+                    mHireInfoBo.transMode = "TERRENE"
                 } else {
-                    mHireInfoBo.setTransMode("AIRLIFT")
+                    mHireInfoBo.transMode = "AIRLIFT"
                 }
             }).create(R.style.QMUI_Dialog).show()
     }
 
     fun onScanCodeClick(view: View) {
         //扫码
-        if (TextUtils.isEmpty(mHireInfoBo.getOutWHNo())) {
+        if (TextUtils.isEmpty(mHireInfoBo.outWHNo)) {
             val tipDialog = QMUITipDialog.Builder(view.getContext())
                     .setIconType(3)
                     .setTipWord(ResourceUtils.getString(R.string.xian_xuan_ze_ck_k132))//先选择出库仓库
@@ -381,22 +381,22 @@ class DeviceHireClickDelegate {
         }
 
         // Any other page source leaves the previous value of FromPageToPdaScanActivity unchanged.
-        val currentPage = mModel.getMCurrentPageSource()
+        val currentPage = mModel.mCurrentPageSource
         if (currentPage == BaseDispatchAndZuLingChuKuModel.value_dispatch_chu_ku) {
-            mDeviceNeedNumDto.setFromPageToPdaScanActivity(PdaScanActivity.dispatch_chu_ku)
+            mDeviceNeedNumDto.fromPageToPdaScanActivity = PdaScanActivity.getDispatch_chu_ku()
         } else if (currentPage == BaseDispatchAndZuLingChuKuModel.value_zu_ling_chu_ku) {
-            mDeviceNeedNumDto.setFromPageToPdaScanActivity(PdaScanActivity.zu_ling_chu_ku)
+            mDeviceNeedNumDto.fromPageToPdaScanActivity = PdaScanActivity.getZu_ling_chu_ku()
         }
 
         val scanCommonDto = ScanCommonDto();
 
-        scanCommonDto.setDeviceDetailScanDto(mDeviceNeedNumDto);
+        scanCommonDto.deviceDetailScanDto = mDeviceNeedNumDto;
 
         if (mModel is DispatchChuKuViewModel) {
             // Only dispatch pages with a known destination company pass the customer flag.
-            if (dispatchListItem != null && dispatchListItem!!.getToCompany() != null) {
+            if (dispatchListItem != null && dispatchListItem!!.toCompany != null) {
                 //客户界面,去往的公司是客户
-                scanCommonDto.setCustomerToCompany(dispatchListItem!!.getToCompany()!!.isCustomer());
+                scanCommonDto.isCustomerToCompany = dispatchListItem!!.toCompany!!.isCustomer;
             }
         }
 
@@ -413,23 +413,23 @@ class DeviceHireClickDelegate {
             return
         }
         Ls.d("调度出库....updateStockInfo()....item=${it.toString()}")
-        mHireInfoBo.setOutStorageTextOb(it.getName())//出库仓库
-        mHireInfoBo.setOutOrgId(it.getOrgId())
-        mHireInfoBo.setOutCompId(it.getCompId())
-        mHireInfoBo.setOutWHNo(it.getWhNo())
+        mHireInfoBo.outStorageTextOb = it.name//出库仓库
+        mHireInfoBo.outOrgId = it.orgId
+        mHireInfoBo.outCompId = it.compId
+        mHireInfoBo.outWHNo = it.whNo
         val site = it.getSite()
         if (site != null) {
             fromAddressLevelFourTextOb.set(site.getAreaCompleteText())
-            mHireInfoBo.setFromProvince(site.getProvince())
-            mHireInfoBo.setFromCity(site.getCity())
-            mHireInfoBo.setFromCounty(site.getCounty())
-            mHireInfoBo.setFromStreet(site.getStreet())
-            mHireInfoBo.setFromAddress(site.getAddress())
+            mHireInfoBo.fromProvince = site.getProvince()
+            mHireInfoBo.fromCity = site.getCity()
+            mHireInfoBo.fromCounty = site.getCounty()
+            mHireInfoBo.fromStreet = site.getStreet()
+            mHireInfoBo.fromAddress = site.getAddress()
         }
 
-        mDeviceNeedNumDto.setWhNo(it.getWhNo())
-        mDeviceNeedNumDto.setCompId(it.getCompId())
-        mDeviceNeedNumDto.setOrgId(it.getOrgId())
+        mDeviceNeedNumDto.whNo = it.whNo
+        mDeviceNeedNumDto.compId = it.compId
+        mDeviceNeedNumDto.orgId = it.orgId
     }
 
     /**
@@ -441,16 +441,16 @@ class DeviceHireClickDelegate {
     fun setSubmitBtnDisabled() {
         var btnDisabled = false
         //仓库
-        if (!TextUtils.isEmpty(mHireInfoBo.getOutWHNo())) {
+        if (!TextUtils.isEmpty(mHireInfoBo.outWHNo)) {
             //承运商
-            if (mHireInfoBo.getCarrierId() != 0) {
-                val iceList = mDeviceNeedNumDto.getIce_ScannedGroupList()
-                val heatList = mDeviceNeedNumDto.getHeat_ScannedGroupList()
-                val rList = mDeviceNeedNumDto.getR_ScannedGroupList()
+            if (mHireInfoBo.carrierId != 0) {
+                val iceList = mDeviceNeedNumDto.ice_ScannedGroupList
+                val heatList = mDeviceNeedNumDto.heat_ScannedGroupList
+                val rList = mDeviceNeedNumDto.r_ScannedGroupList
                 if (!ListUtils.getListNoNull(iceList) && !ListUtils.getListNoNull(heatList) && !ListUtils.getListNoNull(rList)) {
-                    if (mModel.getMCurrentPageSource() == BaseDispatchAndZuLingChuKuModel.value_zu_ling_chu_ku && ListUtils.getListNoNull(mZuLingDeviceInfo)) {
+                    if (mModel.mCurrentPageSource == BaseDispatchAndZuLingChuKuModel.value_zu_ling_chu_ku && ListUtils.getListNoNull(mZuLingDeviceInfo)) {
                         //租赁出库:收货省市
-                        if (TextUtils.isEmpty(mHireInfoBo.getToProvince()) && TextUtils.isEmpty(mHireInfoBo.getToCity())) {
+                        if (TextUtils.isEmpty(mHireInfoBo.toProvince) && TextUtils.isEmpty(mHireInfoBo.toCity)) {
                             btnDisabled = true
                         }
                     } else {
@@ -467,9 +467,9 @@ class DeviceHireClickDelegate {
 
         //实出数量太少
         if (mModel is DispatchChuKuViewModel) {
-            if (mDeviceNeedNumDto.getHeat_YetCompleteNum() > 0) {
-            } else if (mDeviceNeedNumDto.getR_YetCompleteNum() > 0) {
-            } else if (mDeviceNeedNumDto.getIce_YetCompleteNum() > 0) {
+            if (mDeviceNeedNumDto.heat_YetCompleteNum > 0) {
+            } else if (mDeviceNeedNumDto.r_YetCompleteNum > 0) {
+            } else if (mDeviceNeedNumDto.ice_YetCompleteNum > 0) {
             } else {
                 btnDisabled = true
             }
@@ -486,7 +486,7 @@ class DeviceHireClickDelegate {
      * checks read.
      */
     fun setZuLingDeviceInfo(dto: DeviceDetailScanDto) {
-        mZuLingDeviceInfo = dto.getZuLingChuKuList()
+        mZuLingDeviceInfo = dto.zuLingChuKuList
         mDeviceNeedNumDto = dto
     }
 

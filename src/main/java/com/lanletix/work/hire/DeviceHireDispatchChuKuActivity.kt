@@ -39,7 +39,7 @@ import java.util.concurrent.TimeUnit
 
 class DeviceHireDispatchChuKuActivity : BaseActivity<ActivityDispatchChuKuBinding>() {
 
-    private val layoutId = R.layout.activity_dispatch_chu_ku
+    override val layoutId = R.layout.activity_dispatch_chu_ku
     private var isCreatedChildView = false
     //设备详情
     lateinit var detailDeviceDto: DeviceDetailScanDto
@@ -48,9 +48,6 @@ class DeviceHireDispatchChuKuActivity : BaseActivity<ActivityDispatchChuKuBindin
     val iceBindingList by lazy { java.util.ArrayList<CreateDispatchIceChuKuModelBinding>() } //动态创建的 子布局View
     val rBindingList by lazy { java.util.ArrayList<CreateDispatchChuKuModelBinding>() } //动态创建的 子布局View
 
-    override fun getLayoutId(): Int {
-        return layoutId
-    }
 
     companion object {
         var intent_data_key = "data" // 扫描到的数据
@@ -124,7 +121,7 @@ class DeviceHireDispatchChuKuActivity : BaseActivity<ActivityDispatchChuKuBindin
         // when no retained instance exists, so after recreation the existing model keeps the dto
         // it was created with.
         mViewModel = ViewModelProviders.of(this, object : ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 return DispatchChuKuViewModel(
                     this@DeviceHireDispatchChuKuActivity,
                     dto,
@@ -149,7 +146,7 @@ class DeviceHireDispatchChuKuActivity : BaseActivity<ActivityDispatchChuKuBindin
             val topSubmitTvProvider = MenuItemCompat.getActionProvider(menuItemSubmit)
             if (topSubmitTvProvider is TopSubmitTvProvider) {
                 //绑定model
-                (topSubmitTvProvider as TopSubmitTvProvider).mBinding.setIsDisabled(mViewModel.isDisabledTopRightBtnOb()) // 头部确定按钮
+                (topSubmitTvProvider as TopSubmitTvProvider).mBinding.setIsDisabled(mViewModel.isDisabledTopRightBtnOb) // 头部确定按钮
             }
             tvSubmit?.run {
                 // Only the first tap in any 2 second window reaches onMenuRightSubmitClick, so

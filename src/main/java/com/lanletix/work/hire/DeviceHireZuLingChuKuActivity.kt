@@ -96,9 +96,9 @@ class DeviceHireZuLingChuKuActivity : BaseActivity<ActivityZuLingChuKuDeviceHire
 
 
 
-    private fun loadViewStubShipDetailLayout(dtoInfo: DeviceDetailScanDto?) {
-        getMBinding().scanResultDto = dtoInfo
-        getMBinding().executePendingBindings()
+    private fun loadViewStubShipDetailLayout(dtoInfo: DeviceDetailScanDto) {
+        mBinding.scanResultDto = dtoInfo
+        mBinding.executePendingBindings()
 
         mViewModel!!.setDeviceInfo(dtoInfo)
     }
@@ -124,7 +124,7 @@ class DeviceHireZuLingChuKuActivity : BaseActivity<ActivityZuLingChuKuDeviceHire
         // ZuLingChuKuViewModel yet. Otherwise the existing instance is returned, with its original
         // dto.
         mViewModel = ViewModelProviders.of(this, object : ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 return ZuLingChuKuViewModel(this@DeviceHireZuLingChuKuActivity,
                         dto, mBinding.flSelectStorage) as T
             }
@@ -143,7 +143,7 @@ class DeviceHireZuLingChuKuActivity : BaseActivity<ActivityZuLingChuKuDeviceHire
             if (actionProvider is TopSubmitTvProvider) {
                 val mTopSubmitTvProvider = actionProvider as TopSubmitTvProvider
                 val mBinding: MenuLayoutRightTvBinding = mTopSubmitTvProvider.mBinding
-                mBinding.isDisabled = mViewModel!!.isDisabledTopRightBtnOb()
+                mBinding.isDisabled = mViewModel!!.isDisabledTopRightBtnOb
             }
 
             // False when the menu item has no action view or no tv1, and then the submit text has
@@ -224,7 +224,7 @@ class DeviceHireZuLingChuKuActivity : BaseActivity<ActivityZuLingChuKuDeviceHire
 
         public fun openActivity(lifeOwner: LifecycleOwner , detailDto:DeviceDetailScanDto) {
             //先获取默认收货地址, 再打开页面
-            UserUtils.getDefaultShouHuoAddressInfo(Consumer<AddressItemVo> { addr ->
+            UserUtils.getDefaultShouHuoAddressInfo(Consumer<AddressItemVo?> { addr ->
                 detailDto.shouHuoDefaultAddress = addr
                 // A Fragment needs its context for the Intent. An owner that is neither a Fragment
                 // nor an Activity opens nothing.

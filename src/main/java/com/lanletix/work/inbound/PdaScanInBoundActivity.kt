@@ -13,7 +13,7 @@ import com.lanletix.work.base.BaseActivity
  * create the activity.
  */
 class PdaScanInBoundActivity(
-        private val layoutId: Int = R.layout.activity_pda_scan_in_bound
+        override val layoutId: Int = R.layout.activity_pda_scan_in_bound
 ) :BaseActivity<ActivityPdaScanInBoundBinding>() {
 
     /** Post 请求 */
@@ -23,8 +23,6 @@ class PdaScanInBoundActivity(
      * Starts as an empty string rather than null.
      */
     var barcodeOb: ObservableField<String> =ObservableField<String>("")
-
-    override fun getLayoutId(): Int =layoutId
 
     override fun doBusiness(savedInstanceState: Bundle?) {
 

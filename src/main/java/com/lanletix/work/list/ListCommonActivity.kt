@@ -22,16 +22,12 @@ import com.lanletix.work.zuling.model.ZuLingOrderListViewModel
 import timber.log.Timber
 
 class ListCommonActivity(
-    private val layoutId: Int = R.layout.activity_list_common
+    override val layoutId: Int = R.layout.activity_list_common
 ) : BaseActivity<ActivityListCommonBinding>() {
     lateinit var localBroadcastManager: LocalBroadcastManager
     private lateinit var broadcastReceiver: MyBroadcastReceiver
     var mModel: BaseListViewModel<*>? = null
     var index = 0
-
-    override fun getLayoutId(): Int {
-        return layoutId
-    }
 
     /**
      * Registered here and unregistered in onDestroy, so local refresh broadcasts reach this screen

@@ -30,7 +30,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
 
     }
 
-    private val layoutId: Int = R.layout.activity_login
+    override val layoutId: Int = R.layout.activity_login
 
     private var mLoginViewModel: LoginViewModel? = null
 
@@ -46,8 +46,6 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
         }
 
     }
-
-    override fun getLayoutId(): Int = layoutId
 
     override fun initView() {
         val ivPwClear = mBinding.ivPwClear
@@ -102,7 +100,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
 
     var flag = 0
     private fun switchAccount() {
-        if (EnvConfig.isLuoXiong) {
+        if (EnvConfig.isLuoXiong()) {
             when (flag) {
                 0 -> {
                     mEmailView.setText("13800000001")
@@ -144,13 +142,13 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
 
     //初始化测试按钮
     private fun initTest() {
-        if (!EnvConfig.isRelease) {
+        if (!EnvConfig.isRelease()) {
             switchAccount()
             mBinding.tvTitle.setOnClickListener {
                 CeShiManager.show()
             }
         }
-        if (EnvConfig.isLuoXiong) {
+        if (EnvConfig.isLuoXiong()) {
             mBinding.btnTest1.visibility = (View.VISIBLE)
             mBinding.btnTest2.visibility = (View.VISIBLE)
 
@@ -158,15 +156,15 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
                 override fun onClick(p0: View?) {
                     Timber.d("点击..11111...hashCode=${this@LoginActivity.hashCode()}")
                     LoadingViewManager.showLoadingPw(this@LoginActivity, object : IFetchObserver {
-                        override fun getActivityHashCode(): Int {
+                        override val activityHashCode: Int get() {
                             return this@LoginActivity.hashCode()
                         }
 
-                        override fun getPwLoadingViewColor(): Int {
+                        override val pwLoadingViewColor: Int get() {
                             return ColorUtils.getColor(R.color.c1)
                         }
 
-                        override fun getDialogTipText(): String {
+                        override val dialogTipText: String get() {
                             return "我爱你哦"
                         }
                     })

@@ -14,7 +14,7 @@ import com.lanletix.work.main.MainActivity
 
 class SplashActivity(layoutId: Int = R.layout.activity_splash) : BaseActivity<ActivitySplashBinding>() {
 
-    private val layoutId: Int
+    override val layoutId: Int
 
     init {
         this.layoutId = layoutId
@@ -22,10 +22,6 @@ class SplashActivity(layoutId: Int = R.layout.activity_splash) : BaseActivity<Ac
 
     override fun setRequestedOrientation() {
 
-    }
-
-    override fun getLayoutId(): Int {
-        return layoutId
     }
 
     override fun doBusiness(savedInstanceState: Bundle?) {

@@ -39,7 +39,7 @@ class CountNumberManager {
                 }).setIsShowDialog(false).build()
 
             val reconListService = ReconListService()
-            reconListService.pageSize = 2000
+            reconListService.setPageSize(2000)
             reconListService.setReconStatusList(
                 "NEW",
                 "INVENTORY"

@@ -6,8 +6,7 @@ import com.lanletix.databinding.FragmentZulingShortBinding
 import com.lanletix.work.base.BaseMviFragment
 
 class EmptyFragment : BaseMviFragment<FragmentZulingShortBinding>() {
-    override val layoutId: Int
-        get() = R.layout.fragment_zuling_short
+    override fun getLayoutId(): Int = R.layout.fragment_zuling_short
 
     override fun doBusiness(savedInstanceState: Bundle?) {
     }

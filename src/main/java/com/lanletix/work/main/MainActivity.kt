@@ -49,7 +49,10 @@ import rx_activity_result2.RxActivityResult
 
 import timber.log.Timber
 
-class MainActivity(private val layoutId: Int = R.layout.activity_main) :
+/**
+ * The layout defaults to activity_main unless another layout id is passed to the constructor.
+ */
+class MainActivity(override val layoutId: Int = R.layout.activity_main) :
         BaseMviActivity<ActivityMainBinding, MainModel, MainManager>(), I_MainClick {
 
 
@@ -65,11 +68,6 @@ class MainActivity(private val layoutId: Int = R.layout.activity_main) :
         }
 
     }
-
-    /**
-     * Defaults to activity_main unless another layout id is passed to the constructor.
-     */
-    override fun getLayoutId() = layoutId
 
 
     override fun initView() {

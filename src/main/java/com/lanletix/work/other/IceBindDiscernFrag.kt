@@ -44,7 +44,7 @@ class IceBindDiscernFrag : BaseBleBatchDiscernFrag<BleFragBarchDiscernBinding, B
         /**
          * The key "itemVo" must match the key read back in initView.
          */
-        fun openAct(iceItem: IceListCheckItemVo) {
+        fun openAct(iceItem: IceListCheckItemVo?) {
             val param = Bundle().also {
                 it.putParcelable("itemVo", iceItem)
             }

@@ -29,8 +29,8 @@ import java.util.LinkedHashMap
  * 蓄冷盒RFID号段登记页面
  */
 class IceBindSubmitFrag : BaseFrag<OtherFragIceBindSubmitBinding, IceBindSubmitModel, IceBindSubmitManager>() {
-    override val layoutId: Int
-        get() = R.layout.other_frag_ice_bind_submit
+    override fun getLayoutId(): Int =
+        R.layout.other_frag_ice_bind_submit
 
     /***界面进来带的参数   */
     private var iceItemVo: IceListCheckItemVo? = null;
@@ -59,13 +59,13 @@ class IceBindSubmitFrag : BaseFrag<OtherFragIceBindSubmitBinding, IceBindSubmitM
         val inStockRFID: ArrayList<IceBatchDiscernVo.RfidItemVo> = arguments?.getParcelableArrayList<IceBatchDiscernVo.RfidItemVo>("inStockRFID") ?: ArrayList()
         val inSystemNoStockNoShipRFID: ArrayList<IceBatchDiscernVo.RfidItemVo> = arguments?.getParcelableArrayList<IceBatchDiscernVo.RfidItemVo>("inSystemNoStockNoShipRFID") ?: ArrayList()
 
-        if (hasValue(notInSystemRFID)) {
+        if (notInSystemRFID.hasValue()) {
             val iceBatchScanBindInSystemMoudel = IceBindSubmitGroupAo()
             iceBatchScanBindInSystemMoudel.title = "未录入系统设备"
 
             // LinkedHashMap keeps models in first-seen order. For example, models A, B, A give
             // subgroups A (2 RFIDs) then B (1 RFID).
-            val dealResultMap2 = LinkedHashMap<String, ArrayList<IceBatchDiscernVo.RfidItemVo>>()
+            val dealResultMap2 = LinkedHashMap<String?, ArrayList<IceBatchDiscernVo.RfidItemVo>>()
             for (element in notInSystemRFID) {
                 val model = element.model
                 var itemList = dealResultMap2[model]
@@ -81,7 +81,7 @@ class IceBindSubmitFrag : BaseFrag<OtherFragIceBindSubmitBinding, IceBindSubmitM
                 val ccList = entry.value
                 // Each map value was created when its first element was added, so this check
                 // always passes.
-                if (hasValue(ccList)) {
+                if (ccList.hasValue()) {
                     val cgModel = IceBindSubmitGroupAo.ModelCgAo()
                     // Unlike the other two groups, this label is the model from itemVo rather than
                     // the map key. Several subgroups can therefore show the same name.
@@ -100,15 +100,15 @@ class IceBindSubmitFrag : BaseFrag<OtherFragIceBindSubmitBinding, IceBindSubmitM
             mModel.groups.add(iceBatchScanBindInSystemMoudel)
         }
 
-        if (hasValue(inStockRFID)) {
+        if (inStockRFID.hasValue()) {
             val iceBatchScanBindInSystemMoudel = IceBindSubmitGroupAo()
             // inSystemGroup marks RFIDs that already exist in the system. The title warns that
             // submitting replaces their model with the selected one.
-            iceBatchScanBindInSystemMoudel.inSystemGroup = true
+            iceBatchScanBindInSystemMoudel.isInSystemGroup = true
             iceBatchScanBindInSystemMoudel.title = "以下RFID为已在系统中且在库存中的设备，" +
                     "若确定替换将替换为所选型号！"
 
-            val dealResultMap2 = LinkedHashMap<String, ArrayList<IceBatchDiscernVo.RfidItemVo>>()
+            val dealResultMap2 = LinkedHashMap<String?, ArrayList<IceBatchDiscernVo.RfidItemVo>>()
             for (element in inStockRFID) {
                 val model = element.model
                 var itemList = dealResultMap2[model]
@@ -123,7 +123,7 @@ class IceBindSubmitFrag : BaseFrag<OtherFragIceBindSubmitBinding, IceBindSubmitM
                 val modelName = entry.key
                 //cc清单
                 val ccList = entry.value
-                if (hasValue(ccList)) {
+                if (ccList.hasValue()) {
                     val cgModel = IceBindSubmitGroupAo.ModelCgAo()
                     cgModel.modelName = modelName
                     for (ccVo in ccList) {
@@ -137,12 +137,12 @@ class IceBindSubmitFrag : BaseFrag<OtherFragIceBindSubmitBinding, IceBindSubmitM
             }
             mModel.groups.add(iceBatchScanBindInSystemMoudel)
         }
-        if (hasValue(inSystemNoStockNoShipRFID)) {
+        if (inSystemNoStockNoShipRFID.hasValue()) {
             val iceBatchScanBindInSystemMoudel = IceBindSubmitGroupAo()
-            iceBatchScanBindInSystemMoudel.inSystemGroup = true
+            iceBatchScanBindInSystemMoudel.isInSystemGroup = true
             iceBatchScanBindInSystemMoudel.title = "以下RFID为已在系统中但未入过库的设备，" +
                     "若确定替换将替换为所选型号！"
-            val dealResultMap2 = LinkedHashMap<String, ArrayList<IceBatchDiscernVo.RfidItemVo>>()
+            val dealResultMap2 = LinkedHashMap<String?, ArrayList<IceBatchDiscernVo.RfidItemVo>>()
             for (element in inSystemNoStockNoShipRFID) {
                 val model = element.model
                 var itemList = dealResultMap2[model]
@@ -157,7 +157,7 @@ class IceBindSubmitFrag : BaseFrag<OtherFragIceBindSubmitBinding, IceBindSubmitM
                 val modelName = entry.key
                 //cc清单
                 val ccList = entry.value
-                if (hasValue(ccList)) {
+                if (ccList.hasValue()) {
                     val cgModel = IceBindSubmitGroupAo.ModelCgAo()
                     cgModel.modelName = modelName
                     for (ccVo in ccList) {

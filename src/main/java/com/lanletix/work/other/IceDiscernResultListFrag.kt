@@ -19,15 +19,15 @@ import java.util.LinkedHashMap
  */
 class IceDiscernResultListFrag : BaseFrag<OtherFragIceDiscernResultBinding, IceDiscernResultListModel, IceDiscernResultListManager>() {
 
-    override val layoutId: Int
-        get() = R.layout.other_frag_ice_discern_result
+    override fun getLayoutId(): Int =
+        R.layout.other_frag_ice_discern_result
     override fun doBusiness(savedInstanceState: Bundle?) {
         setToolbar("异常识别结果")
         // A missing "dataList" gives an empty list and no groups.
         val dataList: ArrayList<IceBatchDiscernVo.RfidItemVo> = arguments?.getParcelableArrayList("dataList") ?: ArrayList()
         // Groups RFIDs by model in first-seen order. For example, A, B, A gives group A with 2
         // items, then B with 1.
-        val dealResultMap = LinkedHashMap<String, ArrayList<IceBatchDiscernVo.RfidItemVo>>()
+        val dealResultMap = LinkedHashMap<String?, ArrayList<IceBatchDiscernVo.RfidItemVo>>()
         for (element in dataList) {
             val model = element.model
             var itemList = dealResultMap[model]
@@ -40,7 +40,7 @@ class IceDiscernResultListFrag : BaseFrag<OtherFragIceDiscernResultBinding, IceD
 
         for ((modelName, cpList) in dealResultMap) {
             // Always true here, because each list is created when its first element is added.
-            if (hasValue(cpList)) {
+            if (cpList.hasValue()) {
                 val group = IceDiscernResultGroupAo()
                 group.modelName = modelName
                 group.cList.addAll(cpList)

@@ -25,8 +25,8 @@ import me.lx.rv.RvBindListener
  */
 class IceListCheckFrag : BaseFrag<OtherFragIceListCheckBinding, IceListCheckModel, IceListCheckManager>() {
 
-    override val layoutId: Int
-        get() = R.layout.other_frag_ice_list_check
+    override fun getLayoutId(): Int =
+        R.layout.other_frag_ice_list_check
 
     override fun initView(savedInstanceState: Bundle?) {
         setToolbar("选择蓄冷盒型号")
@@ -63,8 +63,8 @@ class IceListCheckFrag : BaseFrag<OtherFragIceListCheckBinding, IceListCheckMode
             is IceListCheckState.IceList -> {
                 val body = BaseRequestBody.create()
                 body.setObjToJson(state.bo)
-                Http.builder(Http.getRuhrApi().iceList73(body), object : RxCallListenerImpl<List<IceListCheckItemVo>>() {
-                    override fun onSuccess(result: List<IceListCheckItemVo>) {
+                Http.builder(Http.ruhrApi.iceList73(body), object : RxCallListenerImpl<MutableList<IceListCheckItemVo>>() {
+                    override fun onSuccess(result: MutableList<IceListCheckItemVo>) {
                         mModel.items.clear()
                         mModel.items.addAll(result)
 

@@ -14,8 +14,8 @@ import com.lanletix.work.other.model.IceRegisterSucceedModel
  */
 class IceRegisterSucceedFrag : BaseFrag<OtherFragIceRegisterSucceedBinding, IceRegisterSucceedModel, IceRegisterSucceedManager>() {
 
-    override val layoutId: Int
-        get() = R.layout.other_frag_ice_register_succeed
+    override fun getLayoutId(): Int =
+        R.layout.other_frag_ice_register_succeed
 
     override fun doBusiness(savedInstanceState: Bundle?) {
         setToolbar("登记成功")

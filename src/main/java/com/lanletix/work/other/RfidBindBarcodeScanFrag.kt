@@ -74,7 +74,7 @@ class RfidBindBarcodeScanFrag :
     override fun doBusiness(savedInstanceState: Bundle?) {
         val binding = mSelfBinding as OtherFragScanRfidBindBarcodeBinding
         binding.model = mDiscernModel
-        binding.rvBindGroup = mDiscernModel
+        binding.rvBindGroup = mDiscernModel as RvThreeLevelGroupBindListener<Any, Any, Any>
         binding.textChangedCallback = this
         // Child-child item clicks from the list go through doAction, carrying the item and its
         // flag to the manager.
@@ -131,6 +131,7 @@ class RfidBindBarcodeScanFrag :
                 // request is never built when that check does not call the consumer.
                 mDiscernManager.allIsRight(Consumer { render(BindRfidState.Submit(it)) })
             }
+            else -> {}
         }
     }
 
@@ -145,7 +146,7 @@ class RfidBindBarcodeScanFrag :
         mDiscernManager.onReceiveRfid(rfidList)
     }
 
-    override fun getRvThreeLevelGroup(): RvThreeLevelGroupBindListener<out Any, out Any, out Any>?=null
+    override fun getRvThreeLevelGroup(): RvThreeLevelGroupBindListener<Any, Any, Any>?=null
 
     override fun isShowBottomBtn()=false
 

@@ -72,7 +72,7 @@ class EditAddressActivity :
 
             toContactNameOb.set(name)
             toContactPhoneOb.set(phone)
-            toContactProvinceCityOb.set(provinceCityCountyStreet)
+            toContactProvinceCityOb.set(getProvinceCityCountyStreet())
             toContactHouseNumberOb.set(houseNumberOb)
 
             isSelectedDefaultAddressOb.set(isFirst)
@@ -97,7 +97,7 @@ class EditAddressActivity :
         mBinding.model = this
     }
 
-    override fun getMenuText(): String {
+    override val menuText: String get() {
         return getString(R.string.k255)
     }
 
@@ -143,7 +143,7 @@ class EditAddressActivity :
         }
 
         val request = AddressCreateUpdateBo()
-        request.setCompanyPerson(bo)
+        request.companyPerson = bo
         Http.bind(
             Http.ruhrApi.createUpdateAddress24(
                 BaseRequestBody.create().setObjToJson(request)

@@ -22,7 +22,7 @@ import com.lanletix.work.ship.DispatchShipListActivity
 import com.lanletix.work.zuling.RentShipListTabActivity
 
 class ProfileFragment : BaseMviFragment<FragmentProfileBinding>() {
-    override val layoutId: Int = R.layout.fragment_profile
+    override fun getLayoutId(): Int = R.layout.fragment_profile
 
     override fun initView(savedInstanceState: Bundle?) {
         // Each value defaults to an empty string when absent, which leaves its text view blank.

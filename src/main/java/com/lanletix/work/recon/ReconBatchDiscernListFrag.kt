@@ -29,8 +29,8 @@ class ReconBatchDiscernListFrag :BaseBleBatchDiscernFrag<BleFragBarchDiscernBind
         mDiscernManager = DispatchBatchDiscernManager(mDiscernModel)
         requireArguments().apply {
             // requireArguments throws if no arguments were passed; a missing key gives null.
-            mDiscernModel.setWhNo(getString("whNo"))
-            mDiscernModel.setReconDetailId(getString("reconDetailId"))
+            mDiscernModel.whNo = getString("whNo")
+            mDiscernModel.reconDetailId = getString("reconDetailId")
         }
 
     }
@@ -42,15 +42,15 @@ class ReconBatchDiscernListFrag :BaseBleBatchDiscernFrag<BleFragBarchDiscernBind
 
     private fun render(rfidList: ArraySet<String>) {
         // The dialog is dismissed on both success and error.
-        getLoadingDialog().show()
+        loadingDialog.show()
         mDiscernModel.requestBatchDiscern(rfidList, object : RxCallListenerImpl<BatchDiscernVo>() {
             override fun onSuccess(result: BatchDiscernVo) {
-                getLoadingDialog().dismiss()
+                loadingDialog.dismiss()
                 mDiscernManager.refreshDispatchListVo(result)
             }
 
             override fun onError(e: Throwable) {
-                getLoadingDialog().dismiss()
+                loadingDialog.dismiss()
             }
         })
     }
@@ -67,15 +67,15 @@ class ReconBatchDiscernListFrag :BaseBleBatchDiscernFrag<BleFragBarchDiscernBind
 
     override fun clickRescan() {
         // Only the groups are cleared; scanning state is untouched.
-        mDiscernModel.getGroups().clear()
+        mDiscernModel.groups.clear()
     }
 
     override fun clickMenuOverScan() {
         // With no data, the tap is ignored and scanning continues.
         if (!mDiscernManager.hasData()) return
         stopScan()
-        val whNo = mDiscernModel.getWhNo()
-        val reconDetailId = mDiscernModel.getReconDetailId()
+        val whNo = mDiscernModel.whNo
+        val reconDetailId = mDiscernModel.reconDetailId
         ReconDiscernResultFrag.openAct(whNo,reconDetailId,mDiscernManager.getCheckedList(),11)
     }
 

@@ -48,9 +48,7 @@ class ReconDetailActivity : BaseActivity<ReconActivityDetailBinding>() {
         }
     }
 
-    override fun getLayoutId(): Int {
-        return R.layout.recon_activity_detail
-    }
+    override val layoutId: Int = R.layout.recon_activity_detail
 
     override fun doBusiness(savedInstanceState: Bundle?) {
 
@@ -172,6 +170,7 @@ class ReconDetailActivity : BaseActivity<ReconActivityDetailBinding>() {
                 intent.putExtra("id", mBinding.detailVo?.id as Serializable?)
                 startActivity(intent)
             }
+            else -> {}
         }
     }
 

@@ -24,8 +24,10 @@ import me.lx.rv.RvThreeLevelGroupBindListener
 import timber.log.Timber
 
 class ReconDiscernResultFrag(
-        @LayoutRes override val layoutId: Int = R.layout.rv_group_three_level
+        @LayoutRes private val layoutId: Int = R.layout.rv_group_three_level
 ) : BaseFrag<RvGroupThreeLevelBinding, ReconDiscernResultModel, ReconDiscernResultManager>() {
+
+    override fun getLayoutId() = layoutId
 
     override fun initView(savedInstanceState: Bundle?) {
 
@@ -132,7 +134,7 @@ class ReconDiscernResultFrag(
 
             // Observers of this key get the in-stock barcodes together with the RFID list that
             // opened this page.
-            val liveEventBus = LiveEventBus.get("event_recon_discern_excep_result")
+            val liveEventBus = LiveEventBus.get<Any>("event_recon_discern_excep_result")
             liveEventBus.post(reconDiscernResultDto)
 
         }

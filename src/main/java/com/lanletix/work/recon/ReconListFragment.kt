@@ -19,8 +19,10 @@ import com.lanletix.work.recon.vo.ReconListVo
 import com.lanletix.work.ruku.action.ListItemClickAction
 
 class ReconListFragment(
-    @LayoutRes override val layoutId: Int = R.layout.list_fragment
+    @LayoutRes private val layoutId: Int = R.layout.list_fragment
 ) : BaseMviFragment<ListFragmentBinding>() {
+
+    override fun getLayoutId() = layoutId
 
     private lateinit var mModel: ReconListFragmentModel
     private lateinit var mManager: ReconListFragmentManager
@@ -47,7 +49,7 @@ class ReconListFragment(
         mBinding.goodsListSizeOb = mModel.goodsListSizeOb
 
         // The status is set before the first request so that request is filtered by it.
-        mModel.reconStatus = mStatus
+        mModel.setReconStatus(mStatus)
         mManager.setListAdapter(mBinding.recyclerView)
 
         requestList(1)

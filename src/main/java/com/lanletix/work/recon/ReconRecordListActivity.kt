@@ -19,7 +19,7 @@ class ReconRecordListActivity : BaseActivity<ReconActivityRecordListBinding>() {
     private lateinit var mModel: ReconRecordModel
 
     private lateinit var mManager: ReconRecordListActivityManager
-    override fun getLayoutId(): Int = R.layout.recon_activity_record_list
+    override val layoutId: Int = R.layout.recon_activity_record_list
 
     override fun initView() {
         mBinding.etSearch.addTextChangedListener(object : EditTextAfterTextChangeListener() {

@@ -36,13 +36,9 @@ import timber.log.Timber
 class ReconScanActivity : BaseScanActivity<ReconActivityScanListBinding>(), I_ReconScanClick {
 
     private lateinit var mModel: ReconScanActivityModel
-    private val layoutId: Int = R.layout.recon_activity_scan_list
+    override val layoutId: Int = R.layout.recon_activity_scan_list
     private lateinit var mManager: ReconScanActivityManager
     private var lastBarCode: String? = null
-
-    override fun getLayoutId(): Int {
-        return layoutId
-    }
 
     override fun doBusiness(savedInstanceState: Bundle?) {
         mModel = ViewModelFactory.getViewModel(this, ReconScanActivityModel::class.java)
@@ -67,7 +63,7 @@ class ReconScanActivity : BaseScanActivity<ReconActivityScanListBinding>(), I_Re
         LiveEventBus.get("开始盘点", ReconDetailDto::class.java)
             .observeSticky(this, Observer {
                 mBinding.model = mModel
-                mModel.reconDetailDto = it
+                mModel.setReconDetailDto(it)
                 mManager.setScanAdapter(mBinding.recyclerView, mModel.needScanDeviceList)
             })
     }
@@ -98,7 +94,7 @@ class ReconScanActivity : BaseScanActivity<ReconActivityScanListBinding>(), I_Re
                             super.onError(e)
                             lastBarCode = null
                             if (e is MyException) {
-                                if (StringUtils.isNotEmpty(e.errorMessage)) {
+                                if (!StringUtils.isEmpty(e.errorMessage)) {
                                     TipDialog.newInstance(e.errorMessage).show()
                                 }
                             }
@@ -107,7 +103,7 @@ class ReconScanActivity : BaseScanActivity<ReconActivityScanListBinding>(), I_Re
             }
             is ReconScanState.RequestTempSaveState -> {
                 // 临时保存
-                if (EnvConfig.isLuoXiong) {
+                if (EnvConfig.isLuoXiong()) {
                     Timber.d("临时保存body=${BaseRequestBody.create().setObjToJson(state.postBo)}")
                 } else {
                     mModel.requestTempSave(
@@ -148,17 +144,17 @@ class ReconScanActivity : BaseScanActivity<ReconActivityScanListBinding>(), I_Re
             }
             is ReconScanAction.ClickRequestBarCodeAction -> {
                 // A null or empty barcode stops here with a toast.
-                if (!StringUtils.isNotEmpty(mModel.barCodeOb.get())) {
+                if (StringUtils.isEmpty(mModel.barCodeOb.get())) {
                     ToastUtils.showShort("请输入条码")
                     return
                 }
-                // Upper-cased before lookup, for example "ab12c" becomes "AB12C". The default
+                // Upper-cased before lookup, for example "ab12c" becomes "AB12C". The root
                 // locale applies.
-                mModel.barCodeOb.set(mModel.barCodeOb.get()!!.toUpperCase())
+                mModel.barCodeOb.set(mModel.barCodeOb.get()!!.uppercase())
                 render(ReconScanState.RequestBarCodeLoadingState(mModel.barCodeOb.get()))
             }
             is ReconScanAction.ClickOpenCameraAction -> {
-                BaseCaptureHasToolbarAct.openAct(mActivity as Activity?) { barCode -> onReceiveBarCodeResult(barCode) }
+                BaseCaptureHasToolbarAct.openAct(mActivity as Activity) { barCode -> onReceiveBarCodeResult(barCode) }
             }
             is ReconScanAction.ClickShowDialogEditIceNumAction -> {
                 mManager.clickShowDialogEditIceNum(action.headItem)
@@ -189,7 +185,7 @@ class ReconScanActivity : BaseScanActivity<ReconActivityScanListBinding>(), I_Re
         // page.
         ConfirmDialog.newInstance("退出后,页面数据会被清空", "提醒", "确定退出", "继续扫描")
             .show()
-            .setBtnCancelClickCallBack { super.onBackPressed() }
+            .setBtnCancelClickCallBack<Any> { super.onBackPressed() }
     }
 
 
@@ -238,7 +234,7 @@ class ReconScanActivity : BaseScanActivity<ReconActivityScanListBinding>(), I_Re
     private fun clickCompleteRecon() {
         Timber.d("点击完成盘点()...111.....")
         // The adapter list is posted before scanAdapterList is cleared and the confirm page opens.
-        LiveEventBus.get("完成盘点").post(mManager.adapterList)
+        LiveEventBus.get<Any>("完成盘点").post(mManager.adapterList)
         mModel.detailDto.scanAdapterList.clear()
         ReconScanResultConfirmActivity.openActivity(this, mModel.detailDto)
     }
@@ -270,7 +266,7 @@ class ReconScanActivity : BaseScanActivity<ReconActivityScanListBinding>(), I_Re
                     item.alreadyScanModelNumOb.set(item.childList.size)
                 }
             }
-            LiveEventBus.get("开始盘点").post(detailDto)
+            LiveEventBus.get<Any>("开始盘点").post(detailDto)
             // The result comes back under request code 14, with the list under "dataList" (see
             // goBackReconDetail).
             activity.startActivityForResult(Intent(activity, ReconScanActivity::class.java), 14)

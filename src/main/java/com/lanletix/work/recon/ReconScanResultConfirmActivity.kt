@@ -21,15 +21,13 @@ import com.lanletix.work.recon.vo.ReconSubmitSucceedVo
 import timber.log.Timber
 
 class ReconScanResultConfirmActivity @JvmOverloads constructor(
-    private val layoutId: Int = R.layout.recon_activity_scan_result_confirm
+    override val layoutId: Int = R.layout.recon_activity_scan_result_confirm
 ) : BaseActivity<ReconActivityScanResultConfirmBinding>() {
 
     lateinit var reconDetailDto: ReconDetailDto
     lateinit var mManager: ReconScanResultConfirmManager
     private lateinit var mModel: ReconScanActivityModel
     private var tempSavedBarCodeList: ArrayList<String>? = null
-
-    override fun getLayoutId() = layoutId
 
     override fun initView() {
         //继续盘点

@@ -87,6 +87,7 @@ class ReconScanResultConfirmFrag(private val layoutId: Int = R.layout.rv_group_t
           })
         }
       }
+      else -> {}
     }
   }
 
@@ -274,16 +275,16 @@ class ReconScanResultConfirmFrag(private val layoutId: Int = R.layout.rv_group_t
       // A slot counts only if it holds at least one good pack and has a model name. Its good count
       // is added to both expected and scanned, so bound ice always balances. For example, ice1
       // with model A and 3 packs plus ice2 with model A and 2 packs give A 5/5.
-      if (iceAo.ice1.iceGoodNum > 0 && StringUtils.isNotEmpty(iceAo.ice1.iceMode)) {
+      if (iceAo.ice1.iceGoodNum > 0 && !StringUtils.isEmpty(iceAo.ice1.iceMode)) {
         createIceCg2(iceDeviceCgAo, iceAo.ice1, heatModelAo)
       }
-      if (iceAo.ice2.iceGoodNum > 0 && StringUtils.isNotEmpty(iceAo.ice2.iceMode)) {
+      if (iceAo.ice2.iceGoodNum > 0 && !StringUtils.isEmpty(iceAo.ice2.iceMode)) {
         createIceCg2(iceDeviceCgAo, iceAo.ice2, heatModelAo)
       }
-      if (iceAo.ice3.iceGoodNum > 0 && StringUtils.isNotEmpty(iceAo.ice3.iceMode)) {
+      if (iceAo.ice3.iceGoodNum > 0 && !StringUtils.isEmpty(iceAo.ice3.iceMode)) {
         createIceCg2(iceDeviceCgAo, iceAo.ice3, heatModelAo)
       }
-      if (iceAo.ice4.iceGoodNum > 0 && StringUtils.isNotEmpty(iceAo.ice4.iceMode)) {
+      if (iceAo.ice4.iceGoodNum > 0 && !StringUtils.isEmpty(iceAo.ice4.iceMode)) {
         createIceCg2(iceDeviceCgAo, iceAo.ice4, heatModelAo)
       }
     }

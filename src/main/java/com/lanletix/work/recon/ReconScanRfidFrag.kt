@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.core.util.Consumer
 import androidx.lifecycle.Observer
+import io.reactivex.functions.BiConsumer
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lanletix.R
 import com.lanletix.databinding.ReconFragScanRfidBinding
@@ -33,8 +34,10 @@ import timber.log.Timber
 /**
  * Describe: 扫描rfid frag
  */
-class ReconScanRfidFrag(override val layoutId: Int = R.layout.recon_frag_scan_rfid) :
+class ReconScanRfidFrag(private val layoutId: Int = R.layout.recon_frag_scan_rfid) :
     BaseFrag<ReconFragScanRfidBinding, ReconScanRfidModel, ReconScanRfidManager>() {
+
+    override fun getLayoutId() = layoutId
 
     companion object {
         /** 添加差异原因 */
@@ -76,7 +79,7 @@ class ReconScanRfidFrag(override val layoutId: Int = R.layout.recon_frag_scan_rf
          */
         fun openAct(detailVo: ReconDetailVo) {
             //发送liveBus事件到本fg
-            LiveEventBus.get("recon_scan_rfid").post(detailVo)
+            LiveEventBus.get<Any>("recon_scan_rfid").post(detailVo)
             //开启activity
             ContainerFragAct.openAct(ReconScanRfidFrag::class.java, null, false)
         }
@@ -108,15 +111,15 @@ class ReconScanRfidFrag(override val layoutId: Int = R.layout.recon_frag_scan_rf
             doAction(ReconScanRfidAction.OpenCamera())
         }
         //冰杯回调
-        mModel.setCcCallback { cc, flag ->
+        mModel.ccCallback = BiConsumer { cc, flag ->
             doAction(ReconScanRfidAction.ListCc(cc, flag))
         }
         //冰柜回调
-        mModel.setCGCallback { cg, flag ->
+        mModel.cGCallback = BiConsumer { cg, flag ->
             doAction(ReconScanRfidAction.ListCg(cg, flag))
         }
         //测试条形码
-        if (EnvConfig.isLuoXiong) {
+        if (EnvConfig.isLuoXiong()) {
             // Each set overwrites the previous one, so the field ends holding the last value.
             mModel.etInputOb.set("Y000465M")
             mModel.etInputOb.set("BF202004097526")
@@ -169,7 +172,7 @@ class ReconScanRfidFrag(override val layoutId: Int = R.layout.recon_frag_scan_rf
             }
             is ReconScanRfidState.TempSave -> {
                 //请求临时保存接口
-                if (EnvConfig.isLuoXiong) {
+                if (EnvConfig.isLuoXiong()) {
                     // When isLuoXiong is set, the body is only logged: no request is sent, so no
                     // success dialog, finish or detail refresh happens.
                     Timber.d("临时保存...请求接口..body=${BaseRequestBody.create().setObjToJson(state.bo)}")
@@ -181,7 +184,7 @@ class ReconScanRfidFrag(override val layoutId: Int = R.layout.recon_frag_scan_rf
                                 .newInstance(ReconTempSaveSucceedDialog::class.java)
                                 .show()
                             //监听确定事件
-                            explain.setBtnConfirmClickCallBack { isExitGoodYiCun ->
+                            explain.setBtnConfirmClickCallBack<Boolean> { isExitGoodYiCun ->
                                 if (!isExitGoodYiCun) {
                                     //直接退出此activity
                                     finish()
@@ -207,10 +210,10 @@ class ReconScanRfidFrag(override val layoutId: Int = R.layout.recon_frag_scan_rf
                     }
 
                     override fun onError(e: Throwable) {
-                        if (frontAct != null) {
+                        if (activity != null) {
                             // The retry re-renders the same state, so the identical request is
-                            // sent again. With no frontAct, nothing is shown.
-                            ErrorLayoutUtils.showErrorLayoutDefMarginTop48(frontAct!! as Activity, Runnable {
+                            // sent again. With no activity, nothing is shown.
+                            ErrorLayoutUtils.showErrorLayoutDefMarginTop48(activity!! as Activity, Runnable {
                                 render(state)
                             })
                         }
@@ -224,7 +227,7 @@ class ReconScanRfidFrag(override val layoutId: Int = R.layout.recon_frag_scan_rf
      * 重写返回按钮
      */
     override fun onBackPressed(): Boolean {
-        ConfirmDialog.newInstance("退出后,页面数据会被清空", "提醒", "确定退出", "继续扫描").show().setBtnCancelClickCallBack {
+        ConfirmDialog.newInstance("退出后,页面数据会被清空", "提醒", "确定退出", "继续扫描").show().setBtnCancelClickCallBack<Any> {
             finish()
         }
         // Returning true consumes the back press; the page closes only through the dialog
@@ -254,10 +257,10 @@ class ReconScanRfidFrag(override val layoutId: Int = R.layout.recon_frag_scan_rf
                 // Groups and detail go by event bus rather than in the Bundle passed to openAct.
                 dto.adapterGroups = mModel.groups
                 dto.reconDetailVo = mModel.reconDetailVo
-                LiveEventBus.get("recon_ReconScanRfidToReconResultConfirmDto").post(dto)
+                LiveEventBus.get<Any>("recon_ReconScanRfidToReconResultConfirmDto").post(dto)
             }
             is ReconScanRfidAction.TempSave -> {//临时保存
-                if (EnvConfig.isLuoXiong) {
+                if (EnvConfig.isLuoXiong()) {
                     // Both branches build the same body; the isLuoXiong difference is handled in
                     // render.
                     val bo = mManager.getBo(mModel.groups, mModel.reconDetailVo)

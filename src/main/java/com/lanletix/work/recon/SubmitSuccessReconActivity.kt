@@ -11,7 +11,7 @@ import com.lanletix.work.base.BaseActivity
 import com.lanletix.work.main.MainActivity
 
 class SubmitSuccessReconActivity(
-    private val layoutId: Int = R.layout.recon_activity_submit_success
+    override val layoutId: Int = R.layout.recon_activity_submit_success
 ) : BaseActivity<ReconActivitySubmitSuccessBinding>() {
     companion object {
         fun openActivity(
@@ -28,8 +28,6 @@ class SubmitSuccessReconActivity(
     }
 
     var isShowBtn = false
-
-    override fun getLayoutId(): Int = layoutId
 
     override fun doBusiness(savedInstanceState: Bundle?) {
         isShowBtn = intent.getBooleanExtra("isShowBtn", false)

@@ -9,11 +9,10 @@ import com.lanletix.R
 import com.lanletix.databinding.ShipRecycleAddFollowRecordActivityBinding
 import com.lanletix.work.base.BaseActivity
 
-class AddFollowRecordActivity(private val layoutId: Int = R.layout.ship_recycle_add_follow_record_activity) : BaseActivity<ShipRecycleAddFollowRecordActivityBinding>() {
+class AddFollowRecordActivity(override val layoutId: Int = R.layout.ship_recycle_add_follow_record_activity) : BaseActivity<ShipRecycleAddFollowRecordActivityBinding>() {
 
     private lateinit var fragment: PhotoFragment
 
-    override fun getLayoutId(): Int = layoutId
 
 
     override fun doBusiness(savedInstanceState: Bundle?) {

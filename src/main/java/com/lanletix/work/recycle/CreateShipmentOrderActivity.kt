@@ -204,7 +204,7 @@ class CreateShipmentOrderActivity(override val layoutId: Int = R.layout.activity
                 }
             }
         }
-        newOrderBody.objToJson = newMakeOrderBo
+        newOrderBody.setObjToJson(newMakeOrderBo)
 
         Http.builder(
             RuKuAction.getRuKu(newOrderBody),
@@ -251,7 +251,7 @@ class CreateShipmentOrderActivity(override val layoutId: Int = R.layout.activity
         // The existing scan DTO is reused so earlier scan results are kept. Only the warehouse and
         // origin are refreshed before reopening the scanner.
         if (mDetailScanDto != null) {
-            mDetailScanDto!!.fromPageToPdaScanActivity = PdaScanActivity.from_recycle_detail
+            mDetailScanDto!!.fromPageToPdaScanActivity = PdaScanActivity.getFrom_recycle_detail()
             mDetailScanDto!!.from_to_NewMakeOrderActivity = mFromType
             scanCommonDto.deviceDetailScanDto = mDetailScanDto
             mDetailScanDto!!.whNo = mStorageWhNo
@@ -289,7 +289,7 @@ class CreateShipmentOrderActivity(override val layoutId: Int = R.layout.activity
 
         }
 
-        mDetailScanDto!!.fromPageToPdaScanActivity = PdaScanActivity.from_recycle_detail
+        mDetailScanDto!!.fromPageToPdaScanActivity = PdaScanActivity.getFrom_recycle_detail()
         mDetailScanDto!!.from_to_NewMakeOrderActivity = mFromType
         mDetailScanDto!!.order_sn = mRecyDetailVo.sn
         mDetailScanDto!!.order_id = mRecyDetailVo.shipment_id

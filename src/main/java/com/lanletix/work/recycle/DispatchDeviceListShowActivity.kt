@@ -24,8 +24,7 @@ import timber.log.Timber
 
 class DispatchDeviceListShowActivity : BaseActivity<ActivityDeviceListShowBinding>() {
 
-    private val layoutId = R.layout.activity_device_list_show
-    override fun getLayoutId(): Int =layoutId
+    override val layoutId = R.layout.activity_device_list_show
 
     override fun initView() {
         // Title extra 1 selects the dispatch title; any other value, including a missing extra,

@@ -35,7 +35,7 @@ class RecycleDetailDeviceListFrag : BaseMviFragment<RecycleFragDetailDevicesList
     }
 
     override fun doBusiness(savedInstanceState: Bundle?) {
-        mBinding.rvBindGroup = this
+        mBinding.rvBindGroup = this as RvThreeLevelGroupBindListener<Any, Any, Any>
         receiveEvent()
     }
 
@@ -127,7 +127,6 @@ class RecycleDetailDeviceListFrag : BaseMviFragment<RecycleFragDetailDevicesList
             })
     }
 
-    override fun getGroups(): AbstractList<RecycleDetailDeviceGroupAo> = groups
     override fun getAdapter(): ThreeLevelGroupedRecyclerViewAdapter<RecycleDetailDeviceGroupAo, RecycleDetailDeviceGroupAo.ModelCgAo, RecycleDetailDeviceGroupAo.ModelCgAo.BarcodeAo> = mAdapter
 
 
@@ -282,12 +281,12 @@ class RecycleDetailDeviceListFrag : BaseMviFragment<RecycleFragDetailDevicesList
         }
         barcodeAo.barcode = item.barCode
         barcodeAo.deviceStateEnum = item.status
-        barcodeAo.rukuText = if(item.isFinished) "已入库" else "未入库"
+        barcodeAo.isRukuText = if(item.isFinished) "已入库" else "未入库"
         modelAo!!.barcodeCcList.add(barcodeAo)
     }
 
     private val mAdapter = RecycleDetailDeviceListAp()
-    private var groups = arrayListOf<RecycleDetailDeviceGroupAo>()
+    override var groups = arrayListOf<RecycleDetailDeviceGroupAo>()
     private var rawGroups = arrayListOf<RecycleDetailDeviceGroupAo>()
 
 

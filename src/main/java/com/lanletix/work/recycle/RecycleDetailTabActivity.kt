@@ -21,16 +21,13 @@ import com.lanletix.work.recycle.vo.RecycleDetailVo
 import timber.log.Timber
 
 /**
- * The layout id defaults to ship_dispatch_list_activity, and getLayoutId returns it.
+ * The layout id defaults to ship_dispatch_list_activity, and layoutId holds it.
  */
-class RecycleDetailTabActivity(private val layoutId: Int = R.layout.ship_dispatch_list_activity) :
+class RecycleDetailTabActivity(override val layoutId: Int = R.layout.ship_dispatch_list_activity) :
     BaseActivity<ShipDispatchListActivityBinding>() {
 
     private lateinit var mModel: RecycleDetailModel
 
-    override fun getLayoutId(): Int {
-        return layoutId
-    }
 
     override fun doBusiness(savedInstanceState: Bundle?) {
         // mModel must be assigned before render, because render calls requestRecycleDetail on it
@@ -66,6 +63,7 @@ class RecycleDetailTabActivity(private val layoutId: Int = R.layout.ship_dispatc
                         showNetError { render(state) }
                     }
                 })
+            else -> {}
         }
     }
 
@@ -120,7 +118,7 @@ class RecycleDetailTabActivity(private val layoutId: Int = R.layout.ship_dispatc
         fun openAct(context: Activity?, shipId: Int, showTabIndex: Int = 0) {
             // A null context falls back to the front active activity, which then starts the new
             // screen.
-            val frontAct = context ?: ActivityUtils.getFrontActiveActivity()
+            val frontAct = context ?: ActivityUtils.getTopActivity()
             val intent = Intent(frontAct, RecycleDetailTabActivity::class.java)
             intent.putExtra("shipId", shipId)
             intent.putExtra("showTabIndex", showTabIndex)

@@ -16,7 +16,7 @@ import com.lanletix.work.recycle.dto.RecycleDeviceBarCodeGroupDto
 import com.lanletix.work.recycle.vo.RecycleDeviceItemInfoVO
 import timber.log.Timber
 
-class RecycleDeviceBarCodeShowActivity(private val layoutId: Int = R.layout.activity_device_list_show) :
+class RecycleDeviceBarCodeShowActivity(override val layoutId: Int = R.layout.activity_device_list_show) :
     BaseActivity<ActivityDeviceListShowBinding>() {
 
     val etInputSearchTextOb = ObservableString()
@@ -40,9 +40,6 @@ class RecycleDeviceBarCodeShowActivity(private val layoutId: Int = R.layout.acti
         }
     }
 
-    override fun getLayoutId(): Int {
-        return layoutId
-    }
 
     override fun initView() {
 

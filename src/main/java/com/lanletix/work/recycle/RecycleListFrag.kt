@@ -41,7 +41,7 @@ class RecycleListFrag(private val layoutId: Int = R.layout.ruku_frag_recycle_lis
                 // requestConfirmOrder runs only after the user presses the confirm button.
                 // Cancelling sends nothing.
                 ConfirmDialog.newInstance("确认后，回收单状态将变更为运输中，您确认提到所有设备吗？", "提箱确认", "取消", "确定")
-                    .setBtnConfirmClickCallBack(Consumer {
+                    .setBtnConfirmClickCallBack(Consumer<Int> {
                         // waybillId may be null and is passed on without a check.
                         mModel.requestConfirmOrder(state.waybillId)
                     })

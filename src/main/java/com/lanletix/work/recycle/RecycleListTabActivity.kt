@@ -29,7 +29,7 @@ class RecycleListTabActivity : BaseActivity<ShipDispatchListActivityBinding>() {
 
     private lateinit var mManager: RecycleListActivityManager
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.ship_dispatch_list_activity
     }
 

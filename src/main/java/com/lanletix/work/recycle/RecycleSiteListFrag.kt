@@ -30,7 +30,7 @@ class RecycleSiteListFrag(private val layoutId: Int = R.layout.recycle_frag_site
         // Missing arguments or a missing "dataList" start with an empty checked list, never null.
         val dataList = arguments?.getParcelableArrayList<RecycleSiteItemVo>("dataList")
             ?: ArrayList()
-        mModel.setCheckedItemList(dataList)
+        mModel.checkedItemList = dataList
         mBinding.tvSearch.setOnClickListener {
             val etSearch = mBinding.etSearch
             val keyword = etSearch.getText().toString()
@@ -38,7 +38,7 @@ class RecycleSiteListFrag(private val layoutId: Int = R.layout.recycle_frag_site
         }
         mBinding.ivClear.setOnClickListener {
             // This clears only the keyword. The result list stays until the next search.
-            mModel.getEtSearchOb().clear()
+            mModel.etSearchOb.clear()
         }
     }
 
@@ -56,28 +56,28 @@ class RecycleSiteListFrag(private val layoutId: Int = R.layout.recycle_frag_site
         @Suppress("UNCHECKED_CAST")
         mBinding.rvBind = mModel as RvBindListener<Any>
         // The clicked position is ignored. Only the item is forwarded.
-        mModel.setClickEventCallback(BiConsumer<RecycleSiteItemVo, Int> { item, pos ->
+        mModel.clickEventCallback = BiConsumer<RecycleSiteItemVo, Int> { item, pos ->
             doAction(
                 RecycleSiteAction.ListItem(
                     item
                 )
             )
-        })
+        }
         mManager.createFlexBox(mBinding.flexboxLayout)
         if (EnvConfig.isLuoXiong()) {
             // Under LuoXiong the keyword is prefilled with "12" and searched at once, without a
             // tap.
-            mModel.getEtSearchOb().set("12")
+            mModel.etSearchOb.set("12")
             render()
         }
     }
 
     fun render() {
         // A null or empty keyword clears the list instead of sending a query.
-        if (TextUtils.isEmpty(mModel.getEtSearchOb().get())) {
-            mModel.getItems().clear()
+        if (TextUtils.isEmpty(mModel.etSearchOb.get())) {
+            mModel.items.clear()
         } else {
-            mModel.recycleSiteVagueQuery(mModel.getEtSearchOb().get())
+            mModel.recycleSiteVagueQuery(mModel.etSearchOb.get())
         }
     }
 

@@ -60,13 +60,13 @@ class RecycleTabDeviceFragment(private val layoutId: Int = R.layout.ship_recycle
         }
         val groupArray = ArrayList<RecycleTabDeviceGroupDto>(3)
         val heatGroup = RecycleTabDeviceGroupDto().apply {
-            setHeadTitle("保温箱")
+            headTitle = "保温箱"
         }
         val rGroup = RecycleTabDeviceGroupDto().apply {
-            setHeadTitle("记录仪")
+            headTitle = "记录仪"
         }
         val iceGroup = RecycleTabDeviceGroupDto().apply {
-            setHeadTitle("蓄冷盒")
+            headTitle = "蓄冷盒"
         }
         // Items whose modelType matches none of the three constants are not shown.
         for (item in list) {

@@ -45,7 +45,7 @@ class RecycleTabFollowRecordFragment(private val layoutId: Int = R.layout.ship_r
                     PictureSelector.create(this@RecycleTabFollowRecordFragment)
                             .themeStyle(R.style.picture_default_style)
                             .loadImageEngine(GlideEngine.createGlideEngine())
-                            .openExternalPreview(position, item.imgList)
+                            .openExternalPreview(position, item.getImgList())
                 }
             })
     private var mFromType: Int = 0
@@ -73,7 +73,7 @@ class RecycleTabFollowRecordFragment(private val layoutId: Int = R.layout.ship_r
         // A value of 0, or missing arguments, selects the recycle detail. Any other value selects
         // the rent waybill detail.
         mFromType = arguments?.getInt("fromType", 0) ?: 0
-        mBinding.recyclerView.bindAdapter(mAdapter, ColorUtils.getColor(R.color.divider_color))
+        bindAdapter(mBinding.recyclerView, mAdapter, ColorUtils.getColor(R.color.divider_color))
         receiveEvent()
     }
 
@@ -82,7 +82,7 @@ class RecycleTabFollowRecordFragment(private val layoutId: Int = R.layout.ship_r
         // carries the recycle detail and "rentekrdv" the rent waybill detail.
         LiveEventBus.get("ekrdv", RecycleDetailVo::class.java)
                 .observeSticky(this, object : Observer<RecycleDetailVo> {
-                    override fun onChanged(result: RecycleDetailVo?) {
+                    override fun onChanged(result: RecycleDetailVo) {
                         Timber.d("接收回收详情请求成功数据().....11111..size=${result!!.logs?.size}")
                         result?.let {
                             // shipId must be set before initClickListener, which skips binding
@@ -96,7 +96,7 @@ class RecycleTabFollowRecordFragment(private val layoutId: Int = R.layout.ship_r
                 })
         LiveEventBus.get("rentekrdv", RentWaybillDetailVo::class.java)
                 .observeSticky(this, object : Observer<RentWaybillDetailVo> {
-                    override fun onChanged(result: RentWaybillDetailVo?) {
+                    override fun onChanged(result: RentWaybillDetailVo) {
                         shipId = result!!.id
                         initClickListener()
                         initData(result.logs)
@@ -129,8 +129,8 @@ class RecycleTabFollowRecordFragment(private val layoutId: Int = R.layout.ship_r
         if (recordList == null || recordList.isEmpty()) return
         for (item in recordList) {
             // 计算设置，跟踪记录图片的显示比例
-            item.imgWidthHeight = ScreenUtils.getScreenW() / 4f
-            if (StringUtils.isNotEmpty(item.images)) {
+            item.imgWidthHeight = ScreenUtils.getScreenWidth() / 4f
+            if (!StringUtils.isEmpty(item.images)) {
                 // images is comma-separated. Empty entries are skipped without shifting slots, so
                 // "a,,b" sets url0 and url2. Only indexes 0 to 8 get a URL and later entries are
                 // ignored.

@@ -24,7 +24,7 @@ class RecycleTabInfoFragment(private val layoutId: Int = R.layout.ship_recycle_t
                 .observeSticky(this, object : Observer<RecycleDetailVo> {
                     // Binds the latest sticky recycle detail to the layout. The same "ekrdv" event
                     // also feeds the follow-record tab.
-                    override fun onChanged(result: RecycleDetailVo?) {
+                    override fun onChanged(result: RecycleDetailVo) {
                         mBinding.detailVo = result
                     }
                 })

@@ -23,13 +23,13 @@ class AttentionDialog @JvmOverloads constructor(private val layoutId: Int = R.la
     override fun initView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) {
 
         // Height is 85% of the screen, e.g. 1280 px gives 1088 px.
-        setMDialogHeight((ScreenUtils.getScreenH() * 0.85).toInt())
+        mDialogHeight = (ScreenUtils.getScreenHeight() * 0.85).toInt()
 
         // Without an "attentionNote" argument the note text is null.
         val attentionNote: String? = arguments?.getString("attentionNote")
-        getViewBinding().tvNote.text = attentionNote
+        viewBinding.tvNote.text = attentionNote
 
-        getViewBinding().tvConfirm.setOnClickListener {
+        viewBinding.tvConfirm.setOnClickListener {
             dismiss()
         }
     }
@@ -37,7 +37,7 @@ class AttentionDialog @JvmOverloads constructor(private val layoutId: Int = R.la
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
         // Stores false only when checked; unchecked leaves the saved value unchanged.
-        if(getViewBinding().checkBox.isChecked){
+        if(viewBinding.checkBox.isChecked){
             SPUtils.saveData("rfid_Attention_dialog", false)
         }
 

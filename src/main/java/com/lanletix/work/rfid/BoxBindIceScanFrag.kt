@@ -131,7 +131,7 @@ class BoxBindIceScanFrag @JvmOverloads constructor(@LayoutRes private val layout
     override fun doBusiness(savedInstanceState: Bundle?) {
         // Missing arguments fall back to a default dto, so mModel.intentDtoData is never null.
         val data: RfidScanBindDto = arguments?.getParcelable("data") ?: RfidScanBindDto()
-        mModel.intentDtoData = data
+        mModel.setIntentDtoData(data)
 
         setToolbar("RFID绑定")
         setHasOptionsMenu(true)
@@ -146,19 +146,19 @@ class BoxBindIceScanFrag @JvmOverloads constructor(@LayoutRes private val layout
         }
 
         // 1: 删除分组, 2: 编辑分组
-        mModel.setFooterGroupClickCallback(BiConsumer<RfidScanBindGroupAo, Int> { group, integer ->
+        mModel.footerGroupClickCallback = BiConsumer<RfidScanBindGroupAo, Int> { group, integer ->
             when (integer) {
                 1 -> doAction(RfidScanBindAction.GroupDelete(group))
                 2 -> doAction(RfidScanBindAction.GroupEdit(group))
             }
-        })
+        }
 
         // 1: 删除冰袋
-        mModel.setChildChildClickCallback(BiConsumer<IceBarcodeChildAo, Int> { childAo, integer ->
+        mModel.childChildClickCallback = BiConsumer<IceBarcodeChildAo, Int> { childAo, integer ->
             when (integer) {
                 1 -> doAction(RfidScanBindAction.ChildChildDelete(childAo))
             }
-        })
+        }
 
         // Observation is tied to this fragment's lifecycle, so events stop once it is destroyed.
         LiveEventBus

@@ -141,12 +141,12 @@ class CommonDiscernResultListFrag(@LayoutRes private val layoutId: Int = R.layou
                 dto.rfidDiscernResultList = mModel.rfidDiscernResultList
                 dto.currentScannedBoxSn = mModel.bundleDto.currentEditBoxSn
                 // The event key must equal the key the receiving page observes on LiveEventBus.
-                LiveEventBus.get("event_iceBind_discern_excep_result").post(dto)
+                LiveEventBus.get<Any>("event_iceBind_discern_excep_result").post(dto)
             } else {
                 val dto = YuLengDiscernResultToScanDto()
                 dto.rightList = resultVo?.rfidScanningVos
                 dto.rfidDiscernResultList = mModel.rfidDiscernResultList
-                LiveEventBus.get("event_yuleng_discern_excep_result").post(dto)
+                LiveEventBus.get<Any>("event_yuleng_discern_excep_result").post(dto)
             }
         } else {
             ToastUtils.showShort("没有识别到有效的数据")

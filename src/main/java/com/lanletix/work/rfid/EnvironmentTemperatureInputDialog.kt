@@ -31,7 +31,7 @@ class EnvironmentTemperatureInputDialog(@LayoutRes private val layoutId: Int = R
         val lengthFilter = InputFilter.LengthFilter(5)
         // Input is capped at five characters, and EditRetainTwoInputFilter(1) runs after the
         // length filter.
-        editText.filters = arrayOf<InputFilter>(lengthFilter, EditRetainTwoInputFilter(1))
+        getEditText().filters = arrayOf<InputFilter>(lengthFilter, EditRetainTwoInputFilter(1))
     }
 
     override fun clickConfirm(index: Int) {

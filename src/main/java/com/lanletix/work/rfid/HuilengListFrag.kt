@@ -30,8 +30,7 @@ import me.lx.rv.RvBindListener
 class HuilengListFrag :
     BaseFrag<OtherFragHuilengListBinding, HuilengListModel, HuilengListManager>() {
 
-    override val layoutId: Int
-        get() = R.layout.other_frag_huileng_list
+    override fun getLayoutId(): Int = R.layout.other_frag_huileng_list
 
     /**
      * 为 false 时跳过下一次 onResume 中的列表请求
@@ -132,7 +131,7 @@ class HuilengListFrag :
                 ConfirmDialog.newInstance(
                     "您确定要重新对全部未出库的蓄冷盒进行蓄冷操作吗？",
                     "重新蓄冷"
-                ).show().setBtnConfirmClickCallBack { render(HuilengState.AgainHuileng(action.item.inbound?.id)) }
+                ).show().setBtnConfirmClickCallBack<Any> { render(HuilengState.AgainHuileng(action.item.inbound?.id)) }
             }
 
 
@@ -142,7 +141,7 @@ class HuilengListFrag :
                 ConfirmDialog.newInstance(
                     "您确定要终止该任务中所有周转筐的蓄冷任务吗？",
                     "终止蓄冷"
-                ).show().setBtnConfirmClickCallBack { render(HuilengState.StopHuileng(action.item.inbound?.id)) }
+                ).show().setBtnConfirmClickCallBack<Any> { render(HuilengState.StopHuileng(action.item.inbound?.id)) }
             }
 
             is HuilengListAction.LookDeviceManifest -> {

@@ -41,7 +41,7 @@ class IceBindBoxSopNumPw(var act: Activity, var dto: IceBindBoxSopNumDto) :
     }
 
     private fun initView() {
-        binding.rvBind = this
+        binding.rvBind = this as RvBindListener<Any>
 
         // One row per matched ice model, in matchedIceList order, carrying the SOP-required scan
         // amount.
@@ -70,5 +70,5 @@ class IceBindBoxSopNumPw(var act: Activity, var dto: IceBindBoxSopNumDto) :
 
     override fun getItemXmlObj(): Any = R.layout.item_ice_bind_box
 
-    override fun getItems(): AbstractList<IceModelItemVo> = itemList
+    override val items: AbstractList<IceModelItemVo> get() = itemList
 }

@@ -31,7 +31,7 @@ class RfidBindListFrag : BaseFrag<SwipeRefreshListBinding, RfidBindListModel, IF
         // page 1 and switches the pager to that tab before requesting.
         if (mModel.tabIndex == 2) {
             mModel.mPageIndex = 1
-            mModel.clickSearch = true
+            mModel.isClickSearch = true
             viewPager.currentItem = 2
             mModel.requestListHasPrams(true, keyword)
         }

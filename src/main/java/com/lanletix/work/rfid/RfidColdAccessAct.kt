@@ -29,10 +29,7 @@ import com.lanletix.work.rfid.model.RfidColdAccessActModel
 import com.lanletix.work.rfid.vo.XulengQuerySnVo
 
 class RfidColdAccessAct : BaseMviActivity<RfidActivityIceColdNaviBinding, RfidColdAccessActModel, RfidColdAccessActManager>(), RfidColdAccessActClick {
-    private val layoutId = R.layout.rfid_activity_ice_cold_navi
-    override fun getLayoutId(): Int {
-        return layoutId
-    }
+    override val layoutId = R.layout.rfid_activity_ice_cold_navi
 
     override fun doBusiness(savedInstanceState: Bundle?) {
 

@@ -3,7 +3,7 @@ package com.lanletix.work.rfid
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuInflater
-import com.blankj.utilcode.util.NumberUtils
+import android.widget.EditText
 import com.blankj.utilcode.util.ToastUtils
 import com.lanletix.R
 import com.lanletix.databinding.RvListBinding
@@ -135,8 +135,8 @@ class RfidHeatListFrag : BaseFrag<RvListBinding, RfidHeatListActivityModel, IFra
         // The dialog is prefilled with the current count. On confirm, the parsed text replaces the
         // count directly instead of going through plusOne or reduceOne.
         EditDialog.newInstance("" + item.selectedNumOb.get(), "请输入数量")
-                .setCreatedCallBack { _, editText -> EditTextUtils.setInputOnlyNumber(editText, 3) }
-                .setBtnConfirmClickCallBack { text -> item.selectedNumOb.set(NumberUtils.getInt(text)) }
+                .setCreatedCallBack<EditDialog, EditText> { _, editText -> EditTextUtils.setInputOnlyNumber(editText, 3) }
+                .setBtnConfirmClickCallBack<String> { text -> item.selectedNumOb.set(text.toIntOrNull() ?: 0) }
                 .show()
     }
 }

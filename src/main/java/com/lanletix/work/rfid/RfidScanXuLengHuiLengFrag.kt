@@ -125,6 +125,7 @@ class RfidScanXuLengHuiLengFrag :
                     }
                 }
             }
+            else -> {}
         }
     }
 

@@ -77,6 +77,8 @@ class RfidWenDuModelDetailFrag : BaseFrag<RvListBinding, RfidWenDuModelDetailMod
                             }
                         })
             }
+            is WenDuModelListFragState.YuLengModelList -> {
+            }
         }
     }
 

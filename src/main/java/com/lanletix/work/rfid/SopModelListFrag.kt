@@ -55,7 +55,7 @@ class SopModelListFrag : BaseFrag<ViewDataBinding, SopModelListModel, SopModelLi
 
         // A missing position key also reads as 0 and gives true; without arguments the comparison
         // is null == 0, so false.
-        mModel.big = arguments?.getInt("position") == 0
+        mModel.isBig = arguments?.getInt("position") == 0
 
     }
 
@@ -112,13 +112,13 @@ class SopModelListFrag : BaseFrag<ViewDataBinding, SopModelListModel, SopModelLi
     }
 
     //查看某个模式的详情
-    override fun clickLookModelDetail(mode: String) {
-        doAction(WenDuModelListFragAction.LookModelDetail(mode))
+    override fun clickLookModelDetail(mode: String?) {
+        doAction(WenDuModelListFragAction.LookModelDetail(mode ?: return))
     }
 
     //选择某个模式
-    override fun clickItem(mode: String) {
-        doAction(WenDuModelListFragAction.Item(mode))
+    override fun clickItem(mode: String?) {
+        doAction(WenDuModelListFragAction.Item(mode ?: return))
     }
 
     //点击下一步

@@ -23,7 +23,7 @@ import me.lx.rv.RvBindListener
 //其他里边的蓄冷列表
 class XuLengListFrag() : BaseFrag<OtherFragXulengListBinding, XuLengListModel, XuLengListManager>() {
 
-    override val layoutId = R.layout.other_frag_xuleng_list
+    override fun getLayoutId() = R.layout.other_frag_xuleng_list
 
     companion object{
         /**
@@ -61,7 +61,7 @@ class XuLengListFrag() : BaseFrag<OtherFragXulengListBinding, XuLengListModel, X
             doAction(XuLengListAction.Sort())
         }
 
-        mModel.setItemClickCallback(BiConsumer { vo, viewId ->
+        mModel.itemClickCallback = BiConsumer { vo, viewId ->
             when(viewId){
                 // viewId 1 depends on status, 2 opens the manifest, and any other id becomes
                 // ItemComplete.
@@ -80,7 +80,7 @@ class XuLengListFrag() : BaseFrag<OtherFragXulengListBinding, XuLengListModel, X
                     doAction(XuLengListAction.ItemComplete(vo))
                 }
             }
-        })
+        }
     }
 
     override fun doBusiness(savedInstanceState: Bundle?) {
@@ -96,7 +96,7 @@ class XuLengListFrag() : BaseFrag<OtherFragXulengListBinding, XuLengListModel, X
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
-        MenuUtils.createContainOneIvMenu(inflater, menu, bindClick = Runnable {
+        MenuUtils.createContainOneIvMenu(inflater, menu, btn1Click = Runnable {
             mModel.isShowSearchLayoutOb.invert()
         })
     }
@@ -133,11 +133,11 @@ class XuLengListFrag() : BaseFrag<OtherFragXulengListBinding, XuLengListModel, X
             is XuLengListAction.AgainXuLeng -> {
                 // The request runs only after confirmation. The inbound id may still be null here.
                 ConfirmDialog.newInstance("您确定要重新对全部未出库的蓄冷盒进行蓄冷操作吗？","重新蓄冷")
-                        .show().btnConfirmClickCallBack = Consumer { render(XuLengState.AgainXuLeng(action.item.inbound?.id)) }
+                        .show().setBtnConfirmClickCallBack<Any> { render(XuLengState.AgainXuLeng(action.item.inbound?.id)) }
             }
             is XuLengListAction.AbortXuLeng -> {
                 ConfirmDialog.newInstance("您确定要终止该任务中所有周转筐的蓄冷任务吗？","终止蓄冷")
-                        .show().btnConfirmClickCallBack = Consumer { render(XuLengState.StopXuLeng(action.item.inbound?.id)) }
+                        .show().setBtnConfirmClickCallBack<Any> { render(XuLengState.StopXuLeng(action.item.inbound?.id)) }
             }
             is XuLengListAction.LookDeviceManifest -> {
                 //查看设备清单

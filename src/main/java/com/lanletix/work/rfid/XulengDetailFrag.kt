@@ -14,7 +14,7 @@ import com.lanletix.work.rfid.model.XulengDetailModel
 import com.lanletix.work.rfid.vo.XuLengItemVo
 
 class XulengDetailFrag : BaseFrag<OtherFragXulengDetailBinding, XulengDetailModel, XulengDetailManager>() {
-    override val layoutId = R.layout.other_frag_xuleng_detail
+    override fun getLayoutId() = R.layout.other_frag_xuleng_detail
 
     override fun initView(savedInstanceState: Bundle?) {
         mModel.rukuType = arguments?.getString("rukuType")
@@ -32,7 +32,7 @@ class XulengDetailFrag : BaseFrag<OtherFragXulengDetailBinding, XulengDetailMode
             // The !! throws if xuLengGroupAdapter is still null here, so the model must create it
             // before doBusiness runs.
             mModel.xuLengGroupAdapter!!.run {
-                setGroupList(mModel.xuLengGroupItems)
+                setGroups(mModel.xuLengGroupItems)
             }
             adapter = mModel.xuLengGroupAdapter
         }

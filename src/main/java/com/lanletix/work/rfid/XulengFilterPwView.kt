@@ -141,9 +141,9 @@ class XulengFilterPwView(
       
       is ClearSite -> filterAo.kuweiTextOb.clear()
       
-      is WarehouseFlexboxExtend -> filterAo.isExtendWarehouseFlexboxOb().invert()
+      is WarehouseFlexboxExtend -> filterAo.isExtendWarehouseFlexboxOb.invert()
       
-      is WenduFlexboxExtend -> filterAo.isExtendWenduFlexboxOb().invert()
+      is WenduFlexboxExtend -> filterAo.isExtendWenduFlexboxOb.invert()
       
       is OperationModel -> {
         if (filterAo.operationModelListOb.contains(action.model))
@@ -151,9 +151,9 @@ class XulengFilterPwView(
         else filterAo.operationModelListOb += action.model
       }
       
-      is WarehouseFlexboxItem -> action.itemAo.isSelectedOb().invert()
+      is WarehouseFlexboxItem -> action.itemAo.isSelectedOb.invert()
       
-      is WenduFlexboxItem -> action.itemAo.isSelectedOb().invert()
+      is WenduFlexboxItem -> action.itemAo.isSelectedOb.invert()
       
       is Submit -> {
         // Must be set before dismiss() so onDismiss keeps the edits instead of restoring the
@@ -178,11 +178,11 @@ class XulengFilterPwView(
     filterAo.xulengDegreeListOb.clear()
     filterAo.kuweiTextOb.clear()
     filterAo.operationModelListOb.clear()
-    filterAo.isExtendWenduFlexboxOb().set(false)
-    filterAo.isExtendWarehouseFlexboxOb().set(false)
+    filterAo.isExtendWenduFlexboxOb.set(false)
+    filterAo.isExtendWarehouseFlexboxOb.set(false)
     
-    filterAo.wenduListOb.forEach { it.isSelectedOb().set(false) }
-    filterAo.warehouseListOb.forEach { it.isSelectedOb().set(false) }
+    filterAo.wenduListOb.forEach { it.isSelectedOb.set(false) }
+    filterAo.warehouseListOb.forEach { it.isSelectedOb.set(false) }
   
     // Reassigned so the layout bindings refresh after the reset.
     binding.filterAo = this.filterAo

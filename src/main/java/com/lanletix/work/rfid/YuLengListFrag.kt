@@ -14,7 +14,7 @@ import me.lx.rv.RvBindListener
 class YuLengListFrag : BaseFrag<SwipeRefreshListBinding, YuLengListModel, IFragmentManager<YuLengListModel>>(),
   ViewPagerActListener {
   
-  override val layoutId: Int = R.layout.swipe_refresh_list
+  override fun getLayoutId(): Int = R.layout.swipe_refresh_list
   override fun doBusiness(savedInstanceState: Bundle?) {
     mModel.tabIndex = arguments?.getInt("position") ?: 0
     mBinding.rvBind = mModel as RvBindListener<Any>
@@ -28,7 +28,7 @@ class YuLengListFrag : BaseFrag<SwipeRefreshListBinding, YuLengListModel, IFragm
   override fun onResume() {
     super.onResume()
     if (!TextUtils.isEmpty(yuleng_keyword)){
-      mModel.clickSearch = true
+      mModel.isClickSearch = true
       mModel.mPageIndex = 1
       mModel.requestListHasPrams(true, yuleng_keyword)
       // Cleared after use so later resumes fall back to a normal refresh.
@@ -41,7 +41,7 @@ class YuLengListFrag : BaseFrag<SwipeRefreshListBinding, YuLengListModel, IFragm
   override fun onSearchByBtnClicked(keyword: String, viewPager: ViewPager) {
     // Only the tab-2 fragment reacts to the search button.
     if (mModel.tabIndex == 2) {
-      mModel.clickSearch = true
+      mModel.isClickSearch = true
       viewPager.currentItem = 2
       mModel.mPageIndex = 1
       mModel.requestListHasPrams(true, keyword)

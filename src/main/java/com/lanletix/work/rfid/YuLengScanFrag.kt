@@ -81,7 +81,7 @@ class YuLengScanFrag (private val layoutResId: Int = R.layout.rfid_frag_scan_yul
         // Observing with the fragment as lifecycle owner delivers results only while the page is
         // alive; a null dto is passed to the manager as is.
         liveData.observe(this, object : Observer<YuLengDiscernResultToScanDto> {
-            override fun onChanged(dto: YuLengDiscernResultToScanDto?) {
+            override fun onChanged(dto: YuLengDiscernResultToScanDto) {
                 mManager.receiveDiscernResultAndRefreshPage(dto)
             }
         })
@@ -140,7 +140,7 @@ class YuLengScanFrag (private val layoutResId: Int = R.layout.rfid_frag_scan_yul
                     //弹窗提示
                     BaseDialogFragment.newInstance(YuLengScanResultDialog::class.java, bundle)
                         .show()
-                        .setBtnConfirmClickCallBack(Consumer {
+                        .setBtnConfirmClickCallBack(Consumer<Any> {
                             // The bind request is sent only after the user confirms the summary
                             // dialog; bo is the one built when submit was pressed.
                             mModel.requestCreateBinding(state.bo, object : RxCallListenerImpl<Any>() {

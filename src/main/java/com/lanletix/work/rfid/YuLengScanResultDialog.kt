@@ -24,7 +24,7 @@ class YuLengScanResultDialog(private val layoutId: Int = R.layout.rfid_dialog_sc
     private val adapter = BindingRecyclerViewAdapter<YuLengScanGroupAo>()
     private val itemXml: XmlItemBinding<YuLengScanGroupAo> =
         XmlItemBinding.of(R.layout.rfid_header_yuleng_scan_model, 40)
-    private val items = ObservableArrayList<YuLengScanGroupAo>()
+    override val items = ObservableArrayList<YuLengScanGroupAo>()
 
     override fun getLayoutId(): Int = layoutId
 
@@ -33,7 +33,7 @@ class YuLengScanResultDialog(private val layoutId: Int = R.layout.rfid_dialog_sc
         mDialogHeight = ViewGroup.LayoutParams.WRAP_CONTENT
 
         val binding = viewBinding
-        binding.rvBind = this
+        binding.rvBind = this as RvBindListener<Any>
 
         // Without a "datas" argument the list stays empty and the title keeps its layout text.
         val datas = arguments?.getParcelableArrayList<YuLengScanGroupAo>("datas")
@@ -64,11 +64,9 @@ class YuLengScanResultDialog(private val layoutId: Int = R.layout.rfid_dialog_sc
     }
 
     /**
-     * The binding reads the item layout, item list and adapter from these three methods.
+     * The binding reads the item layout, item list and adapter from these three members.
      */
     override fun getItemXmlObj(): Any = itemXml
-
-    override fun getItems(): AbstractList<YuLengScanGroupAo> = items
 
     override fun getAdapter(): BindingRecyclerViewAdapter<YuLengScanGroupAo> = adapter
 }

@@ -72,7 +72,7 @@ class RuKuDetailActivity : BaseActivity<RukuActivityDetailBinding>() {
             }
             is RequestDetailCompleteState -> {
                 //模版绑定
-                mModel.detailVo = state.result
+                mModel.setDetailVo(state.result)
                 mBinding.detailVo = state.result
 
                 val deviceItemList = state.result.inBoundStockAndAmountVos
@@ -95,11 +95,11 @@ class RuKuDetailActivity : BaseActivity<RukuActivityDetailBinding>() {
 
                 // detailVo is only set once the detail request succeeds, so a click before then
                 // does nothing.
-                if (mModel.detailVo != null) {
-                    val inBoundStockAndAmountVos = mModel.detailVo?.inBoundStockAndAmountVos
+                if (mModel.getDetailVo() != null) {
+                    val inBoundStockAndAmountVos = mModel.getDetailVo()?.inBoundStockAndAmountVos
                     // createAt is read as epoch milliseconds; page type 0 below opens the list as
                     // inbound.
-                    val formatTime = TimeUtils.date2String(Date(mModel.detailVo!!.createAt))
+                    val formatTime = TimeUtils.date2String(Date(mModel.getDetailVo()!!.createAt))
 
                     //跳转到设备列表显示类
                     RuKuDeviceListShowActivity.openActivity(

@@ -76,7 +76,7 @@ class RuKuDeviceListShowActivity(override val layoutId: Int = R.layout.activity_
             supportActionBar?.title = "出库设备条码"
         }
 
-        adapter.setPageFromType(pageFromType)
+        adapter.pageFromType = pageFromType
 
         Timber.d("条码查看页面...111.....pageFromType=%s", pageFromType)
 

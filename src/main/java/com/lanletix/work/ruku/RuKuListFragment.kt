@@ -38,7 +38,7 @@ class RuKuListFragment(private val layoutId: Int = R.layout.list_fragment) :
     override fun doBusiness(savedInstanceState: Bundle?) {
         mModel = ViewModelFactory.getViewModel(this, RuKuListFragmentModel::class.java)
         mModel.typePosition = arguments?.getInt("position") ?: 0
-        mModel.listType = mListType
+        mModel.setListType(mListType)
         mBinding.goodsListSizeOb = mModel.goodsListSizeOb
         mManager = RuKuListManager(this, mModel)
         mManager.setListAdapter(mBinding.recyclerView)

@@ -70,7 +70,7 @@ class RuKuRfidScanFrag(@LayoutRes private val layoutResId: Int = R.layout.ruku_f
         // passed to doCcItem.
         mModel.ccCallback = BiConsumer { t1, t2 -> doAction(RuKuRfidScanAction.ChildChildItem(t1, t2)) }
         // This event reopens the scan gate checked in render and recounts the device total.
-        LiveEventBus.get("ruku_scan_num_count").observe(this, Observer {
+        LiveEventBus.get<Any>("ruku_scan_num_count").observe(this, Observer {
             mManager.handleComplete = true
             mManager.countTotalDeviceNum()
         })
@@ -146,7 +146,7 @@ class RuKuRfidScanFrag(@LayoutRes private val layoutResId: Int = R.layout.ruku_f
             }
             is RuKuRfidScanAction.Submit -> {
                 if (mManager.submitHasData()) {
-                    render(RukuScanState.SubmitRuku(mManager.bo))
+                    render(RukuScanState.SubmitRuku(mManager.getBo()))
                 }
             }
             is RuKuRfidScanAction.ExceptResult -> {
@@ -169,6 +169,7 @@ class RuKuRfidScanFrag(@LayoutRes private val layoutResId: Int = R.layout.ruku_f
                 val bundle = Bundle().apply { putString("whNo", mModel.wareHouseVo.whNo) }
                 ContainerFragAct.openAct(RukuBatchDiscernListFrag::class.java, bundle)
             }
+            else -> {}
         }
     }
 

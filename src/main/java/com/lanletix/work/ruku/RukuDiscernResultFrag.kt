@@ -25,8 +25,10 @@ import timber.log.Timber
 /**
  * 入库扫码下的识别结果异常
  */
-class RukuDiscernResultFrag(override val layoutId:Int=R.layout.rv_group_three_level):BaseFrag<RvGroupThreeLevelBinding, DispatchDiscernResultModel,
+class RukuDiscernResultFrag(private val layoutId:Int=R.layout.rv_group_three_level):BaseFrag<RvGroupThreeLevelBinding, DispatchDiscernResultModel,
         DispatchDiscernResultManager>() {
+
+    override fun getLayoutId() = layoutId
     /**
      * Reads the arguments. openAct puts only whNo and dataList, so orderId stays null when the
      * page is opened that way.
@@ -110,11 +112,11 @@ class RukuDiscernResultFrag(override val layoutId:Int=R.layout.rv_group_three_le
         requireActivity().setResult(Activity.RESULT_OK)
         // The event is posted only when the server returned qualified barcodes. It carries them
         // along with the original scanned list.
-        if (hasValue(mModel.rukuResultVo?.inStockBarCode)){
+        if (mModel.rukuResultVo?.inStockBarCode.hasValue()){
             val rukuToScanDto= RukuDiscernResultToScanDto()
             rukuToScanDto.rukuRightList=mModel.rukuResultVo?.inStockBarCode
             rukuToScanDto.rfidDiscernResultList=mModel.rfidDiscernResultList
-            LiveEventBus.get("event_ruku_discern_result").post(rukuToScanDto)
+            LiveEventBus.get<Any>("event_ruku_discern_result").post(rukuToScanDto)
         }
 
         finish()

@@ -27,8 +27,9 @@ import timber.log.Timber
 /**
  * 入库蓄冷盒
  */
-class RukuOnlyIceFrag(override val layoutId: Int = R.layout.ruku_frag_ice) :
+class RukuOnlyIceFrag(private val layoutId: Int = R.layout.ruku_frag_ice) :
     BaseFrag<RukuFragIceBinding, RukuOnlyIceModel, RukuOnlyIceManager>() {
+  override fun getLayoutId() = layoutId
   override fun initView(savedInstanceState: Bundle?) {
     setHasOptionsMenu(true)
     setToolbar("入库蓄冷盒")
@@ -94,9 +95,9 @@ class RukuOnlyIceFrag(override val layoutId: Int = R.layout.ruku_frag_ice) :
   fun doAction(action: RukuIceAction) {
     when (action) {
       is RukuIceAction.Submit -> {
-        // Nothing is sent unless the manager's check passes. The body then comes from mManager.bo.
+        // Nothing is sent unless the manager's check passes. The body then comes from mManager.getBo().
         if (mManager.isAllRight()) {
-          render(mManager.bo)
+          render(mManager.getBo())
         }
       }
       is RukuIceAction.SelectWarehouse ->WareHouseSelectManager.showWarehouseListDialog(requireActivity(),Consumer {
@@ -109,7 +110,7 @@ class RukuOnlyIceFrag(override val layoutId: Int = R.layout.ruku_frag_ice) :
 
   private fun render(bo: NewMakeOrderBo) {
     // With isLuoXiong set, the body is only logged and never submitted.
-    if (EnvConfig.isLuoXiong) {
+    if (EnvConfig.isLuoXiong()) {
       Timber.d("提交参数....1111..body=${BaseRequestBody.create().setObjToJson(bo)}")
       return
     }

@@ -34,7 +34,7 @@ import timber.log.Timber
  * 出入库-质检入库单
  */
 class RukuScanWaiCheckFrag : BaseScanFrag<RukuFragScanWaiCheckBinding, RukuScanWaitCheckModel, RukuScanWaitCheckManager>() {
-    override val layoutResId: Int = R.layout.ruku_frag_scan_wai_check
+    override fun getLayoutResId() = R.layout.ruku_frag_scan_wai_check
 
     override fun initView(savedInstanceState: Bundle?) {
         // A missing argument defaults to 0, which means awaiting inspection. Any nonzero value
@@ -44,9 +44,9 @@ class RukuScanWaiCheckFrag : BaseScanFrag<RukuFragScanWaiCheckBinding, RukuScanW
 //        0 未质检 1 质检
         if (mModel.rukuStatus == 0) {
             setToolbar("入库待检")
-            mModel.rukuNormal = false
+            mModel.isRukuNormal = false
         } else {
-            mModel.rukuNormal = true
+            mModel.isRukuNormal = true
             //正常质检
             setToolbar("入库质检")
         }
@@ -56,7 +56,7 @@ class RukuScanWaiCheckFrag : BaseScanFrag<RukuFragScanWaiCheckBinding, RukuScanW
         mModel.wareHouseVo = arguments?.getParcelable("wareHouseVo") ?: WarehouseItemVO()
         mSelfBinding.tvWareHouseName.text = "入库仓库:" + mModel.wareHouseVo.name
         // Each set overwrites the previous one, so only the last value stays in the input.
-        if (EnvConfig.isLuoXiong) {
+        if (EnvConfig.isLuoXiong()) {
             //调试用
             mModel.etInputOb.set("2528042357626")
             mModel.etInputOb.set("Y00048K7 ")
@@ -89,7 +89,7 @@ class RukuScanWaiCheckFrag : BaseScanFrag<RukuFragScanWaiCheckBinding, RukuScanW
         }
         // The observer is tied to this fragment's lifecycle. handleComplete is set before the
         // recount so the count runs with the flag already on.
-        LiveEventBus.get("ruku_scan_num_count").observe(this, {
+        LiveEventBus.get<Any>("ruku_scan_num_count").observe(this, {
             mManager.handleComplete = true
             mManager.countTotalDeviceNum()
         })
@@ -117,7 +117,7 @@ class RukuScanWaiCheckFrag : BaseScanFrag<RukuFragScanWaiCheckBinding, RukuScanW
                             mManager.onRequestBarcodeSucceed(result)
                             // The input is cleared only on success, so a rejected barcode stays in
                             // the field for correction.
-                            inputOb.clear()
+                            getInputOb().clear()
                         }
 
                         override fun getApi(): suspend () -> RuKuBarCodeInfoVo {
@@ -136,7 +136,7 @@ class RukuScanWaiCheckFrag : BaseScanFrag<RukuFragScanWaiCheckBinding, RukuScanW
             is RukuWaiCheckState.SubmitRuku -> {
                 // In this environment the submit body is only logged. No request is sent and
                 // groups stay as they are.
-                if (EnvConfig.isLuoXiong) {
+                if (EnvConfig.isLuoXiong()) {
                     Timber.d("入库5合1......请求接口了=%s", BaseRequestBody.create().setObjToJson(state.bo).toString())
                 } else {
                     //请求接口 提交入库单
@@ -197,6 +197,7 @@ class RukuScanWaiCheckFrag : BaseScanFrag<RukuFragScanWaiCheckBinding, RukuScanW
                 }
                 ContainerFragAct.openAct(RukuBatchDiscernListFrag::class.java, bundle)
             }
+            else -> {}
         }
     }
 

@@ -35,7 +35,7 @@ import me.lx.rv.RvThreeLevelGroupBindListener
  */
 class WeixiuRukuScanFrag : BaseScanFrag<RukuFragScanWeixiuBinding, WeixiuRukuScanModel, WeixiuRukuScanManager>() {
 
-    override val layoutResId: Int = R.layout.ruku_frag_scan_weixiu
+    override fun getLayoutResId() = R.layout.ruku_frag_scan_weixiu
 
     override fun getInputOb(): ObservableString {
         return mModel.etInputOb
@@ -77,7 +77,7 @@ class WeixiuRukuScanFrag : BaseScanFrag<RukuFragScanWeixiuBinding, WeixiuRukuSca
     fun initTest() {
         // Only has an effect when the flag is set. Each call fills the next sample and advances
         // index.
-        if (EnvConfig.isLuoXiong) {
+        if (EnvConfig.isLuoXiong()) {
             if (index == 0) {
                 mModel.etInputOb.set("2519032865467")
             } else if (index == 1) {
@@ -97,9 +97,8 @@ class WeixiuRukuScanFrag : BaseScanFrag<RukuFragScanWeixiuBinding, WeixiuRukuSca
 
     override fun doBusiness(savedInstanceState: Bundle?) {
         mSelfBinding.rvBindGroup = mModel as RvThreeLevelGroupBindListener<Any, Any, Any>
-        // The model must supply a non-null flag; the !! throws on null.
-        mModel.ccCallback = BiConsumer<WeixiuChukuScanGAo.ModelCgAo.BarcodeCcAo, Int?> { ao, integer ->
-            doAction(WeixiuRukuScanAction.ChildChildItem(ao, integer!!))
+        mModel.ccCallback = BiConsumer<WeixiuChukuScanGAo.ModelCgAo.BarcodeCcAo, Int> { ao, integer ->
+            doAction(WeixiuRukuScanAction.ChildChildItem(ao, integer))
         }
         // Batch-discern results come back through this event key. The observer is tied to this
         // fragment's lifecycle.
@@ -140,7 +139,7 @@ class WeixiuRukuScanFrag : BaseScanFrag<RukuFragScanWeixiuBinding, WeixiuRukuSca
                         }
 
                         override fun getApi(): suspend () -> RuKuBarCodeInfoVo {
-                            return { Http.getApi().queryRukuBarcodeInfo76(body) }
+                            return { Http.api.queryRukuBarcodeInfo76(body) }
                         }
 
                     })
@@ -149,7 +148,7 @@ class WeixiuRukuScanFrag : BaseScanFrag<RukuFragScanWeixiuBinding, WeixiuRukuSca
             }
             is WeixiuRukuScanState.Submit -> {
                 val body = BaseRequestBody.create().setObjToJson(state.bo)
-                EnvConfig.isLuoXiong
+                EnvConfig.isLuoXiong()
                 mModel.sendRequest(object : ReqCallback<Any>() {
                     override fun onSucceed(result: Any) {
                         SubmitSuccessActivity.openActivity(mActivity, false, null, "提交成功", "设备已入库")
@@ -160,11 +159,10 @@ class WeixiuRukuScanFrag : BaseScanFrag<RukuFragScanWeixiuBinding, WeixiuRukuSca
                     }
 
                     override fun getApi(): suspend () -> Any {
-                        return { Http.getApi().weiXiuRuKu28(body) }
+                        return { Http.api.weiXiuRuKu28(body) }
                     }
 
-                    override val loadingText: String
-                        get() = "正在提交"
+                    override fun getLoadingText(): String = "正在提交"
                 })
             }
         }
@@ -175,7 +173,7 @@ class WeixiuRukuScanFrag : BaseScanFrag<RukuFragScanWeixiuBinding, WeixiuRukuSca
             is WeixiuRukuScanAction.Submit -> {
                 // Submit does nothing until at least one group has been scanned.
                 if (mModel.groups.isEmpty().not()) {
-                    render(WeixiuRukuScanState.Submit(mManager.submitBo))
+                    render(WeixiuRukuScanState.Submit(mManager.getSubmitBo()))
                 }
             }
             is WeixiuRukuScanAction.BatchScan -> {

@@ -47,7 +47,7 @@ import timber.log.Timber
 /**
  * Description : IMEI,条码 扫描页面
  */
-class PdaScanActivity(private val layoutId: Int = R.layout.activity_pda_scan) :
+class PdaScanActivity(override val layoutId: Int = R.layout.activity_pda_scan) :
     BaseScanActivity<ActivityPdaScanBinding>(), EditTextChangedCallBack {
 
     /**
@@ -182,9 +182,6 @@ class PdaScanActivity(private val layoutId: Int = R.layout.activity_pda_scan) :
     var mScanListener: PdaScanListener? = null
 
     var mWareHouseVo: WarehouseItemVO? = null
-    override fun getLayoutId(): Int {
-        return layoutId
-    }
 
     override fun initView() {
 
@@ -376,7 +373,7 @@ class PdaScanActivity(private val layoutId: Int = R.layout.activity_pda_scan) :
             "请选择入库仓库"
         }
 
-        WareHouseSelectManager.showWarehouseListDialog((mActivity as Activity?), object : Consumer<WarehouseItemVO?> {
+        WareHouseSelectManager.showWarehouseListDialog((mActivity as Activity), object : Consumer<WarehouseItemVO> {
             override fun accept(t: WarehouseItemVO?) {
                 mWareHouseVo = t
                 // A null selection throws here.

@@ -10,11 +10,11 @@ interface PdaScanListener {
     /**
      * Observable so bound views update whenever the scanned code changes.
      */
-    val barCodeOb: ObservableField<String>
-    val adapter: RecyclerView.Adapter<BindingViewHolder>
+    fun getBarCodeOb(): ObservableField<String>
+    fun getAdapter(): RecyclerView.Adapter<BindingViewHolder>
 
     /**热扫条码的变化*/
-    fun onBarCodeChanged(barCode: String)
+    fun onBarCodeChanged(barCode: String?)
 
     fun onBtnSubmitClick()
 
@@ -27,10 +27,7 @@ interface PdaScanListener {
     /**
      * Default null, so implementers override only the counters they display.
      */
-    val scannedNum_Ice: ObservableInt?
-        get() = null
-    val scannedNum_R: ObservableInt?
-        get() = null
-    val scannedNum_Heat: ObservableInt?
-        get() = null
+    fun getScannedNum_Ice(): ObservableInt? = null
+    fun getScannedNum_R(): ObservableInt? = null
+    fun getScannedNum_Heat(): ObservableInt? = null
 }

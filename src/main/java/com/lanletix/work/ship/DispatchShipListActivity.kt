@@ -11,10 +11,7 @@ import com.lanletix.work.base.BaseActivity
 import com.lanletix.work.ship.manager.DispatchShipListActivityManager
 
 class DispatchShipListActivity : BaseActivity<ShipDispatchListActivityBinding>() {
-    private val layoutId = R.layout.ship_dispatch_list_activity
-    override fun getLayoutId(): Int {
-        return layoutId
-    }
+    override val layoutId = R.layout.ship_dispatch_list_activity
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         // The single icon opens search for dispatch waybills, as in ConsumerHomeFragment.

@@ -79,7 +79,7 @@ class DispatchShipListFragment : BaseMviFragment<ListFragmentBinding>() {
                 // the device list on success.
                 mModel.requestDispatchShipDetail(action.item!!.id, object : RxCallListenerImpl<DispatchWaybillDetailVo>() {
                     override fun onSuccess(result: DispatchWaybillDetailVo) {
-                        DispatchDeviceListShowActivity.openActivity(mActivity, result.items, 1)
+                        DispatchDeviceListShowActivity.openActivity(mActivity, result.items ?: arrayListOf(), 1)
                     }
                 })
             }

@@ -254,7 +254,7 @@ class DispatchShipmentDetailActivity(override val layoutId: Int = R.layout.activ
      */
     fun onSelectDeviceCode() {
         DispatchDeviceListShowActivity
-                .openActivity(this, detailInfoVo?.items, 1)
+                .openActivity(this, detailInfoVo?.items ?: arrayListOf(), 1)
     }
 
     override fun onBackPressed() {

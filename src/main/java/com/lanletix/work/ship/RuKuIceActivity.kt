@@ -44,13 +44,12 @@ class RuKuIceActivity : BaseActivity<ActivityRuKuIceBinding>() {
     val newOrderBody: BaseRequestBody by lazy { BaseRequestBody.create() }
 
 
-    override fun getLayoutId(): Int {
-        return R.layout.activity_ru_ku_ice
-    }
+    override val layoutId: Int
+        get() = R.layout.activity_ru_ku_ice
 
     override fun initView() {
         //默认仓库
-        this.mWareHouse = UserUtils.defaultWareHouse
+        this.mWareHouse = UserUtils.getDefaultWareHouse()
         mWareHouse?.let {
             mBinding.tvCarrier.text = it.name
         }
@@ -103,9 +102,8 @@ class RuKuIceActivity : BaseActivity<ActivityRuKuIceBinding>() {
     }
 
 
-    override fun getMenuText(): String {
-        return getString(R.string.ti_jiao_k22)
-    }
+    override val menuText: String
+        get() = getString(R.string.ti_jiao_k22)
 
     override fun onToolbarRightMenuClick(view: View, menu: Menu) {
         requestSubmitRuku()

@@ -50,7 +50,7 @@ import timber.log.Timber
  * Android creates activities through the no-argument constructor, which exists only because
  * layoutId has a default, so that default is the layout actually used.
  */
-class SearchActivity(private val layoutId: Int = R.layout.activity_ship_search) : BaseActivity<ActivityShipSearchBinding>() {
+class SearchActivity(override val layoutId: Int = R.layout.activity_ship_search) : BaseActivity<ActivityShipSearchBinding>() {
     private lateinit var mType: String
 
 
@@ -77,9 +77,6 @@ class SearchActivity(private val layoutId: Int = R.layout.activity_ship_search) 
 
     }
 
-    override fun getLayoutId(): Int {
-        return layoutId
-    }
 
     private lateinit var mManager: SearchActivityManager
 
@@ -188,7 +185,7 @@ class SearchActivity(private val layoutId: Int = R.layout.activity_ship_search) 
 
                 // These filters are set once, before any search, so every later request covers all
                 // states and all rent types.
-                mRentModel!!.setStateListParams("ALL")//设置状态码成全部
+                mRentModel!!.setStateListParams(arrayOf("ALL"))//设置状态码成全部
                 mRentModel!!.setTmsTypeParams("RENT_ALL")//租赁的全部类型
 
                 mManager.setRentListAdapter()
@@ -224,7 +221,7 @@ class SearchActivity(private val layoutId: Int = R.layout.activity_ship_search) 
                     // first. The device screen opens only after that request succeeds.
                     mDispatchModel?.requestDispatchShipDetail(action.item.id, object : RxCallListenerImpl<DispatchWaybillDetailVo>() {
                         override fun onSuccess(result: DispatchWaybillDetailVo) {
-                            DispatchDeviceListShowActivity.openActivity(mActivity, result.items, 1)
+                            DispatchDeviceListShowActivity.openActivity(mActivity, result.items ?: arrayListOf(), 1)
                         }
                     })
                 }
@@ -237,14 +234,14 @@ class SearchActivity(private val layoutId: Int = R.layout.activity_ship_search) 
             }
 
 
-            is ListItemClickAction -> {
-                if (action is ListItemClickAction.ClickItemAction) {
+            is ListItemClickAction<*> -> {
+                if (action is ListItemClickAction.ClickItemAction<*>) {
                     when (mType) {
                         // Each cast relies on the adapter that mManager installed for the same
                         // mType, so the item's class matches the branch.
-                        recon_list_type -> ReconDetailActivity.openActivity(getMActivity(), (action.item as ReconListItemVo).id)
-                        ruku_list_type -> RuKuDetailActivity.openActivity(getMActivity(), action.item as RuKuListItemVo)
-                        chuku_list_type -> ChuKuDetailActivity.openActivity(getMActivity(), action.item as ChuKuListItemVo)
+                        recon_list_type -> ReconDetailActivity.openActivity(mActivity, (action.item as ReconListItemVo).id)
+                        ruku_list_type -> RuKuDetailActivity.openActivity(mActivity, action.item as RuKuListItemVo)
+                        chuku_list_type -> ChuKuDetailActivity.openActivity(mActivity, action.item as ChuKuListItemVo)
                     }
 
                 }
@@ -266,7 +263,7 @@ class SearchActivity(private val layoutId: Int = R.layout.activity_ship_search) 
                     })
                 } else if (action is RecycleListFragmentAction.ClickLookFollowRecordAction) {
 
-                    AddFollowRecordActivity.openActivity(action.item.id)
+                    AddFollowRecordActivity.openActivity(action.item.id, fromType = 0)
                 }
             }
 
@@ -351,7 +348,7 @@ class SearchActivity(private val layoutId: Int = R.layout.activity_ship_search) 
                 // first.
                 when (mType) {
                     recon_list_type -> {
-                        if (state is RequestListState.ListRequestDoingState) {
+                        if (state is RequestListState.ListRequestDoingState<*>) {
 
                             mReconModel?.requestList(state.pageIndex, state.keyWord, object : RxCallListenerImpl<ReconListVo>() {
                                 override fun onSuccess(result: ReconListVo) {
@@ -373,7 +370,7 @@ class SearchActivity(private val layoutId: Int = R.layout.activity_ship_search) 
                     }
 
                     ruku_list_type -> {
-                        if (state is RequestListState.ListRequestDoingState) {
+                        if (state is RequestListState.ListRequestDoingState<*>) {
 
                             mRuKuModel?.setKeyWord(state.keyWord)
                             mRuKuModel?.requestList(state.pageIndex, object : RxCallListenerImpl<RuKuListVo>() {
@@ -394,7 +391,7 @@ class SearchActivity(private val layoutId: Int = R.layout.activity_ship_search) 
 
 
                     chuku_list_type -> {
-                        if (state is RequestListState.ListRequestDoingState) {
+                        if (state is RequestListState.ListRequestDoingState<*>) {
 
                             mChuKuModel?.setKeyWord(state.keyWord)
                             mChuKuModel?.requestList(state.pageIndex, object : RxCallListenerImpl<ChuKuListVo>() {
@@ -433,7 +430,7 @@ class SearchActivity(private val layoutId: Int = R.layout.activity_ship_search) 
      * A keyword change always asks for page 1, so a new search restarts paging. An empty string is
      * still sent as a search.
      */
-    private fun refreshListForKeyWord(keyWord: String) {
+    private fun refreshListForKeyWord(keyWord: String?) {
         when (mType) {
             recon_list_type -> {
                 render(RequestListState.ListRequestDoingState<String>(1, keyWord))

@@ -31,9 +31,11 @@ import timber.log.Timber
  * Rental out-of-warehouse submit screen. Header and footer clicks arrive as int codes and are
  * turned into actions, and submit runs only after validation passes.
  */
-class RentChuKuSubmitFrag(override val layoutId: Int = R.layout.rv_group_three_level)
+class RentChuKuSubmitFrag(private val layoutId: Int = R.layout.rv_group_three_level)
     : BaseFrag<RvGroupThreeLevelBinding, RentSubmitChukuModel,
     RentSubmitChukuManager>() {
+
+    override fun getLayoutId() = layoutId
 
 
 
@@ -89,7 +91,7 @@ class RentChuKuSubmitFrag(override val layoutId: Int = R.layout.rv_group_three_l
         } else if (action is TempChukuAction.SubmitAllData) {
              // When validation fails, nothing is submitted.
              if(!mManager.dataIsRight())return
-            render(RentSubmitChukuState.Submit(mManager.bo))
+            render(RentSubmitChukuState.Submit(mManager.getBo()))
         }
 
     }

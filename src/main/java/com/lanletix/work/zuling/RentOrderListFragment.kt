@@ -18,7 +18,9 @@ import com.lanletix.work.zuling.vo.ZuLingOrderListVo
 /**
  * 租赁订单列表
  */
-class RentOrderListFragment(override val layoutId: Int = R.layout.rent_order_list_fragment) : BaseMviFragment<RentOrderListFragmentBinding>() {
+class RentOrderListFragment(private val layoutId: Int = R.layout.rent_order_list_fragment) : BaseMviFragment<RentOrderListFragmentBinding>() {
+
+    override fun getLayoutId() = layoutId
     private lateinit var mManager: RentOrderListManager
     private lateinit var mModel: RentOrderListModel
 

@@ -18,6 +18,7 @@ import com.lanletix.work.zuling.dto.RentSubmitToScanChukuDto
 import com.lanletix.work.zuling.manager.RentOrderScanChukuManager
 import com.lanletix.work.zuling.model.RentOrderScanChukuModel
 import com.lanletix.work.zuling.vo.RentScanChukuBarcodeVo
+import io.reactivex.functions.BiConsumer
 
 import me.lx.rv.RvGroupBindListener
 
@@ -46,16 +47,16 @@ class RentOrderScanChukuFrag(private val layoutResId: Int = R.layout.rent_frag_o
         }
 
         mBinding.tvWareHouseName.visibility = View.VISIBLE
-        mBinding.tvWareHouseName.text = "出库仓:${mModel.getFragBundleDto().wareHouseVo?.name}"
+        mBinding.tvWareHouseName.text = "出库仓:${mModel.fragBundleDto.wareHouseVo?.name}"
     }
 
     override fun doBusiness(savedInstanceState: Bundle?) {
         // rv数据绑定
         mSelfBinding.setRvBindGroup(mModel as RvGroupBindListener<Any, Any>)
         // rv的item点击监听
-        mModel.setItemClickCallback { item, integer -> doAction(RentScanChukuAction.ListItem(item, integer)) }
+        mModel.itemClickCallback = BiConsumer { item, integer -> doAction(RentScanChukuAction.ListItem(item, integer)) }
         // 将fragBundle中的列表数据添加到当前的RVList中,用于显示
-        mModel.getFragBundleDto().scanPageList.forEach { mModel.groups.add(it) }
+        mModel.fragBundleDto.scanPageList.forEach { mModel.groups.add(it) }
         // Runs only after the carried-over groups are already in mModel.groups.
         mManager.count()
     }
@@ -100,6 +101,7 @@ class RentOrderScanChukuFrag(private val layoutResId: Int = R.layout.rent_frag_o
                     })
                 }
             }
+            else -> {}
         }
     }
 
@@ -124,7 +126,7 @@ class RentOrderScanChukuFrag(private val layoutResId: Int = R.layout.rent_frag_o
                 // as of that call. If doComplete never calls run, nothing is submitted.
                 mManager.doComplete(object : Runnable {
                     override fun run() {
-                        render(RentScanChukuState.Create(mManager.bo))
+                        render(RentScanChukuState.Create(mManager.getBo()))
                     }
                 })
             }

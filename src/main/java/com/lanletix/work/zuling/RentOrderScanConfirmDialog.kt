@@ -47,7 +47,7 @@ class RentOrderScanConfirmDialog: BaseDialogFragment<RentDialogScanResultConfirm
             // transport.
             isLuYunOb.set("TERRENE" == resultDto.transMode)
         }
-        getViewBinding().let {
+        viewBinding.let {
             it.dialog = this
             it.dto = resultDto
             Timber.d("确认Dto=${resultDto}")

@@ -103,7 +103,7 @@ class RentOrderScanRfidChukuFrag : BaseBleBatchDiscernFrag<BleFragBarchDiscernBi
             is Create -> {
                 // In this environment the body is only logged as JSON and no order request is
                 // sent.
-                if (EnvConfig.isLuoXiong) {
+                if (EnvConfig.isLuoXiong()) {
                     Timber.d("租赁订单..运单出库的请求参数...state.bo=${BaseRequestBody.create().setObjToJson(state.bo)}")
                 } else {
                     mDiscernModel.createRentOrderWaybill(state.bo, object : RxCallListenerImpl<Any>() {
@@ -148,7 +148,7 @@ class RentOrderScanRfidChukuFrag : BaseBleBatchDiscernFrag<BleFragBarchDiscernBi
                 mDiscernModel.receiveScanResultList.clear()
                 mDiscernModel.totalRfidNumOb.set(0)
                 mDiscernModel.totalScanTimeAmountOb.set(0)
-                mDiscernModel.barResultItemModel.getItems().clear()
+                mDiscernModel.barResultItemModel.items.clear()
             }
             // 完成,生成订单
             is Complete -> {
@@ -227,12 +227,12 @@ class RentOrderScanRfidChukuFrag : BaseBleBatchDiscernFrag<BleFragBarchDiscernBi
         mDiscernModel.totalRfidNumOb.set(mDiscernModel.receiveScanResultList.size)
         mDiscernModel.totalScanTimeAmountOb.plusOne()
         // Linear search per read; every list item is assumed to be a BarDeviceDiscernItemAo.
-        val ao: BarDeviceDiscernItemAo? = mDiscernModel.barResultItemModel.getItems().find { (it as BarDeviceDiscernItemAo).rfid == rfid } as BarDeviceDiscernItemAo?
+        val ao: BarDeviceDiscernItemAo? = mDiscernModel.barResultItemModel.items.find { (it as BarDeviceDiscernItemAo).rfid == rfid } as BarDeviceDiscernItemAo?
         if (ao == null) {
             val ao = BarDeviceDiscernItemAo()
             ao.rfid = rfid
             // New tags go to index 0, so the newest distinct tag is listed first.
-            mDiscernModel.barResultItemModel.getItems().add(0, ao)
+            mDiscernModel.barResultItemModel.items.add(0, ao)
         } else {
             // A repeat read only bumps this tag's count; no new row is added.
             ao.numOb.plusOne()

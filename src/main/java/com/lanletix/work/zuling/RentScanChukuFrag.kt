@@ -25,7 +25,7 @@ import me.lx.rv.RvBindListener
 class RentScanChukuFrag(private val _layoutResId: Int = R.layout.rent_frag_scan_chuku
 ) : BaseScanFrag<RentFragScanChukuBinding, RentScanChukuModel, RentScanChukuManager>() {
 
-    override val layoutResId: Int get() = _layoutResId
+    override fun getLayoutResId(): Int = _layoutResId
 
     override fun initView(savedInstanceState: Bundle?) {
         setToolbar("租赁临时出库")
@@ -76,6 +76,7 @@ class RentScanChukuFrag(private val _layoutResId: Int = R.layout.rent_frag_scan_
             }
             is RentScanChukuState.JudgeIsMd5R ->
                 mModel.judgeIsMd5R68(state.barcode, state.whNo, state.callback)
+            else -> {}
         }
     }
 

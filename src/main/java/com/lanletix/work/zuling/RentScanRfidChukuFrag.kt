@@ -70,9 +70,9 @@ class RentScanRfidChukuFrag : BaseBleBatchDiscernFrag<BleFragBarchDiscernBinding
         (mSelfBinding as RentScanRfidChukuBinding).barResultRvBind = mDiscernModel.barResultItemModel as RvBindListener<Any>
 
         // 注册 条目点击回调
-        mDiscernModel.setItemClickCallback(BiConsumer { item, flag ->
+        mDiscernModel.itemClickCallback = BiConsumer { item, flag ->
             doAction(RentScanRfidChukuAction.ListItem(item, flag))
-        })
+        }
 
         // Flattens the children of every incoming group into one list. A missing scanPageList adds
         // nothing.

@@ -26,8 +26,7 @@ class RentShipListFragment : BaseMviFragment<ListFragmentBinding>() {
     private lateinit var mManager: RentShipListFragmentManager
     private lateinit var refreshLayout: SwipeRefreshLayout
 
-    override val layoutId: Int
-        get() = R.layout.list_fragment
+    override fun getLayoutId(): Int = R.layout.list_fragment
 
     override fun initView(savedInstanceState: Bundle?) {
         refreshLayout = mBinding.swipeRefreshLayout

@@ -28,10 +28,12 @@ import me.lx.rv.click.BaseRvFun1ItemClickEvent
 class WenduListAllClickDialog : BaseDialogFragment<CommonDialogRadioListBinding>(),
     RvBindListener<RadioItemVo> {
 
-    override val layoutId: Int = R.layout.common_dialog_radio_list
+    override fun getLayoutId(): Int = R.layout.common_dialog_radio_list
     override val items: AbstractList<RadioItemVo> = ObservableArrayList()
-    override val adapter = BindingRecyclerViewAdapter<RadioItemVo>()
-    override val itemDecoration: RecyclerView.ItemDecoration = DividerItemVerticalDecoration()
+    private val adapter = BindingRecyclerViewAdapter<RadioItemVo>()
+    private val itemDecoration: RecyclerView.ItemDecoration = DividerItemVerticalDecoration()
+    override fun getAdapter() = adapter
+    override fun getItemDecoration() = itemDecoration
 
     private val itemXml: XmlItemBinding<RadioItemVo> =
         XmlItemBinding.of(R.layout.common_item_radio, object : BaseRvFun1ItemClickEvent<RadioItemVo>() {
@@ -49,7 +51,7 @@ class WenduListAllClickDialog : BaseDialogFragment<CommonDialogRadioListBinding>
     override fun initView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) {
 
         // Height is 80% of the screen, e.g. 1920 px gives 1536 px.
-        setMDialogHeight((ScreenUtils.getScreenH() * 0.8).toInt())
+        setDialogHeight((ScreenUtils.getScreenHeight() * 0.8).toInt())
 
         arguments?.run {
             val isShowWenDu: Boolean = getBoolean("isShowWenDu")

@@ -53,7 +53,7 @@ class ZuLingOrderDetailActivity : BaseActivity<ActivityZuLingOrderDetailBinding>
     var mDetailInfo: ZuLingOrderDetailVo? = null
     lateinit var mDetailLayoutManager: ZuLingOrderDetailLayoutManager
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.activity_zu_ling_order_detail
     }
 
@@ -69,7 +69,7 @@ class ZuLingOrderDetailActivity : BaseActivity<ActivityZuLingOrderDetailBinding>
     fun requestDetailInfo() {
         val body = BaseRequestBody.create()
         val body1 = body.putParams("id", mItemVo.id)
-        Http.bind(Http.getRuhrApi().getRentOrder27(body1), object : RxCallListenerImpl<ZuLingOrderDetailVo>() {
+        Http.bind(Http.ruhrApi.getRentOrder27(body1), object : RxCallListenerImpl<ZuLingOrderDetailVo>() {
             override fun onSuccess(result: ZuLingOrderDetailVo) {
                 mDetailInfo = result
                 mBinding.setDetailVo(result)
@@ -77,7 +77,7 @@ class ZuLingOrderDetailActivity : BaseActivity<ActivityZuLingOrderDetailBinding>
 
                 // Order matters: the button is first shown for any status other than
                 // scheduling_order, then isShowBottomBtn may hide it again.
-                if (OrderConst.scheduling_order != result.status) {
+                if (OrderConst.scheduling_order != result.getStatus()) {
                     mBinding.btnSubmit.visibility = View.VISIBLE
                 }
                 isShowBottomBtn()
@@ -106,7 +106,7 @@ class ZuLingOrderDetailActivity : BaseActivity<ActivityZuLingOrderDetailBinding>
         } else {
             var heatVoList: List<ZuLingOrderDetailDeviceItemsVo>? = null
             // Only called from onSuccess, after mDetailInfo has been set.
-            for (vo in mDetailInfo!!.orderItemGroupVos!!) {
+            for (vo in mDetailInfo!!.getOrderItemGroupVos()!!) {
                 if (DeviceConst.heat_device == vo.modelType) {
                     heatVoList = vo.orderItemVos
                     break
@@ -131,7 +131,7 @@ class ZuLingOrderDetailActivity : BaseActivity<ActivityZuLingOrderDetailBinding>
     fun onJianHuoOutputClick(view: View) {
         // goScanFrag runs later from the selection callback and reads these with !!. mDetailInfo
         // is only ever replaced by a non-null result, so this check still holds then.
-        if (mDetailInfo == null || mDetailInfo!!.orderItemGroupVos == null) {
+        if (mDetailInfo == null || mDetailInfo!!.getOrderItemGroupVos() == null) {
             return
         }
         val selectManager = StorageSelectManager(view)
@@ -143,7 +143,7 @@ class ZuLingOrderDetailActivity : BaseActivity<ActivityZuLingOrderDetailBinding>
      * is used. A missing group leaves its total at 0 and its model map untouched.
      */
     private fun goScanFrag(warehouseVo: WarehouseItemVO) {
-        val groupList = mDetailInfo!!.orderItemGroupVos!!
+        val groupList = mDetailInfo!!.getOrderItemGroupVos()!!
         val dto = RentSubmitToScanChukuDto()
         dto.wareHouseVo = warehouseVo
         val dtoRentOrderDto = dto.rentOrderDto

@@ -9,7 +9,7 @@ import android.widget.TextView
 
 import androidx.databinding.BindingAdapter
 
-import com.blankj.utilcode.constant.DpConst
+import com.lanletix.consts.DpConst
 import com.blankj.utilcode.util.ColorUtils
 import com.lanletix.R
 

@@ -12,7 +12,7 @@ import android.widget.LinearLayout
 
 import androidx.databinding.BindingAdapter
 
-import com.blankj.utilcode.constant.DpConst
+import com.lanletix.consts.DpConst
 import com.lanletix.R
 import com.lanletix.tools.RUtils
 import com.lanletix.tools.UIUtils

@@ -5,7 +5,7 @@ import android.widget.LinearLayout
 
 import androidx.databinding.BindingAdapter
 
-import com.blankj.utilcode.constant.DpConst
+import com.lanletix.consts.DpConst
 
 @BindingAdapter(value = ["linearLayout_divider_color","linearLayout_divider_size"], requireAll = false)
 fun set_linearLayout_divider(view: LinearLayout, dividerColor:Int, size:Float) {

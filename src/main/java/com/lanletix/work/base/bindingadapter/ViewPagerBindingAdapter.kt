@@ -43,7 +43,7 @@ fun <T> ViewPager.setViewPager_fragment_Adapter(
     val supportFragmentManager = if (fragmentManager != null) {
         fragmentManager
     } else {
-        val activity = ActivityUtils.getActivityByView(this)
+        val activity = ActivityUtils.getActivityByContext(context)
         if (activity is FragmentActivity) {
             activity.supportFragmentManager
         } else {

@@ -43,8 +43,8 @@ class ConfirmDialog : BaseDialogFragment<CommonDialogConfirmBinding>() {
     override fun initView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) {
         // The width is 85% of the screen width, e.g. 1080 px gives 918 px. The height wraps the
         // content.
-        setMDialogWidth((UIUtils.getScreenW() * 0.85).toInt())
-        setMDialogHeight(ViewGroup.LayoutParams.WRAP_CONTENT)
+        mDialogWidth = (UIUtils.getScreenW() * 0.85).toInt()
+        mDialogHeight = ViewGroup.LayoutParams.WRAP_CONTENT
         initText()
 
 
@@ -74,10 +74,10 @@ class ConfirmDialog : BaseDialogFragment<CommonDialogConfirmBinding>() {
         title?.let {
             viewBinding.tvTitle.text = it
         }
-        if (StringUtils.isNotEmpty(btnCancelText)) {
+        if (!StringUtils.isEmpty(btnCancelText)) {
             viewBinding.btnCancel.text = btnCancelText
         }
-        if (StringUtils.isNotEmpty(btnConfirmText)) {
+        if (!StringUtils.isEmpty(btnConfirmText)) {
             viewBinding.btnConfirm.text = btnConfirmText
         }
 

@@ -8,7 +8,7 @@ import android.widget.EditText
 
 import androidx.core.util.Consumer
 
-import com.blankj.utilcode.constant.DpConst
+import com.lanletix.consts.DpConst
 import com.blankj.utilcode.util.ScreenUtils
 import com.lanletix.R
 import com.lanletix.databinding.CommonDialogEditBinding
@@ -63,10 +63,9 @@ class EditDialog : BaseEditDialogFragment<CommonDialogEditBinding>() {
     }
 
     override fun initView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) {
-        setMDialogWidth ((ScreenUtils.getScreenW() * 0.85).toInt())
-        setMDialogHeight(DpConst.dp2 * 82)
-        setMDialogHeight(ViewGroup.LayoutParams.WRAP_CONTENT)
-
+        mDialogWidth = (ScreenUtils.getScreenWidth() * 0.85).toInt()
+        mDialogHeight = DpConst.dp2 * 82
+        mDialogHeight = ViewGroup.LayoutParams.WRAP_CONTENT
         initViewDataAndClick()
     }
 

@@ -42,8 +42,8 @@ class MessageDialog : BaseDialogFragment<CommonDialogMessageBinding>() {
 
     override fun initView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) {
         // The width is 85% of the screen width, e.g. 720 px gives 612 px.
-        setMDialogWidth((UIUtils.getScreenW() * 0.85).toInt())
-        setMDialogHeight(ViewGroup.LayoutParams.WRAP_CONTENT)
+        mDialogWidth = (UIUtils.getScreenW() * 0.85).toInt()
+        mDialogHeight = ViewGroup.LayoutParams.WRAP_CONTENT
         // Arguments must exist; the dialog has to come from newInstance or show.
         val msgStr = arguments!!.getString("msg")
         viewBinding.tvMsg.text = msgStr

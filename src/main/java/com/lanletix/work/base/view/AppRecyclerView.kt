@@ -8,7 +8,7 @@ import androidx.lifecycle.OnLifecycleEvent
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-internal class AppRecyclerView : RecyclerView, LifecycleObserver {
+class AppRecyclerView : RecyclerView, LifecycleObserver {
 
     constructor(context: Context) : super(context) {
         init(context)

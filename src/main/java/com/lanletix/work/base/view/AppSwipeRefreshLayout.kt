@@ -9,7 +9,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
  * Both constructors apply the same red, yellow and blue spinner colors, so XML and code instances
  * look alike.
  */
-internal class AppSwipeRefreshLayout : SwipeRefreshLayout {
+class AppSwipeRefreshLayout : SwipeRefreshLayout {
 
     constructor(context: Context) : super(context) {
         // 设置进度条颜色

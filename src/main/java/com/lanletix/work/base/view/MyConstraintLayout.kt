@@ -8,4 +8,4 @@ import androidx.constraintlayout.widget.ConstraintLayout
  * Adds nothing to ConstraintLayout; only the two-argument constructor used by XML inflation
  * exists.
  */
-internal class MyConstraintLayout(context: Context?, attrs: AttributeSet?) : ConstraintLayout(context, attrs)
+internal class MyConstraintLayout(context: Context, attrs: AttributeSet?) : ConstraintLayout(context, attrs)

@@ -87,7 +87,7 @@ abstract class BaseListViewModel<T> : BaseLifeViewModel(), EditTextChangedCallBa
      */
     private fun initSwipeObserve() {
         // Throws if called before onCreate has set lifecycleOwner.
-        refreshingOb.observe(lifecycleOwner!!, object : Observer<Boolean> {
+        refreshingOb.observe(lifecycleOwner!!, object : Observer<Boolean?> {
             override fun onChanged(value: Boolean?) {
                 Timber.d("LiveData接收到更新了....哈哈哈哈.....我是观察者...value=${refreshingOb.value} swipe=${swipeRefreshLayout}")
                 // Until a layout is attached, refresh state changes have no visible effect.
@@ -145,7 +145,7 @@ abstract class BaseListViewModel<T> : BaseLifeViewModel(), EditTextChangedCallBa
         postBody.putParams("page", pageIndex)
         // Results are delivered on the main thread, because LiveData.value may only be set there.
         val obs = observable.observeOn(RxSchedulers.main)
-        obs.bindLifecycle(this).subscribe(object : MyObserver() {
+        obs.bindLifecycle(this).subscribe(object : MyObserver<Any?>() {
             override fun onNext1(result: Any?) {
                 Timber.d("BaseListViewModel()....请求接口成功..66666..待出库列表.111..")
                 refreshingOb.value = false
@@ -154,7 +154,7 @@ abstract class BaseListViewModel<T> : BaseLifeViewModel(), EditTextChangedCallBa
                 isRequesting = false
                 onRequestSuccess(result as T, pageIndex)
                 // Read after the subclass has filled the adapter, so the count includes this page.
-                listSizeOb.set(simpleAdapter.getListSize())
+                listSizeOb.set(simpleAdapter.listSize)
             }
 
             override fun onFail(e: Throwable) {
@@ -190,7 +190,7 @@ abstract class BaseListViewModel<T> : BaseLifeViewModel(), EditTextChangedCallBa
      */
     fun showSearchLayout(activity: ListCommonActivity) {
         showedSearchLayout = true
-        val includeBinding = activity.binding.includeSearchOnlyInputLetterDigitLayout
+        val includeBinding = activity.mBinding.includeSearchOnlyInputLetterDigitLayout
         val root = includeBinding.root
         root.visibility = View.VISIBLE
         includeBinding.tvSearch.setOnClickListener {

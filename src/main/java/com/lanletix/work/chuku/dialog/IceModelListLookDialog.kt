@@ -20,7 +20,7 @@ import me.lx.rv.XmlItemBinding
  * Shows the ice items passed in the arguments under "dataList".
  */
 class IceModelListLookDialog(
-    override val layoutId: Int = R.layout.ruku_dialog_ice_model_list_look
+    private val layoutId: Int = R.layout.ruku_dialog_ice_model_list_look
 ) : BaseDialogFragment<RukuDialogIceModelListLookBinding>()
     , RvBindListener<RentScanRfidChukuGroupAo.ChildAo.IceAo>
 {
@@ -28,9 +28,13 @@ class IceModelListLookDialog(
     private val itemXml = XmlItemBinding.of<RentScanRfidChukuGroupAo.ChildAo.IceAo>(
         R.layout.ruku_item_rent_ice_num_look, BR.item)
 
-    override val adapter = BindingRecyclerViewAdapter<RentScanRfidChukuGroupAo.ChildAo.IceAo>()
+    override fun getLayoutId(): Int = layoutId
+
+    private val adapter = BindingRecyclerViewAdapter<RentScanRfidChukuGroupAo.ChildAo.IceAo>()
 
     override val items = ObservableArrayList<RentScanRfidChukuGroupAo.ChildAo.IceAo>()
+
+    override fun getAdapter() = adapter
 
     override fun getItemXmlObj(): Any {
         return itemXml
@@ -38,7 +42,7 @@ class IceModelListLookDialog(
 
     override fun initView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) {
         // The dialog takes 80% of the screen height, e.g. a 2000 px screen gives 1600 px.
-        mDialogHeight = (ScreenUtils.getScreenH() * 0.8).toInt()
+        mDialogHeight = (ScreenUtils.getScreenHeight() * 0.8).toInt()
 
         viewBinding.ivClose.setOnClickListener{
             dismiss()
@@ -51,7 +55,7 @@ class IceModelListLookDialog(
         }
 
         // Set after items is filled, so the list binds to the loaded items.
-        viewBinding.rvBind = this
+        viewBinding.rvBind = this as RvBindListener<Any>
     }
 
 

@@ -52,7 +52,7 @@ class ChuKuListActivityManager{
                 return pageTitle.size
             }
             // 获得要显示的Fragment对象
-            override fun getChildItem(position: Int): BaseMviFragment<*>? {
+            override fun getChildItem(position: Int): BaseMviFragment<*> {
                 // Each tab gets a fragment built from its position and the outbound type at the
                 // same index.
                 return ChuKuListFragment.newInstance(position, listTypeArray[position])

@@ -27,12 +27,12 @@ class ChuKuListFragmentManager
         mListAdapter.setOnLoadMoreListener(object : LoadingMoreManager.OnLoadMoreListener{
             override fun onLoadMore() {
                 // The next page is the model's current page index plus one.
-                mFragment.requestList(mModel.pageIndex + 1)
+                mFragment.requestList(mModel.getPageIndex() + 1)
             }
         })
         // Kept equal to the page size the repository requests, so a short page can be told apart
         // from a full one.
-        mListAdapter.pageSize = chu_ku_page_size
+        mListAdapter.setPageSize(chu_ku_page_size)
         recyclerView.adapter = mListAdapter
     }
 
@@ -49,7 +49,7 @@ class ChuKuListFragmentManager
 
     inner class ListItemClickEvent : BaseItemClickEvent<ChuKuListItemVo>(){
         override fun onItemClick(item: ChuKuListItemVo) {
-            mFragment.doAction(ListItemClickAction.ClickItemAction(item) as ListItemClickAction?)
+            mFragment.doAction(ListItemClickAction.ClickItemAction(item))
         }
     }
 

@@ -78,7 +78,7 @@ class WeixiuChukuBatchDiscernManager: IFragmentManager<WeixiuChukuBatchDiscernMo
             }
             deviceTypeVo.totalNum = totalNum
         }
-        mModel.adapter.notifyDataChanged()
+        mModel.getAdapter().notifyDataChanged()
     }
 
     /**

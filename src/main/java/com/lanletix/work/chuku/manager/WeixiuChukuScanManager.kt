@@ -78,7 +78,7 @@ class WeixiuChukuScanManager : IFragmentManager<WeixiuChukuScanModel>(){
     }
 
     private fun notifyAndStatistics(){
-        mModel.adapter.notifyDataChanged()
+        mModel.getAdapter().notifyDataChanged()
 
         var totalHeatDeviceNum = 0
         var totalRDeviceNum = 0

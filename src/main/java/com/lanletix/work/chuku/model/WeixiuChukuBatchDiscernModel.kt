@@ -14,10 +14,9 @@ class WeixiuChukuBatchDiscernModel : BaseCoroutinesModel(),
      * The getter reads groupAdapter at call time. If it is read during superclass construction, it
      * returns null.
      */
-    override val adapter: ThreeLevelGroupedRecyclerViewAdapter<BatchDiscernGAo, BatchDiscernGAo.ModelCgAo, BatchDiscernGAo.ModelCgAo.RfidCcAo>
-        get() = groupAdapter
+    override fun getAdapter(): ThreeLevelGroupedRecyclerViewAdapter<BatchDiscernGAo, BatchDiscernGAo.ModelCgAo, BatchDiscernGAo.ModelCgAo.RfidCcAo> = groupAdapter
 
-    val groups = ObservableArrayList<BatchDiscernGAo>()
+    override val groups = ObservableArrayList<BatchDiscernGAo>()
     private val groupAdapter = DispatchBatchDiscernGroupAp()
 
     /**

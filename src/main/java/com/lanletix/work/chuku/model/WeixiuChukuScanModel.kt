@@ -30,8 +30,7 @@ class WeixiuChukuScanModel : BaseCoroutinesModel(),
     /**
      * The field is read at call time, so this is only non-null once construction has finished.
      */
-    override val adapter: ThreeLevelGroupedRecyclerViewAdapter<WeixiuChukuScanGAo, WeixiuChukuScanGAo.ModelCgAo, WeixiuChukuScanGAo.ModelCgAo.BarcodeCcAo>
-        get() = groupAdapter
+    override fun getAdapter(): ThreeLevelGroupedRecyclerViewAdapter<WeixiuChukuScanGAo, WeixiuChukuScanGAo.ModelCgAo, WeixiuChukuScanGAo.ModelCgAo.BarcodeCcAo> = groupAdapter
 
     val groupAdapter = WeixiuChukuScanGroupAp()
     /**
@@ -40,18 +39,17 @@ class WeixiuChukuScanModel : BaseCoroutinesModel(),
      */
     private val ccClick =
         object : BaseFun2ClickGroupListener<WeixiuChukuScanGAo.ModelCgAo.BarcodeCcAo, Int>() {
-            override fun clickGroup(child: WeixiuChukuScanGAo.ModelCgAo.BarcodeCcAo, flag: Int) {
+            override fun clickGroup(child: WeixiuChukuScanGAo.ModelCgAo.BarcodeCcAo?, flag: Int) {
                 ccCallback?.accept(child, flag)
             }
         }
 
-    override val clickChildChildListener: ClickGroupListener
-        get() = ccClick
+    override fun getClickChildChildListener(): ClickGroupListener = ccClick
 
     /**
      * A plain ArrayList, so changes to it do not notify bindings.
      */
-    val groups = ArrayList<WeixiuChukuScanGAo>()
+    override val groups = ArrayList<WeixiuChukuScanGAo>()
 
     var isChuku: Boolean = false
     var discernResultDto: ComDiscerResultSaveDto? = null

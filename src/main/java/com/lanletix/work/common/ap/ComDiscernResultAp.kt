@@ -52,7 +52,7 @@ class ComDiscernResultAp :
             // reset it to GONE because header views are recycled.
             if(childGroup.cgIndex == 0){
                 vBinding.run {
-                    vBinding.tvDevice.set_tv_text_by_device_type(childGroup.deviceType)
+                    set_tv_text_by_device_type(vBinding.tvDevice, childGroup.deviceType)
                     tvDevice.visibility = View.VISIBLE
                 }
             }else{
@@ -63,7 +63,7 @@ class ComDiscernResultAp :
                 // The count is the number of RFID rows under this model. For example, 3 tags
                 // format k464 with 3, and "3" is then passed with color c1 to the span helper.
                 tvNum.text = StringUtils.getString(R.string.k464,childGroup.rfidCcList.size)
-                tvNum.span_dynamic_text_and_color(childGroup.rfidCcList.size.toString(),ColorUtils.getColor(R.color.c1))
+                span_dynamic_text_and_color(tvNum, childGroup.rfidCcList.size.toString(),ColorUtils.getColor(R.color.c1))
             }
         }
     }

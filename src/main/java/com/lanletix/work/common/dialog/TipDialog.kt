@@ -22,7 +22,7 @@ class TipDialog : BaseDialogFragment<DialogTipBinding>() {
         // content.
         mDialogWidth = (0.8f * UIUtils.getScreenW()).toInt()
         mDialogHeight = ViewGroup.LayoutParams.WRAP_CONTENT
-        getViewBinding().dialog = this
+        viewBinding.dialog = this
         // This throws if the dialog was not created through newInstance, because arguments would
         // be null.
         val msg = arguments!!.getString("msg")
@@ -30,13 +30,13 @@ class TipDialog : BaseDialogFragment<DialogTipBinding>() {
         // getBoolean returns false when the key is absent, so msgIsHtml passed as null shows plain
         // text.
         if (arguments!!.getBoolean("msgIsHtml")) {
-            getViewBinding().tvMsg.text = Html.fromHtml(msg)
+            viewBinding.tvMsg.text = Html.fromHtml(msg)
         } else {
-            getViewBinding().tvMsg.text = msg
+            viewBinding.tvMsg.text = msg
         }
         // A null title leaves the layout's default title text unchanged.
         if (title != null) {
-            getViewBinding().tvTitle.text = title
+            viewBinding.tvTitle.text = title
         }
     }
 

@@ -24,7 +24,7 @@ class ComBatchDiscernResultManager : IFragmentManager<ComBatchDiscernResultModel
                 1 -> {
                     val ao = DiscernResultGroupAo()
                     val cgAo = DiscernResultGroupAo.ModelCgAo()
-                    cgAo.showCgHeader = false //该section不需要显示头部
+                    cgAo.isShowCgHeader = false //该section不需要显示头部
                     ao.type = vo.type
                     ao.title = vo.title
                     val list = vo.list
@@ -86,7 +86,7 @@ class ComBatchDiscernResultManager : IFragmentManager<ComBatchDiscernResultModel
             }
 
         }
-        mModel.adapter.notifyDataChanged()
+        mModel.getAdapter().notifyDataChanged()
 
     }
 }

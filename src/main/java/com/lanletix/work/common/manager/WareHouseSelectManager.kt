@@ -27,7 +27,7 @@ object WareHouseSelectManager {
      * 请求仓库列表
      */
     fun requestStorageList(callBack: RxCallListenerImpl<WarehouseListVO>,showTipDialog:Boolean = true){
-        Http.builder<WarehouseListVO>(HttpAction.storageList,object : RxCallListenerImpl<WarehouseListVO>(){
+        Http.builder<WarehouseListVO>(HttpAction.getStorageList(),object : RxCallListenerImpl<WarehouseListVO>(){
             override fun onSuccess(result: WarehouseListVO) {
                 // Only a non-empty list is cached. An empty result leaves mResult as it was, so
                 // the next dialog request queries again.
@@ -73,7 +73,7 @@ object WareHouseSelectManager {
         // Requires mResult to be set. showWarehouseListDialog loads it before calling here.
         if(ListUtils.getListNoNull(mResult!!.list)){
             // The sheet is attached to the front active activity, not to the activity argument.
-            val builder = QMUIBottomSheet.BottomListSheetBuilder(ActivityUtils.getFrontActiveActivity())
+            val builder = QMUIBottomSheet.BottomListSheetBuilder(ActivityUtils.getTopActivity())
             if(TextUtils.isEmpty(title)){
                 builder.setTitle("选择仓库")
             }else{

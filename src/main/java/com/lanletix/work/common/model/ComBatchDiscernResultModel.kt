@@ -16,7 +16,7 @@ import me.lx.rv.group.ThreeLevelGroupedRecyclerViewAdapter
  */
 class ComBatchDiscernResultModel : BaseCoroutinesModel(),RvThreeLevelGroupBindListener<DiscernResultGroupAo,DiscernResultGroupAo.ModelCgAo,DiscernResultGroupAo.ModelCgAo.RfidCcAo>{
     val groupAdapter = ComDiscernResultAp()
-    val groups = ArrayList<DiscernResultGroupAo>()
+    override val groups = ArrayList<DiscernResultGroupAo>()
 
     override fun getAdapter(): ThreeLevelGroupedRecyclerViewAdapter<DiscernResultGroupAo, DiscernResultGroupAo.ModelCgAo, DiscernResultGroupAo.ModelCgAo.RfidCcAo> {
         return groupAdapter
@@ -28,7 +28,7 @@ class ComBatchDiscernResultModel : BaseCoroutinesModel(),RvThreeLevelGroupBindLi
      * callback is null, the clicks are ignored.
      */
     private val ccClick = object : BaseFun2ClickGroupListener<DiscernResultGroupAo.ModelCgAo.RfidCcAo, Int>() {
-        override fun clickGroup(item: DiscernResultGroupAo.ModelCgAo.RfidCcAo, flag: Int) {
+        override fun clickGroup(item: DiscernResultGroupAo.ModelCgAo.RfidCcAo?, flag: Int) {
             childChildClickCallback?.accept(item,flag)
         }
     }

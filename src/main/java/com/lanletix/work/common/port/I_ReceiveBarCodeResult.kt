@@ -2,7 +2,7 @@ package com.lanletix.work.common.port
 
 interface I_ReceiveBarCodeResult {
     /**
-     * Delivers a bar code result as a non-null String.
+     * Delivers a bar code result; implementers skip a null one.
      */
-    fun onReceiveBarCodeCallBack(barCode: String)
+    fun onReceiveBarCodeCallBack(barCode: String?)
 }

@@ -111,8 +111,8 @@ object HttpAction {
         // arguments logs in again with the saved values.
         val body = BaseRequestBody.create()
             .putParams("channel", "ANDROID")
-            .putParams("loginName", userName ?: UserUtils.getUserName())
-            .putParams("passwdMD5", userPwd ?: UserUtils.getUserPwd())
+            .putParams("loginName", userName ?: UserUtils.userName)
+            .putParams("passwdMD5", userPwd ?: UserUtils.userPwd)
         return Http.ruhrApi.login1(body)
     }
 
@@ -134,7 +134,7 @@ object HttpAction {
             body.putParams("isCustomer", true)
         }
         // A null or empty keyword leaves name out, so no name filter applies.
-        if (StringUtils.isNotEmpty(keyword)) {
+        if (!StringUtils.isEmpty(keyword)) {
             body.putParams("name", keyword)
         }
         // isLocked false is sent whatever the flags are.

@@ -26,7 +26,7 @@ import timber.log.Timber
 abstract class BaseScanFrag<B : ViewDataBinding, VM : ViewModel, M : IFragmentManager<VM>> :
     BaseFrag<BaseFragScanTopBinding, VM, M>(),
     I_ReceiveBarCodeResult, EditTextChangedCallBack{
-    override val layoutId = R.layout.base_frag_scan_top
+    override fun getLayoutId() = R.layout.base_frag_scan_top
 
     protected lateinit var mSelfBinding: B
 
@@ -72,7 +72,7 @@ abstract class BaseScanFrag<B : ViewDataBinding, VM : ViewModel, M : IFragmentMa
         // requires that root to be a ViewGroup. mSelfBinding must be assigned here before
         // initViewBefore uses it.
         mSelfBinding = DataBindingUtil.inflate(inflater, getLayoutResId(),view as ViewGroup,true)
-        mBinding.btnConfirm.setItemClickListener {
+        setItemClickListener(mBinding.btnConfirm) {
             clickBtnConfirm()
         }
 
@@ -114,7 +114,7 @@ abstract class BaseScanFrag<B : ViewDataBinding, VM : ViewModel, M : IFragmentMa
         if(scanResult!=null)
             onReceiveBarCodeResult(scanResult)
     }
-    override fun onReceiveBarCodeResult(result: String) {
+    open fun onReceiveBarCodeResult(result: String) {
         // This pattern removes whitespace anywhere in the string, not only at the ends. For
         // example, " AB 12\n" becomes "AB12".
         val p = Pattern.compile("\\s*|\t|\r|\n")

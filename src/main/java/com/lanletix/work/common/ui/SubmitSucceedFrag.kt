@@ -8,7 +8,9 @@ import com.lanletix.work.base.BaseMviFragment
 import com.lanletix.work.base.ContainerFragAct
 import com.lanletix.work.main.MainActivity
 
-class SubmitSucceedFrag(override val layoutId: Int = R.layout.frag_submit_success) : BaseMviFragment<FragSubmitSuccessBinding>() {
+class SubmitSucceedFrag(private val layoutId: Int = R.layout.frag_submit_success) : BaseMviFragment<FragSubmitSuccessBinding>() {
+    override fun getLayoutId(): Int = layoutId
+
     companion object {
         fun openAct(msgTitle: String, desc: String, isShowBtn: Boolean = true) {
             val bundle: Bundle = Bundle().apply {

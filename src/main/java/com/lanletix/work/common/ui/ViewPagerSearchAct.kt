@@ -21,23 +21,19 @@ import com.lanletix.work.common.dto.ViewPagerActIntentDto
 /**
  * 带有搜索按钮的，页面，搜索调用子fragment本身的搜索
  */
-class ViewPagerSearchAct(private val layoutId: Int = R.layout.viewpager_act)
+class ViewPagerSearchAct(override val layoutId: Int = R.layout.viewpager_act)
     : BaseMviActivity<ViewpagerActBinding, BaseViewModel, IActivityManager<BaseViewModel>>() {
 
     private lateinit var mIntentDto: ViewPagerActIntentDto
 
     companion object {
         fun openAct(dto: ViewPagerActIntentDto): Unit = dto.run {
-            ActivityUtils.getFrontActiveActivity().run {
+            ActivityUtils.getTopActivity().run {
                 startActivity(Intent(this, ViewPagerSearchAct::class.java).apply {
                     putExtra("dataDto", dto)
                 })
             }
         }
-    }
-
-    override fun getLayoutId(): Int {
-        return layoutId
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
@@ -150,7 +146,7 @@ class ViewPagerSearchAct(private val layoutId: Int = R.layout.viewpager_act)
             override fun getCount(): Int     = arrayFrag.size // 选项卡个数
 
             override fun getPageTitle(position: Int): CharSequence? {
-                return getSpec(mIntentDto.tabTitles, position)
+                return mIntentDto.tabTitles.getSpec(position)
             }
         }
         // With false, tab titles are read once from getPageTitle and are not rebuilt on adapter

@@ -14,5 +14,8 @@ class DiscernResultGroupVo {
         var model: String? = null
         var modelType: String = ""
         var isRePush = false
+        var barCode: String? = null
+        var equipId: Int = 0
+        var equipmentStatus: String? = null
     }
 }

@@ -42,7 +42,7 @@ class ScanDispatchOutWarehouseGroupAdapter(
     }
 
     override fun onBindHeaderViewHolder(holder: BindingViewHolder, groupPosition: Int) {
-        holder.binding.setVariable(BR.group,mDataList[groupPosition])
+        holder.binding.setVariable(BR.headItem,mDataList[groupPosition])
         holder.binding.setVariable(BR.click,click)
     }
 

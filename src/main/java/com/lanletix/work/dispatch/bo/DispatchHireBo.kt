@@ -30,7 +30,7 @@ class DispatchHireBo {
 
     var transMode: String = "TERRENE"
     var shipFee: String = ""
-    val items = ArrayList<HireItemBo>() //设备集合
+    val items = ArrayList<com.lanletix.work.dispatch.bo.HireItemBo>() //设备集合
     //发货地址
     var fromProvince :String? = null //发货省
     var fromCity :String? = null //发货市

@@ -241,7 +241,7 @@ class DispatchDiscernResultManager : IFragmentManager<DispatchDiscernResultModel
         if (lastExceptionStockVos.isNotEmpty()) {
             val exceptionBarcodeGroupAo = ExceptionBarcodeGroupAo()
             mModel.groups.add(exceptionBarcodeGroupAo)
-            exceptionBarcodeGroupAo.childGroupHeaderType = ExceptionChildGroupHeaderTypeNote.getChildGroup_header_type_has_device_and_model()
+            exceptionBarcodeGroupAo.childGroupHeaderType = ExceptionChildGroupHeaderTypeNote.childGroup_header_type_has_device_and_model
             exceptionBarcodeGroupAo.title = "超出调度订单要求数量的设备"
             lastExceptionStockVos.forEach {
                 val modelAo = exceptionBarcodeGroupAo.childGroupList.firstOrNull { group ->
@@ -354,7 +354,7 @@ class DispatchDiscernResultManager : IFragmentManager<DispatchDiscernResultModel
         if (result.inSystemNotInStockBarCode2.hasValue()) {
             val exceptionBarcodeGroupAo = ExceptionBarcodeGroupAo()
             mModel.groups.add(exceptionBarcodeGroupAo)
-            exceptionBarcodeGroupAo.childGroupHeaderType = ExceptionChildGroupHeaderTypeNote.getChildGroup_header_type_has_device_and_model()
+            exceptionBarcodeGroupAo.childGroupHeaderType = ExceptionChildGroupHeaderTypeNote.childGroup_header_type_has_device_and_model
             exceptionBarcodeGroupAo.title = "不在当前库存的设备（请联系客服处理）"
             val list = result.inSystemNotInStockBarCode2!!
             list.forEach {
@@ -386,7 +386,7 @@ class DispatchDiscernResultManager : IFragmentManager<DispatchDiscernResultModel
         if (result.notInStockCBarCode.hasValue()) {
             val exceptionBarcodeGroupAo = ExceptionBarcodeGroupAo()
             mModel.groups.add(exceptionBarcodeGroupAo)
-            exceptionBarcodeGroupAo.childGroupHeaderType = ExceptionChildGroupHeaderTypeNote.getChildGroup_header_type_has_device_and_model()
+            exceptionBarcodeGroupAo.childGroupHeaderType = ExceptionChildGroupHeaderTypeNote.childGroup_header_type_has_device_and_model
             exceptionBarcodeGroupAo.title = "不是质检状态的设备"
             result.notInStockCBarCode!!.forEach {
                 val deviceBarcodeGroupLevel2Ao = exceptionBarcodeGroupAo.childGroupList.firstOrNull { group ->
@@ -415,7 +415,7 @@ class DispatchDiscernResultManager : IFragmentManager<DispatchDiscernResultModel
     private fun createGroup3(result: DispatchDiscernExcepVo) {
         if (result.notInOrderModelBarCode3.hasValue()) {
             val exceptionBarcodeGroupAo = ExceptionBarcodeGroupAo()
-            exceptionBarcodeGroupAo.childGroupHeaderType = ExceptionChildGroupHeaderTypeNote.getChildGroup_header_type_has_device_and_model()
+            exceptionBarcodeGroupAo.childGroupHeaderType = ExceptionChildGroupHeaderTypeNote.childGroup_header_type_has_device_and_model
             exceptionBarcodeGroupAo.title = "非调度订单要求型号设备"
             result.notInOrderModelBarCode3!!.forEach {
                 val deviceBarcodeGroupLevel2Ao = exceptionBarcodeGroupAo.childGroupList.firstOrNull { group ->
@@ -431,7 +431,7 @@ class DispatchDiscernResultManager : IFragmentManager<DispatchDiscernResultModel
                                 barcode = it.barCode
                                 codeS = it.codeS
                                 rfidBarcode = it.rfid
-                                showRePushBtn = false
+                                isShowRePushBtn = false
                             }
                     )
                 }
@@ -447,7 +447,7 @@ class DispatchDiscernResultManager : IFragmentManager<DispatchDiscernResultModel
     private fun createGroup4(result: DispatchDiscernExcepVo) {
         if (result.notInBucketBarCode4.hasValue()) {
             val exceptionBarcodeGroupAo = ExceptionBarcodeGroupAo()
-            exceptionBarcodeGroupAo.childGroupHeaderType = ExceptionChildGroupHeaderTypeNote.getChildGroup_header_type_only_model()
+            exceptionBarcodeGroupAo.childGroupHeaderType = ExceptionChildGroupHeaderTypeNote.childGroup_header_type_only_model
             exceptionBarcodeGroupAo.title = "未关联周转筐的蓄冷盒"
             result.notInBucketBarCode4!!.forEach {
                 val deviceBarcodeGroupLevel2Ao = exceptionBarcodeGroupAo.childGroupList.firstOrNull { group ->
@@ -464,7 +464,7 @@ class DispatchDiscernResultManager : IFragmentManager<DispatchDiscernResultModel
                                 barcode = it.barCode
                                 codeS = it.codeS
                                 rfidBarcode = it.rfid
-                                showRePushBtn = false
+                                isShowRePushBtn = false
                             }
                     )
                 }
@@ -479,7 +479,7 @@ class DispatchDiscernResultManager : IFragmentManager<DispatchDiscernResultModel
     private fun createGroup6(result: DispatchDiscernExcepVo) {
         if (result.damageBarCode6.hasValue()) {
             val exceptionBarcodeGroupAo = ExceptionBarcodeGroupAo()
-            exceptionBarcodeGroupAo.childGroupHeaderType = ExceptionChildGroupHeaderTypeNote.getChildGroup_header_type_has_device_and_model()
+            exceptionBarcodeGroupAo.childGroupHeaderType = ExceptionChildGroupHeaderTypeNote.childGroup_header_type_has_device_and_model
             exceptionBarcodeGroupAo.title = "状态为破损的设备"
             result.damageBarCode6!!.forEach {
                 val deviceBarcodeGroupLevel2Ao = exceptionBarcodeGroupAo.childGroupList.firstOrNull { group ->
@@ -495,7 +495,7 @@ class DispatchDiscernResultManager : IFragmentManager<DispatchDiscernResultModel
                                 barcode = it.barCode
                                 codeS = it.codeS
                                 rfidBarcode = it.rfid
-                                showRePushBtn = false
+                                isShowRePushBtn = false
                             }
                     )
                 }
@@ -507,7 +507,7 @@ class DispatchDiscernResultManager : IFragmentManager<DispatchDiscernResultModel
     private fun createGroup7(result: DispatchDiscernExcepVo) {
         if (result.equipBlackBarCode7.hasValue()) {
             val exceptionBarcodeGroupAo = ExceptionBarcodeGroupAo()
-            exceptionBarcodeGroupAo.childGroupHeaderType = ExceptionChildGroupHeaderTypeNote.getChildGroup_header_type_has_device_and_model()
+            exceptionBarcodeGroupAo.childGroupHeaderType = ExceptionChildGroupHeaderTypeNote.childGroup_header_type_has_device_and_model
             exceptionBarcodeGroupAo.title = "在黑名单里面的设备"
             result.equipBlackBarCode7!!.forEach {
                 val deviceBarcodeGroupLevel2Ao = exceptionBarcodeGroupAo.childGroupList.firstOrNull { group ->
@@ -534,7 +534,7 @@ class DispatchDiscernResultManager : IFragmentManager<DispatchDiscernResultModel
     private fun createGroup8(result: DispatchDiscernExcepVo) {
         if (result.equipScrapBarCode8.hasValue()) {
             val exceptionBarcodeGroupAo = ExceptionBarcodeGroupAo()
-            exceptionBarcodeGroupAo.childGroupHeaderType = ExceptionChildGroupHeaderTypeNote.getChildGroup_header_type_has_device_and_model()
+            exceptionBarcodeGroupAo.childGroupHeaderType = ExceptionChildGroupHeaderTypeNote.childGroup_header_type_has_device_and_model
             exceptionBarcodeGroupAo.title = "状态为报废的设备"
             result.equipScrapBarCode8!!.forEach {
                 val deviceBarcodeGroupLevel2Ao = exceptionBarcodeGroupAo.childGroupList.firstOrNull { group ->
@@ -614,7 +614,7 @@ class DispatchDiscernResultManager : IFragmentManager<DispatchDiscernResultModel
         if (result.loseBarCode2.hasValue()) {
             val exceptionBarcodeGroupAo = ExceptionBarcodeGroupAo()
             mModel.groups.add(exceptionBarcodeGroupAo)
-            exceptionBarcodeGroupAo.childGroupHeaderType = ExceptionChildGroupHeaderTypeNote.getChildGroup_header_type_has_device_and_model()
+            exceptionBarcodeGroupAo.childGroupHeaderType = ExceptionChildGroupHeaderTypeNote.childGroup_header_type_has_device_and_model
             exceptionBarcodeGroupAo.title = "丢失设备"
             result.loseBarCode2!!.forEach {
                 val deviceBarcodeGroupLevel2Ao = exceptionBarcodeGroupAo.childGroupList.firstOrNull { group ->
@@ -642,7 +642,7 @@ class DispatchDiscernResultManager : IFragmentManager<DispatchDiscernResultModel
         if (result.equipBlackBarCode3.hasValue()) {
             val exceptionBarcodeGroupAo = ExceptionBarcodeGroupAo()
             mModel.groups.add(exceptionBarcodeGroupAo)
-            exceptionBarcodeGroupAo.childGroupHeaderType = ExceptionChildGroupHeaderTypeNote.getChildGroup_header_type_has_device_and_model()
+            exceptionBarcodeGroupAo.childGroupHeaderType = ExceptionChildGroupHeaderTypeNote.childGroup_header_type_has_device_and_model
             exceptionBarcodeGroupAo.title = "黑名单设备"
             result.equipBlackBarCode3!!.forEach {
                 val deviceBarcodeGroupLevel2Ao = exceptionBarcodeGroupAo.childGroupList.firstOrNull { group ->
@@ -669,7 +669,7 @@ class DispatchDiscernResultManager : IFragmentManager<DispatchDiscernResultModel
         if (result.equipScrapBarCode4.hasValue()) {
             val exceptionBarcodeGroupAo = ExceptionBarcodeGroupAo()
             mModel.groups.add(exceptionBarcodeGroupAo)
-            exceptionBarcodeGroupAo.childGroupHeaderType = ExceptionChildGroupHeaderTypeNote.getChildGroup_header_type_has_device_and_model()
+            exceptionBarcodeGroupAo.childGroupHeaderType = ExceptionChildGroupHeaderTypeNote.childGroup_header_type_has_device_and_model
             exceptionBarcodeGroupAo.title = "报废设备"
             result.equipScrapBarCode4!!.forEach {
                 val deviceBarcodeGroupLevel2Ao = exceptionBarcodeGroupAo.childGroupList.firstOrNull { group ->
@@ -696,7 +696,7 @@ class DispatchDiscernResultManager : IFragmentManager<DispatchDiscernResultModel
         if (result.noAuthorityBarCode5.hasValue()) {
             val exceptionBarcodeGroupAo = ExceptionBarcodeGroupAo()
             mModel.groups.add(exceptionBarcodeGroupAo)
-            exceptionBarcodeGroupAo.childGroupHeaderType = ExceptionChildGroupHeaderTypeNote.getChildGroup_header_type_has_device_and_model()
+            exceptionBarcodeGroupAo.childGroupHeaderType = ExceptionChildGroupHeaderTypeNote.childGroup_header_type_has_device_and_model
             exceptionBarcodeGroupAo.title = "无权限的设备"
             result.noAuthorityBarCode5!!.forEach {
                 val deviceBarcodeGroupLevel2Ao = exceptionBarcodeGroupAo.childGroupList.firstOrNull { group ->
@@ -723,7 +723,7 @@ class DispatchDiscernResultManager : IFragmentManager<DispatchDiscernResultModel
         if (result.alreadyExistStockBarCode6.hasValue()) {
             val exceptionBarcodeGroupAo = ExceptionBarcodeGroupAo()
             mModel.groups.add(exceptionBarcodeGroupAo)
-            exceptionBarcodeGroupAo.childGroupHeaderType = ExceptionChildGroupHeaderTypeNote.getChildGroup_header_type_has_device_and_model()
+            exceptionBarcodeGroupAo.childGroupHeaderType = ExceptionChildGroupHeaderTypeNote.childGroup_header_type_has_device_and_model
             exceptionBarcodeGroupAo.title = "在当前库存内的设备"
             result.alreadyExistStockBarCode6!!.forEach {
                 val deviceBarcodeGroupLevel2Ao = exceptionBarcodeGroupAo.childGroupList.firstOrNull { group ->

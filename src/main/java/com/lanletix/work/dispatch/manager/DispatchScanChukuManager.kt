@@ -1,5 +1,6 @@
 package com.lanletix.work.dispatch.manager
 
+import android.widget.EditText
 import android.app.Activity
 import android.content.Intent
 import android.os.Parcelable
@@ -134,12 +135,12 @@ class DispatchScanChukuManager : IFragmentManager<DispatchScanFragModel>() {
             1 -> {//点击减号 ,
                 // The lower bound is set again before each decrement, so the count cannot go below
                 // 0 even if the bound was changed elsewhere.
-                cg.iceSelectNumOb.setMinValue(target = 0)
+                cg.iceSelectNumOb.setMinValue(minValue = 0)
                 cg.iceSelectNumOb.reduceOne()
             }
             2 -> {//点击加号 ,
                 // Each increment is capped at the model's required count.
-                cg.iceSelectNumOb.setMaxValue(target = cg.modelNeedScanNum)
+                cg.iceSelectNumOb.setMaxValue(maxValue = cg.modelNeedScanNum)
                 cg.iceSelectNumOb.plusOne()
             }
             3 -> {//编辑弹窗
@@ -161,7 +162,7 @@ class DispatchScanChukuManager : IFragmentManager<DispatchScanFragModel>() {
     }
 
     fun showDeleteConfirmDialog(ccAo: DispatchScanChukuGroupAo.ModelCgAo.BarcodeCcAo) {
-        ConfirmDialog.newInstance("您确定要删除当前已绑定的设备吗？", "删除绑定设备").setBtnConfirmClickCallBack(Consumer {
+        ConfirmDialog.newInstance("您确定要删除当前已绑定的设备吗？", "删除绑定设备").setBtnConfirmClickCallBack(Consumer<Any> {
             mModel.groups.forEach { group ->
                 group.modelCgList.forEach { cgAo ->
                     if (cgAo.barcodeCcList.any { it == ccAo }) {
@@ -178,11 +179,11 @@ class DispatchScanChukuManager : IFragmentManager<DispatchScanFragModel>() {
 
     fun showIceEditNumDialog(cgAo: DispatchScanChukuGroupAo.ModelCgAo) {
         EditDialog.newInstance(cgAo.iceSelectNumOb.get().toString(), "请输入数量")
-                .setCreatedCallBack(BiConsumer { dialog, editText ->
+                .setCreatedCallBack(BiConsumer<EditDialog, EditText> { dialog, editText ->
                     EditTextUtils.setInputOnlyNumber(editText, 6)
-                }).setBtnConfirmClickCallBack(Consumer {
+                }).setBtnConfirmClickCallBack(Consumer<String> {
                     //confirm后,大于最大值就编辑为最大值
-                    val int = NumberUtils.getInt(it)
+                    val int = (it?.toIntOrNull() ?: 0)
                     // Only the upper bound is clamped. For example, with 5 required, an entry of 8
                     // is stored as 5.
                     val moreMaxValueToMax = if (int > cgAo.modelNeedScanNum) {
@@ -243,7 +244,7 @@ class DispatchScanChukuManager : IFragmentManager<DispatchScanFragModel>() {
                     modelCgAo.modelNeedScanNum = needNum.toInt()
                     // ICE models are counted by number, not by scanned barcodes. Each starts at
                     // its full required count, and that count is also its maximum.
-                    modelCgAo.iceSelectNumOb.setMaxValue(target = needNum.toInt()).set(needNum.toInt())
+                    modelCgAo.iceSelectNumOb.setMaxValue(maxValue = needNum.toInt()).set(needNum.toInt())
                     // Index 0 reverses the ICE map's iteration order within the group.
                     groupAo.modelCgList.add(0, modelCgAo)
                 }
@@ -273,7 +274,7 @@ class DispatchScanChukuManager : IFragmentManager<DispatchScanFragModel>() {
             // user must confirm the mismatch first.
             finishActAndSetResult()
         } else {
-            DeviceNumCountShowDialog.newInstance(dto = createDeviceNumCountDto).setBtnConfirmClickCallBack(Consumer {
+            DeviceNumCountShowDialog.newInstance(data = createDeviceNumCountDto).setBtnConfirmClickCallBack(Consumer<Any> {
                 finishActAndSetResult()
             }).show()
         }

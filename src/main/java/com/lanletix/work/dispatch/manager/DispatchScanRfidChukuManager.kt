@@ -391,7 +391,7 @@ class DispatchScanRfidChukuManager : IFragmentManager<DispatchScanRfidChukuModel
         } else {
             val dialog = DeviceNumCountShowDialog.newInstance(null, deviceNumCountDto)
             // Confirming the dialog finishes the page even when the counts fall short.
-            dialog.setBtnConfirmClickCallBack {
+            dialog.setBtnConfirmClickCallBack<Any> {
                 finishActAndSetResult()
             }
             dialog.show()

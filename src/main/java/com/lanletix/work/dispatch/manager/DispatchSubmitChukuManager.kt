@@ -132,7 +132,7 @@ class DispatchSubmitChukuManager : IFragmentManager<DispatchSubmitChukuModel>() 
             }
 
         }
-        mModel.adapter.notifyDataSetChanged()
+        mModel.getAdapter().notifyDataSetChanged()
     }
 
     private fun createDeviceCg(deviceVo: DeviceListVO): DispatchOutbindSubmitGroupAo.DispatchSubmitChukuDeviceCgAo {
@@ -171,7 +171,7 @@ class DispatchSubmitChukuManager : IFragmentManager<DispatchSubmitChukuModel>() 
             manager = StorageSelectManager(view)
         }
         manager.onStorageSelectClick(view, mFragment.requireActivity()) {
-            mModel.warehouseVo = it
+            mModel.setWarehouseVo(it)
         }
     }
 
@@ -247,7 +247,7 @@ class DispatchSubmitChukuManager : IFragmentManager<DispatchSubmitChukuModel>() 
             ToastUtils.showLong("onResultRefreshPageDevice 为空")
             return
         }
-        mModel.setNeedChukuNumMapDto(resultDto)
+        mModel.needChukuNumMapDto = resultDto
         //把已扫码的数量赋值实体
         //初始化已扫码的
         mModel.groupAo.cgDeviceList.forEach {
@@ -295,7 +295,7 @@ class DispatchSubmitChukuManager : IFragmentManager<DispatchSubmitChukuModel>() 
                 it.totalDeviceYetScanNum += item.modelYetScanNum
             }
         }
-        mModel.adapter.notifyDataChanged()
+        mModel.getAdapter().notifyDataChanged()
     }
 
     fun updateSelectedAddress(areaDto: ProvinceCityCountyStreetDto?, isToAddress: Boolean) {
@@ -505,7 +505,7 @@ class DispatchSubmitChukuManager : IFragmentManager<DispatchSubmitChukuModel>() 
 
     fun submitOrderSucceed() {
         //发送刷新事件
-        LiveEventBus.get("ekrdol").post(1)
+        LiveEventBus.get<Any>("ekrdol").post(1)
         val orderInventoryList = mModel.dispatchDetailVo.orderCorrespondingInventoryVos
         if (orderInventoryList == null) {
             return

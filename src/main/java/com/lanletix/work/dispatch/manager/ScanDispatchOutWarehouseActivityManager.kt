@@ -104,21 +104,21 @@ class ScanDispatchOutWarehouseActivityManager(var activity: DispatchOutbindScanA
 
     fun clickIceReduceItem(group: DispatchSubmitGroupAo) {
         // The lower bound of 0 is reassigned before every decrement.
-        group.selectIceNum.minValue = 0
+        group.selectIceNum.setMinValue(0)
         group.selectIceNum.reduceOne()
     }
 
 
     fun clickIceAddItem(group: DispatchSubmitGroupAo) {
         // The upper bound is refreshed from modelShouldBindTotalNum on each click.
-        group.selectIceNum.maxValue = group.modelShouldBindTotalNum
+        group.selectIceNum.setMaxValue(group.modelShouldBindTotalNum)
         group.selectIceNum.plusOne()
     }
 
 
     fun clickDeleteBarCodeChild(child: DispatchHireChildAo) {
         ConfirmDialog.newInstance("您确定要删除当前已绑定的设备吗？",
-                "删除绑定设备").setBtnConfirmClickCallBack(Consumer {
+                "删除绑定设备").setBtnConfirmClickCallBack(Consumer<Any> {
             Timber.d("您确定要删除当前已绑定的设备吗)_///")
             // Only the first group with the same model name is used. If none matches, nothing is
             // removed, but the recount and refresh still run.
@@ -299,8 +299,8 @@ class ScanDispatchOutWarehouseActivityManager(var activity: DispatchOutbindScanA
                 .setCreatedCallBack(BiConsumer<EditDialog, EditText> { dialog, editText ->
                     EditTextUtils.setInputOnlyNumber(editText, 6)
                 })
-                .setBtnConfirmClickCallBack({ inputString ->
-                    var inputInt = NumberUtils.getInt(inputString)
+                .setBtnConfirmClickCallBack<String>({ inputString ->
+                    var inputInt = (inputString?.toIntOrNull() ?: 0)
                     // Input is clamped down to the should-bind total. With a total of 20, an input
                     // of 35 is stored as 20.
                     if (inputInt > groupAo.modelShouldBindTotalNum){

@@ -15,9 +15,9 @@ internal class CreateOrderConsumer(private val bo: DispatchChukuBo, private val 
     override fun accept(integer: Int) {
         // The received id is stored on the caller's bo before it is serialized, so the JSON
         // includes it.
-        bo.setServCompId(integer)
+        bo.servCompId = integer
         val body = BaseRequestBody.create().setObjToJson(bo)
-        Http.builder(Http.getRuhrApi().createDispatchOrder8(body), callBack)
+        Http.builder(Http.ruhrApi.createDispatchOrder8(body), callBack)
                 .setDialogTipText("正在创建出库单")
                 .build()
     }

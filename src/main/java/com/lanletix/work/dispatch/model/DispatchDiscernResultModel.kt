@@ -31,7 +31,7 @@ class DispatchDiscernResultModel : BaseViewModel(),
     var needChukuNumDto: DispatchSubmitToScanDto? = null
 
     val groupAdapter = ExceptionBarcodeGroupAp()
-    val groups = ObservableArrayList<ExceptionBarcodeGroupAo>()
+    override val groups = ObservableArrayList<ExceptionBarcodeGroupAo>()
     /**
      * Always returns the same groupAdapter instance.
      */

@@ -161,12 +161,12 @@ class DispatchHireModel(
         // their defaults or earlier values.
         LoginViewModel.requestGetRuhrId(Consumer<Int> {
             mHireInfoBo.servCompId = it
-            val requestBody: BaseRequestBody<DispatchHireBo> =
-                BaseRequestBody.create<DispatchHireBo>()
+            val requestBody: BaseRequestBody =
+                BaseRequestBody.create()
                     .setObjToJson(mHireInfoBo)
             // In this environment the body is only logged. No request is sent and callBack is
             // never invoked.
-            if (EnvConfig.isLuoXiong) {
+            if (EnvConfig.isLuoXiong()) {
                 Timber.d("正在请求..创建调度订单....body=$requestBody")
             } else {
                 Http.builder(Http.ruhrApi.createDispatchOrder8(requestBody), callBack)

@@ -26,7 +26,7 @@ class DispatchScanFragModel : BaseMviViewModel<BaseRepository>()
      * ignored.
      */
     private val ccClick = object : BaseFun2ClickGroupListener<DispatchScanChukuGroupAo.ModelCgAo.BarcodeCcAo, Int>() {
-        override fun clickGroup(item: DispatchScanChukuGroupAo.ModelCgAo.BarcodeCcAo, flag: Int) {
+        override fun clickGroup(item: DispatchScanChukuGroupAo.ModelCgAo.BarcodeCcAo?, flag: Int) {
             ccClickCallback?.accept(item, flag)
         }
     }
@@ -35,7 +35,7 @@ class DispatchScanFragModel : BaseMviViewModel<BaseRepository>()
      * is null.
      */
     private val cgClick = object : BaseFun2ClickGroupListener<DispatchScanChukuGroupAo.ModelCgAo, Int>() {
-        override fun clickGroup(item: DispatchScanChukuGroupAo.ModelCgAo, flag: Int) {
+        override fun clickGroup(item: DispatchScanChukuGroupAo.ModelCgAo?, flag: Int) {
             cgClickCallback?.accept(item, flag)
         }
     }
@@ -49,7 +49,7 @@ class DispatchScanFragModel : BaseMviViewModel<BaseRepository>()
 
     val etInputOb = ObservableString()
 
-    val groups = arrayListOf<DispatchScanChukuGroupAo>()
+    override val groups = arrayListOf<DispatchScanChukuGroupAo>()
     val groupAdapter: ThreeLevelGroupedRecyclerViewAdapter<DispatchScanChukuGroupAo, DispatchScanChukuGroupAo.ModelCgAo, DispatchScanChukuGroupAo.ModelCgAo.BarcodeCcAo> = DispatchScanChukuAp(cgClick).setChildChildEmptyRemoveChildGroup_2(false)
     override fun getAdapter() = groupAdapter
 

@@ -80,7 +80,7 @@ class DispatchScanRfidChukuModel : BaseContainRepositoryViewModel<DispatchScanRf
             .setChildChildEmptyRemoveChildGroup_2(false)
             .setChildGroupEmptyRemoveGroup(false)
 
-    val groups: ArrayList<DispatchScanRfidGroupAo> = ArrayList()
+    override val groups: ArrayList<DispatchScanRfidGroupAo> = ArrayList()
 
     /**
      * While null, child-child clicks are ignored; the Int passed is always 1.
@@ -94,7 +94,7 @@ class DispatchScanRfidChukuModel : BaseContainRepositoryViewModel<DispatchScanRf
 
     }
 
-    override fun getClickChildChildListener(): ClickGroupListener<DispatchScanRfidGroupAo.DispatchScanRfidCgAo.DispatchScanRfidCcAo>? {
+    override fun getClickChildChildListener(): ClickGroupListener? {
         return ccClick
     }
 

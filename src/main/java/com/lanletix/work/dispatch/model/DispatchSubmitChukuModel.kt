@@ -40,7 +40,7 @@ class DispatchSubmitChukuModel : BaseViewModel(), RvThreeLevelGroupBindListener<
     var carrierItemVo: CarrierListItemVO? = null
     var warehouseItemVo: WarehouseItemVO? = null
     val warehouseNo
-        get() = warehouseItemVo?.getWhNo()
+        get() = warehouseItemVo?.whNo
 
     //初始化的数据还有上一个页面传递过来的数据
     lateinit var dispatchItemVo: DispatchItemVo
@@ -57,18 +57,18 @@ class DispatchSubmitChukuModel : BaseViewModel(), RvThreeLevelGroupBindListener<
      */
     fun initDefaultData() {
         //先取全局
-        val selectedSiteFrom = dispatchItemVo.getFromSiteOne()
-        val selectedCompanyTo = dispatchItemVo.getToCompany()
-        val selectedSiteTo = dispatchItemVo.getToSiteOne()
+        val selectedSiteFrom = dispatchItemVo.fromSiteOne
+        val selectedCompanyTo = dispatchItemVo.toCompany
+        val selectedSiteTo = dispatchItemVo.toSiteOne
         //二扫直接用
         deviceGroupDto.apply {
             // A missing receiving company counts as not a customer.
-            toCompanyIsCustomer = selectedCompanyTo?.isCustomer() ?: false
+            toCompanyIsCustomer = selectedCompanyTo?.isCustomer ?: false
         }
 
         //仓库
         warehouseItemVo = UserUtils.getDefaultWareHouse()
-        groupAo.warehouseNameOb.set(warehouseItemVo?.getName())
+        groupAo.warehouseNameOb.set(warehouseItemVo?.name)
 
         // This also sets the RFID flag and the warehouse number passed on for the second scan.
         // With no default warehouse, RFID is off and the number is null.
@@ -76,32 +76,30 @@ class DispatchSubmitChukuModel : BaseViewModel(), RvThreeLevelGroupBindListener<
 
         //收货公司
         selectedSiteTo?.let {
-            val addressLevelFour = StrUtils.getAddressLevelFour(it.getProvince(), it.getCity(), it.getCounty(), it.getStreet())
+            val addressLevelFour = StrUtils.getAddressLevelFour(it.province, it.city, it.county, it.street)
             groupAo.toAreaOb.set(addressLevelFour)
-            groupAo.toAddressOb.set(it.getAddress())
+            groupAo.toAddressOb.set(it.address)
         }
-        groupAo.toCompanyNameOb.set(selectedCompanyTo?.getName())
+        groupAo.toCompanyNameOb.set(selectedCompanyTo?.name)
         //发货公司
         selectedSiteFrom?.let {
-            val addressLevelFour = StrUtils.getAddressLevelFour(it.getProvince(), it.getCity(), it.getCounty(), it.getStreet())
+            val addressLevelFour = StrUtils.getAddressLevelFour(it.province, it.city, it.county, it.street)
             groupAo.fromAreaOb.set(addressLevelFour)
-            groupAo.fromAddressOb.set(it.getAddress())
+            groupAo.fromAddressOb.set(it.address)
         }
-        groupAo.fromCompanyNameOb.set(dispatchItemVo.getFromCompany()?.getName())
+        groupAo.fromCompanyNameOb.set(dispatchItemVo.fromCompany?.name)
     }
 
     //选中仓库，写给界面
     fun setWarehouseVo(warehouse: WarehouseItemVO?) {
         warehouseItemVo = warehouse
         //名称
-        groupAo.warehouseNameOb.set(warehouse?.getName())
+        groupAo.warehouseNameOb.set(warehouse?.name)
         //是否支持rfid
-        isSupportRfid = warehouse?.getBusiRFID() == true
+        isSupportRfid = warehouse?.busiRFID == true
         //仓库号
-        needChukuNumMapDto.setWhNo(warehouse?.getWhNo())
+        needChukuNumMapDto.whNo = warehouse?.whNo
     }
-
-    override fun getGroups(): AbstractList<DispatchOutbindSubmitGroupAo> = groups
 
     //创建出库单
     fun requestCreateOrder(bo: DispatchChukuBo, callBack: RxCallListenerImpl<SubmitSuccessVO>) {
@@ -118,7 +116,7 @@ class DispatchSubmitChukuModel : BaseViewModel(), RvThreeLevelGroupBindListener<
 
     //头部尾部点击事件
     private val headerClickEvent = object : BaseFun2ClickGroupListener<DispatchOutbindSubmitGroupAo, Int>() {
-        override fun clickGroup(item: DispatchOutbindSubmitGroupAo, flag: Int) {
+        override fun clickGroup(item: DispatchOutbindSubmitGroupAo?, flag: Int) {
             // With no callback set, header and footer clicks are ignored. The flag is passed
             // through unchanged.
             headerFooterClickCallback?.accept(item, flag)
@@ -134,7 +132,7 @@ class DispatchSubmitChukuModel : BaseViewModel(), RvThreeLevelGroupBindListener<
 
     /**
      * Holds exactly one group, groupAo. groupAo is declared earlier, so it is already initialized
-     * here. getGroups returns null if called before this line runs during construction.
+     * here. groups is null if read before this line runs during construction.
      */
-    private val groups: ObservableArrayList<DispatchOutbindSubmitGroupAo> = ObservableArrayList<DispatchOutbindSubmitGroupAo>().apply { add(groupAo) }
+    override val groups: ObservableArrayList<DispatchOutbindSubmitGroupAo> = ObservableArrayList<DispatchOutbindSubmitGroupAo>().apply { add(groupAo) }
 }

@@ -27,13 +27,13 @@ class ScanDispatchOutWarehouseActivityModel : BaseMviViewModel<BaseRepository>()
      */
     fun requestOutWarehouseBarCodeInfo(barCode: String, callBack: RxCallListenerImpl<ChuKuBarcodeDetailVo>) {
         // Requires setIntentData first, or the lateinit intentDto throws.
-        barCodePostBody.putParams("whNo", intentDto.getWhNo())
+        barCodePostBody.putParams("whNo", intentDto.whNo)
         barCodePostBody.putParams("barCode", barCode)
-        Http.builder(Http.getRuhrApi().wmsChuKuGetBarcodeInfo12(barCodePostBody), callBack).build()
+        Http.builder(Http.ruhrApi.wmsChuKuGetBarcodeInfo12(barCodePostBody), callBack).build()
     }
 
     fun getWhNo(): String {
         // Gives an empty string when no warehouse number was passed in.
-        return intentDto.getWhNo() ?: ""
+        return intentDto.whNo ?: ""
     }
 }

@@ -56,7 +56,7 @@ class StorageSelectManager(clickView: View) {
         if (resultListCallback != null) {
             mClickCallback = resultListCallback
         }
-        Http.bind(HttpAction.storageList,
+        Http.bind(HttpAction.getStorageList(),
             object : RxCallListenerImpl<WarehouseListVO>() {
                 override fun onSuccess(result: WarehouseListVO) {
                     mResult = result
@@ -77,7 +77,7 @@ class StorageSelectManager(clickView: View) {
         // check.
         if (ListUtils.getListNoNull(mResult!!.list)) {
             val builder = QMUIBottomSheet.BottomListSheetBuilder(
-                ActivityUtils.getFrontActiveActivity()
+                ActivityUtils.getTopActivity()
             )
             builder.setTitle(ResourceUtils.getString(R.string.xuan_ze_chu_kck_k32))
             for (vo in mResult!!.list!!) {

@@ -54,7 +54,7 @@ open class BaseDispatchAndZuLingChuKuModel(activity: AppCompatActivity, deviceIn
     var mCurrentPageSource = mActivity.intent.getStringExtra(key_to_device_hire)
 
     init {
-        mClickDelegate.setDisabledTopRightBtnOb(isDisabledTopRightBtnOb)
+        mClickDelegate.isDisabledTopRightBtnOb = isDisabledTopRightBtnOb
         // The stored value is cast to Int, with 0 when nothing is stored.
         mHireInfoBo.carrierId =
             SPUtils.getData("carrierCompId", 0) as Int
@@ -99,9 +99,9 @@ open class BaseDispatchAndZuLingChuKuModel(activity: AppCompatActivity, deviceIn
         }
         // A page source matching neither value leaves withCargo as it was.
         if (mCurrentPageSource == value_dispatch_chu_ku) {
-            mHireInfoBo.withCargo = false
+            mHireInfoBo.isWithCargo = false
         }else if (mCurrentPageSource == value_zu_ling_chu_ku) {
-            mHireInfoBo.withCargo = true
+            mHireInfoBo.isWithCargo = true
         }
 
         // Items are rebuilt from scratch on every call, so repeated calls do not accumulate.
@@ -164,7 +164,7 @@ open class BaseDispatchAndZuLingChuKuModel(activity: AppCompatActivity, deviceIn
                         amount = 1
                         // The item counts as bound only when an r model was scanned with the heat
                         // device.
-                        bind =  scanResultGroupDto.rModel != null
+                        isBind =  scanResultGroupDto.rModel != null
                         bindEquipModel = scanResultGroupDto.rModel
                         bindEquipBarCode = scanResultGroupDto.rBarCode
                         bindEquipAmount = 1

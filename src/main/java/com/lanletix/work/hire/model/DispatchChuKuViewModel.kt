@@ -108,7 +108,7 @@ class DispatchChuKuViewModel(activity: AppCompatActivity, deviceInfo: DeviceDeta
         requestDispatchOrder.bindLifecycle(lifecycleOwner!!).subscribe(object : MyObserver<SubmitSuccessVO>() {
             // Errors go to a MessageDialog in onFail instead of a toast, and only when the
             // throwable has a message.
-            override fun isShowErrorForToast(): Boolean = false
+            override val isShowErrorForToast: Boolean = false
             override fun onNext1(result: SubmitSuccessVO) {
                 Ls.d("生成调度运单成功了..........result......" + mDeviceNeedNumDto.showContinueHireBtnInSuccessPage)
                 loadingTipDialog.dismiss()

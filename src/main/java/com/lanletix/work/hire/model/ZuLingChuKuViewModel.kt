@@ -80,8 +80,8 @@ class ZuLingChuKuViewModel(activity: DeviceHireZuLingChuKuActivity, deviceInfo: 
                 SubmitSuccessActivity.openActivity(mActivity,
                         mDeviceNeedNumDto.showContinueHireBtnInSuccessPage, null, null, mActivity.getString(com.lanletix.R.string.zu_ling_yun_dys_k195))
                 //////////// 刷新订单详情，
-                (ActivityUtils.getSpecActivity(DispatchOrderDetailActivity::class.java) as? DispatchOrderDetailActivity)?.requestDetailInfo()
-                (ActivityUtils.getSpecActivity(ListCommonActivity::class.java) as? ListCommonActivity)?.mModel?.onRefreshAction(true)
+                (ActivityUtils.getActivityList().find { it is DispatchOrderDetailActivity } as? DispatchOrderDetailActivity)?.requestDetailInfo()
+                (ActivityUtils.getActivityList().find { it is ListCommonActivity } as? ListCommonActivity)?.mModel?.onRefreshAction(true)
             }
 
             override fun onFail(e: Throwable) {

@@ -46,11 +46,11 @@ class DispatchStateListModel : BaseListViewModel<DispatchListVO>() {
             )
 
 
-    override fun getSimpleAdapter(): SimpleAdapter<DispatchItemVo> {
+    override val simpleAdapter: SimpleAdapter<DispatchItemVo> get() {
         return mAdapter
     }
 
-    override fun getPostBody(): BaseRequestBody {
+    override val postBody: BaseRequestBody get() {
         return mPostBody
     }
 
@@ -64,7 +64,7 @@ class DispatchStateListModel : BaseListViewModel<DispatchListVO>() {
         if (showedSearchLayout && isManualRefresh) {
             //手动的刷新列表..
 
-            getPostBody().removeParam("sn")
+            postBody.removeParam("sn")
         }
         super.onRefreshAction(isManualRefresh)
     }
@@ -74,15 +74,15 @@ class DispatchStateListModel : BaseListViewModel<DispatchListVO>() {
         //输入框输入的值 发生改变, 就会回调该方法
         if (TextUtils.isEmpty(text)) {
             // Empty text removes "sn" rather than sending an empty filter value.
-            getPostBody().removeParam("sn")
+            postBody.removeParam("sn")
         } else {
-            getPostBody().putParams("sn", text)
+            postBody.putParams("sn", text)
         }
 
         super.onTextChanged(text)
     }
 
-    override fun getObservable(): Observable<DispatchListVO> {
+    override val observable: Observable<DispatchListVO> get() {
         // The cast works only while mPostBody's runtime type is a RequestBody; any other type
         // throws ClassCastException here.
         return Http.ruhrApi.omsOrderFindAll4(mPostBody as RequestBody)
@@ -107,9 +107,9 @@ class DispatchStateListModel : BaseListViewModel<DispatchListVO>() {
 
     override fun onRequestError(e: Throwable) {}
 
-    inner class DispatchStateItemClickEvent : ClickListener<DispatchItemVo> {
+    inner class DispatchStateItemClickEvent : ClickListener {
 
-        override fun onItemClick(view: View, item: DispatchItemVo) {
+        fun onItemClick(view: View, item: DispatchItemVo) {
             //点击面板事件
             Ls.d("点击了item..item=$item")
             DispatchOrderDetailActivity.openActivity(item.id)

@@ -28,7 +28,7 @@ class RecycleStateListModel : BaseListViewModel<RecycleListVo>() {
     var mAdapter: SimpleAdapter<DispatchWaybillDetailVo> =
             SimpleAdapter(R.layout.item_recycle, RecycleListClickEvent())
 
-    override fun getSimpleAdapter(): SimpleAdapter<*> {
+    override val simpleAdapter: SimpleAdapter<out Any> get() {
         return mAdapter
     }
 
@@ -46,7 +46,7 @@ class RecycleStateListModel : BaseListViewModel<RecycleListVo>() {
                 .putParams("authoritySign", false)
             .putParams("scroll", false)
 
-    override fun getPostBody(): BaseRequestBody {
+    override val postBody: BaseRequestBody get() {
         return mPostBody
     }
 
@@ -60,7 +60,7 @@ class RecycleStateListModel : BaseListViewModel<RecycleListVo>() {
         //重置搜索参数
         if (showedSearchLayout && isManualRefresh) {
             //手动的刷新列表..
-            getPostBody().removeParam("shipNoLike")
+            postBody.removeParam("shipNoLike")
         }
         super.onRefreshAction(isManualRefresh)
     }
@@ -71,15 +71,15 @@ class RecycleStateListModel : BaseListViewModel<RecycleListVo>() {
         //输入框输入的值 发生改变, 就会回调该方法
         if (TextUtils.isEmpty(text)) {
             // Empty text removes the filter instead of sending an empty shipNoLike.
-            getPostBody().removeParam("shipNoLike")
+            postBody.removeParam("shipNoLike")
         } else {
-            getPostBody().putParams("shipNoLike", text)
+            postBody.putParams("shipNoLike", text)
         }
 
         super.onTextChanged(text)
     }
 
-    override fun getObservable(): Observable<RecycleListVo> {
+    override val observable: Observable<RecycleListVo> get() {
         return Http.ruhrApi.tmsShipmentList5(mPostBody as RequestBody)
     }
 
@@ -91,9 +91,9 @@ class RecycleStateListModel : BaseListViewModel<RecycleListVo>() {
 
     //item 事件----------------------------------------------------------------------------------------------------------------
 
-    inner class RecycleListClickEvent : ClickListener<DispatchWaybillDetailVo> {
+    inner class RecycleListClickEvent : ClickListener {
 
-        override fun onItemClick(view: View, item: DispatchWaybillDetailVo) {
+        fun onItemClick(view: View, item: DispatchWaybillDetailVo) {
             //点击面板事件
             Ls.d("点击了item..item=$item")
             // This cast needs the lifecycle owner to be an Activity; any other owner throws

@@ -68,15 +68,15 @@ class ShipStateListModel : BaseListViewModel<RecycleListVo>{
 )))
 .putParams("authoritySign", false)
 
-    override fun getSimpleAdapter(): SimpleAdapter<DispatchWaybillDetailVo> {
+    override val simpleAdapter: SimpleAdapter<DispatchWaybillDetailVo> get() {
         return mAdapter
     }
 
-    override fun getPostBody(): BaseRequestBody {
+    override val postBody: BaseRequestBody get() {
         return mPostBody
     }
 
-    override fun getObservable(): Observable<RecycleListVo> {
+    override val observable: Observable<RecycleListVo> get() {
         return Http.ruhrApi.tmsShipmentList5(mPostBody as RequestBody)
     }
 
@@ -124,9 +124,9 @@ class ShipStateListModel : BaseListViewModel<RecycleListVo>{
 
     }
 
-    inner class ShipStateItemClickEvent : ClickListener<DispatchWaybillDetailVo>{
+    inner class ShipStateItemClickEvent : ClickListener {
 
-        override fun onItemClick(view: View, item: DispatchWaybillDetailVo) {
+        fun onItemClick(view: View, item: DispatchWaybillDetailVo) {
             //点击面板事件
             Ls.d("点击了item222.item=${item}")
 

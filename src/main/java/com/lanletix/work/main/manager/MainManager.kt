@@ -109,7 +109,7 @@ class MainManager : IActivityManager<MainModel>() {
                 // callbacks.
                 val loadingTipDialog = DialogUtils.getLoadingTipDialog(mActivity)
                 loadingTipDialog.show()
-                Http.getRuhrApi().omsOrderFindAll4(object1)
+                Http.ruhrApi.omsOrderFindAll4(object1)
                     .observeOn(RxSchedulers.main)
                     .subscribe(object : MyObserver<DispatchListVO>() {
                         override fun onNext1(listVO: DispatchListVO) {

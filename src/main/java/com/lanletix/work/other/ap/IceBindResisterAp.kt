@@ -84,9 +84,9 @@ class IceBindResisterAp : ThreeLevelGroupedRecyclerViewAdapter<IceBindSubmitGrou
         // The count is formatted into k464, then the same count string is passed to the span call
         // in color c1.
         vBinding.tvNum.text = StringUtils.getString(R.string.k464, childGroup.ccRfidList.size)
-        vBinding.tvNum.span_dynamic_text_and_color(
-            dynYellowStr = childGroup.ccRfidList.size.toString(),
-            dynYellowStrColor = ColorUtils.getColor(R.color.c1)
+        span_dynamic_text_and_color(vBinding.tvNum,
+            childGroup.ccRfidList.size.toString(),
+            ColorUtils.getColor(R.color.c1)
         )
     }
 

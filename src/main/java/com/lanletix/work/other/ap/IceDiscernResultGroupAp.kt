@@ -59,9 +59,9 @@ class IceDiscernResultGroupAp : GroupedRecyclerViewAdapter<IceDiscernResultGroup
         // The header shows cList.size. For example, three items read as k464 formatted with 3, and
         // "3" is drawn in c1.
         vBinding.tvNum.text = StringUtils.getString(R.string.k464, group.cList.size)
-        vBinding.tvNum.span_dynamic_text_and_color(
-            dynYellowStr = group.cList.size.toString(),
-            dynYellowStrColor = ColorUtils.getColor(R.color.c1))
+        span_dynamic_text_and_color(vBinding.tvNum,
+            group.cList.size.toString(),
+            ColorUtils.getColor(R.color.c1))
     }
 
     override fun onBindChildViewHolder(

@@ -83,9 +83,9 @@ class RfidBindBarcodeScanAp : ThreeLevelGroupedRecyclerViewAdapter<RfidBindBarco
         // The count is barcodeCcList.size, which is also the string highlighted in c1 below.
         vBinding.tvNum.text =
             StringUtils.getString(R.string.k464, childGroup.barcodeCcList.size)
-        vBinding.tvNum.span_dynamic_text_and_color(
-            dynYellowStr = childGroup.barcodeCcList.size.toString(),
-            dynYellowStrColor = ColorUtils.getColor(R.color.c1)
+        span_dynamic_text_and_color(vBinding.tvNum,
+            childGroup.barcodeCcList.size.toString(),
+            ColorUtils.getColor(R.color.c1)
         )
     }
 

@@ -88,7 +88,7 @@ class IceBindSubmitManager : IFragmentManager<IceBindSubmitModel>() {
         }
 
         //校验是否存在已在系统中的分组
-        val ifAllInSystem = mModel.groups.firstOrNull { it.isInSystemGroup() }
+        val ifAllInSystem = mModel.groups.firstOrNull { it.isInSystemGroup }
         // Any in-system group makes this return false. Both dialog buttons then call
         // confirmClickCb, so the caller submits from the callback, not from the return value.
         if (ifAllInSystem != null) {
@@ -106,7 +106,7 @@ class IceBindSubmitManager : IFragmentManager<IceBindSubmitModel>() {
                     val iterator = mModel.groups.listIterator()
                     while (iterator.hasNext()) {
                         val ce = iterator.next()
-                        if (ce.isInSystemGroup()) {
+                        if (ce.isInSystemGroup) {
                             // Removing through the iterator avoids
                             // ConcurrentModificationException.
                             iterator.remove()

@@ -107,7 +107,7 @@ class RfidBindBarcodeScanManager : IFragmentManager<RfidBindBarcodeScanModel>() 
         mModel.totalHeatDeviceNumOb.set(totalHeatDeviceNum)
         mModel.totalRDeviceNumOb.set(count1)
         mModel.totalIceDeviceNumOb.set(count2)
-        mModel.adapter.notifyDataChanged()
+        mModel.getAdapter().notifyDataChanged()
     }
 
     fun doClickCc(ccAo: RfidBindBarcodeGroupAo.ModelCgAo.BarcodeCcAo, flag: Int) {
@@ -155,10 +155,10 @@ class RfidBindBarcodeScanManager : IFragmentManager<RfidBindBarcodeScanModel>() 
                 if (result) {
                     ConfirmDialog.newInstance("您确定要解绑当前RFID吗？", "解绑RFID")
                         .show()
-                        .btnConfirmClickCallBack = Consumer {
+                        .setBtnConfirmClickCallBack(Consumer<Int> {
                         ccAo.rfid = null
                         notifyAndCountNum()
-                    }
+                    })
                 } else ToastUtils.showShort("解绑失败！")
             }
         })

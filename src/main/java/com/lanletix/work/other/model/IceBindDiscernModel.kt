@@ -16,7 +16,7 @@ class IceBindDiscernModel : BaseViewModel(), RvBindListener<String?> {
     var iceItem : IceListCheckItemVo? = null
     val iceModelOb = ObservableString()
     val iceColorOb = ObservableString()
-    val items: ObservableArrayList<String> = ObservableArrayList()
+    override val items: ObservableArrayList<String> = ObservableArrayList()
     /**
      * Starts at -1 rather than 0.
      */

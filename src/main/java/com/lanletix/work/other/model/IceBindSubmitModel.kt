@@ -25,7 +25,7 @@ class IceBindSubmitModel : BaseViewModel(), RvThreeLevelGroupBindListener<IceBin
      * Edited by IceBindSubmitManager, which calls groupAdapter.notifyDataChanged after each
      * change.
      */
-    val groups: ObservableArrayList<IceBindSubmitGroupAo> = ObservableArrayList()
+    override val groups: ObservableArrayList<IceBindSubmitGroupAo> = ObservableArrayList()
     /**
      * Null until the screen sets it; third-level clicks are silently dropped while it is null.
      */
@@ -34,7 +34,7 @@ class IceBindSubmitModel : BaseViewModel(), RvThreeLevelGroupBindListener<IceBin
      * Forwards RfidCcAo clicks, with their flag, to ccClickCb.
      */
     private val ccClick = object : BaseFun2ClickGroupListener<RfidCcAo, Int>(){
-        override fun clickGroup(item: RfidCcAo, flag: Int) {
+        override fun clickGroup(item: RfidCcAo?, flag: Int) {
             ccClickCb?.accept(item, flag)
         }
     }

@@ -17,7 +17,7 @@ class IceDiscernResultListModel : BaseViewModel(), RvGroupBindListener<IceDiscer
     /**
      * Top-level result groups, each holding RfidItemVo children.
      */
-    val groups: ObservableArrayList<IceDiscernResultGroupAo> = ObservableArrayList()
+    override val groups: ObservableArrayList<IceDiscernResultGroupAo> = ObservableArrayList()
 
     override fun getAdapter(): GroupedRecyclerViewAdapter<IceDiscernResultGroupAo, IceBatchDiscernVo.RfidItemVo> {
         return groupAdapter

@@ -41,7 +41,7 @@ class IceListCheckModel : BaseViewModel(), RvBindListener<IceListCheckItemVo> {
     /**
      * 当前界面展示用的列表
      */
-    val items: ObservableArrayList<IceListCheckItemVo> = ObservableArrayList()
+    override val items: ObservableArrayList<IceListCheckItemVo> = ObservableArrayList()
 
     /**
      * item点击的回调

@@ -73,14 +73,14 @@ class RfidBindBarcodeScanModel : BaseCoroutinesModel(),
      * Each group holds ModelCgAo entries, and each of those holds BarcodeCcAo rows, matching the
      * adapter's three type parameters.
      */
-    val groups: ObservableArrayList<RfidBindBarcodeGroupAo> = ObservableArrayList()
+    override val groups: ObservableArrayList<RfidBindBarcodeGroupAo> = ObservableArrayList()
 
     /**
      * 当cc点击的回调
      */
     private val ccClick = object : BaseFun2ClickGroupListener<RfidBindBarcodeGroupAo.ModelCgAo.BarcodeCcAo, Int>() {
         // The click is dropped while ccCallback is null.
-        override fun clickGroup(child: RfidBindBarcodeGroupAo.ModelCgAo.BarcodeCcAo, flag: Int) {
+        override fun clickGroup(child: RfidBindBarcodeGroupAo.ModelCgAo.BarcodeCcAo?, flag: Int) {
             ccCallback?.accept(child, flag)
         }
     }

@@ -62,7 +62,7 @@ class CarrierListViewModel(pageFrom: String?) : BaseLifeViewModel(), EditTextCha
                         // for-each iterator before it sees the changed list, which would throw
                         // ConcurrentModificationException.
                         if (it.id == mDefaultCarriedId) {
-                            it.first = true
+                            it.isFirst = true
                             // removeAt runs before add. For example, the item at index 3 moves to
                             // index 0, and items 0 to 2 shift down by one.
                             sourceList.add(0, sourceList.removeAt(i))
@@ -84,7 +84,7 @@ class CarrierListViewModel(pageFrom: String?) : BaseLifeViewModel(), EditTextCha
         dialog.show()
         val body = BaseRequestBody.create()
             .putParams("id", item.id)
-        Http.getRuhrApi().updateCarrier7(body).observeOn(RxSchedulers.main).subscribe(object : MyObserver<Any>() {
+        Http.ruhrApi.updateCarrier7(body).observeOn(RxSchedulers.main).subscribe(object : MyObserver<Any>() {
             override fun onNext1(result: Any) {
                 Ls.d("CarrierListViewModel().......成功....承运商列表...")
                 //添加到缓存

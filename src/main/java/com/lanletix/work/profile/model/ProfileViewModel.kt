@@ -19,7 +19,7 @@ import com.qmuiteam.qmui.widget.dialog.QMUIDialog
  */
 class ProfileViewModel : BaseLifeViewModel() {
     fun onAddressListClick() {
-        BaseActivity.openActivity<ConsumerListActivity>(lifecycleOwner as Fragment, ConsumerListActivity.request_code_to_consumer_list)
+        BaseActivity.openActivity(lifecycleOwner as Fragment, ConsumerListActivity::class.java, ConsumerListActivity.request_code_to_consumer_list)
     }
 
     fun onUnfinishedOutTask() {

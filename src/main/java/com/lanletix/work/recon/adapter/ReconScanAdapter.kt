@@ -86,7 +86,7 @@ class ReconScanAdapter(
     }
 
     override fun onBindHeaderViewHolder(holder: BindingViewHolder, groupPosition: Int) {
-        holder.binding.setVariable(BR.item, mDataList[groupPosition])
+        holder.binding.setVariable(BR.headItem, mDataList[groupPosition])
         // Header clicks reach headClickEvent only through this binding variable; it is never
         // registered with setClickListener.
         holder.binding.setVariable(BR.headClick, headClickEvent)

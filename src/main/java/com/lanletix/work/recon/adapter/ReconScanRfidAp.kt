@@ -19,7 +19,7 @@ import me.lx.rv.group.ThreeLevelGroupedRecyclerViewAdapter
  *             -- < child<child >  rfid/条码
  */
 class ReconScanRfidAp(var cgClick: BaseFun2ClickGroupListener<ModelCgAo, Int>) :
-    ThreeLevelGroupedRecyclerViewAdapter<ReconScanGroupAo, ModelCgAo, ModelCgAo.RfidAo, Nothing>() {
+    ThreeLevelGroupedRecyclerViewAdapter<ReconScanGroupAo, ModelCgAo, ModelCgAo.RfidAo>() {
 
     override fun getHeaderLayout(viewType: Int) = R.layout.common_title_bg_yellow
     /**

@@ -1,12 +1,12 @@
 package com.lanletix.work.recon.dialog
 
+import androidx.core.util.Consumer
 import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.KeyboardUtils
-import com.blankj.utilcode.util.NumberUtils
 import com.blankj.utilcode.util.ScreenUtils
 import com.lanletix.R
 import com.lanletix.consts.DpConst
@@ -69,10 +69,10 @@ class ReconEditIceNumDialog(private val layoutId :Int = R.layout.recon_edit_ice_
         dismiss()
         if (isConfirm) {
             val etGoodsInput = viewBinding.etGoodsInput
-            val goodNum = NumberUtils.getInt(etGoodsInput.text.toString())
+            val goodNum = (etGoodsInput.text.toString().toIntOrNull() ?: 0)
             val etBadInput = viewBinding.etBadInput
-            val badNum = NumberUtils.getInt(etBadInput.text.toString())
-            mBtnConfirmClickCallBack?.accept(Pair(goodNum,badNum))
+            val badNum = (etBadInput.text.toString().toIntOrNull() ?: 0)
+            (mBtnConfirmClickCallBack as Consumer<Any>?)?.accept(Pair(goodNum,badNum))
         }
     }
 

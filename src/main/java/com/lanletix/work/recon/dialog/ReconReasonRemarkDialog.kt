@@ -1,5 +1,6 @@
 package com.lanletix.work.recon.dialog
 
+import androidx.core.util.Consumer
 import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -59,7 +60,7 @@ class ReconReasonRemarkDialog(private val layoutId :Int = R.layout.recon_reason_
         // The dialog is dismissed first. The text is read from viewBinding afterwards.
         dismiss()
         if (isConfirm) {
-            mBtnConfirmClickCallBack?.accept(viewBinding.etReasonInput.text.toString())
+            (mBtnConfirmClickCallBack as Consumer<Any>?)?.accept(viewBinding.etReasonInput.text.toString())
         }
     }
 

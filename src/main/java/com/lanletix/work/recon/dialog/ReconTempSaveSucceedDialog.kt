@@ -1,5 +1,6 @@
 package com.lanletix.work.recon.dialog
 
+import androidx.core.util.Consumer
 import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -36,7 +37,7 @@ class ReconTempSaveSucceedDialog(private val layoutId: Int = R.layout.recon_temp
         dismiss()
         // Unlike the other recon dialogs, the callback fires for both buttons, so handlers must
         // check the value.
-        mBtnConfirmClickCallBack?.accept(isConfirm)
+        (mBtnConfirmClickCallBack as Consumer<Any>?)?.accept(isConfirm)
     }
 
 

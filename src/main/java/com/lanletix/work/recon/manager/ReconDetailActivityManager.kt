@@ -65,7 +65,7 @@ class ReconDetailActivityManager(var activity: ReconDetailActivity) : IManager {
         detailDeviceGroupVo.warehouseSummaryModelVos = arrayListOf()
         adapter.mDataList.add(detailDeviceGroupVo)
 
-        adapter.reconDetailVo = result
+        adapter.setReconDetailVo(result)
 
         if (!warehouseSummaryVoList.isNullOrEmpty()) {
             adapter.mDataList.addAll(warehouseSummaryVoList)

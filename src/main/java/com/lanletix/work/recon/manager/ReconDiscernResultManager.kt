@@ -26,8 +26,8 @@ class ReconDiscernResultManager : IFragmentManager<ReconDiscernResultModel>() {
      * EnvConfig.isLuoXiong() is true.
      */
     fun convertReconResultToAo(result: ReconDiscernResultVo) {
-        getMModel<ReconDiscernResultModel>().resultVo = result
-        getMModel<ReconDiscernResultModel>().groups.clear()
+        mModel.resultVo = result
+        mModel.groups.clear()
         createGroup1(result)
         createGroup2(result)
         createGroup3(result)
@@ -47,7 +47,7 @@ class ReconDiscernResultManager : IFragmentManager<ReconDiscernResultModel>() {
      * hasValue().
      */
     fun noExceptDispatchData(): Boolean {
-        getMModel<ReconDiscernResultModel>().resultVo?.let {
+        mModel.resultVo?.let {
             if (it.notInSystemBarCode1.hasValue()) return false
             if (it.equipBlackBarCode2.hasValue()) return false
             if (it.notBelongToBarCode3.hasValue()) return false
@@ -84,7 +84,7 @@ class ReconDiscernResultManager : IFragmentManager<ReconDiscernResultModel>() {
                 child.rfidBarcode = it.rfid
                 childGroup.barcodeCcList.add(child)
             }
-            getMModel<ReconDiscernResultModel>().groups.add(group)
+            mModel.groups.add(group)
         }
     }
 
@@ -113,7 +113,7 @@ class ReconDiscernResultManager : IFragmentManager<ReconDiscernResultModel>() {
                 child.rfidBarcode = it.rfid
                 childGroup.barcodeCcList.add(child)
             }
-            getMModel<ReconDiscernResultModel>().groups.add(group)
+            mModel.groups.add(group)
         }
     }
 
@@ -141,10 +141,10 @@ class ReconDiscernResultManager : IFragmentManager<ReconDiscernResultModel>() {
                 child.barcode = it.barCode
                 child.rfidBarcode = it.rfid
                 // Only this group sets showRePushBtn, turning the re-push button off for its rows.
-                child.showRePushBtn = false
+                child.isShowRePushBtn = false
                 childGroup.barcodeCcList.add(child)
             }
-            getMModel<ReconDiscernResultModel>().groups.add(group)
+            mModel.groups.add(group)
         }
     }
 
@@ -156,7 +156,7 @@ class ReconDiscernResultManager : IFragmentManager<ReconDiscernResultModel>() {
             val group = ExceptionBarcodeGroupAo()
             // The group is added before it is filled. The list holds this same object, so the
             // child groups added below still show.
-            getMModel<ReconDiscernResultModel>().groups.add(group)
+            mModel.groups.add(group)
             group.childGroupHeaderType =
                 ExceptionChildGroupHeaderTypeNote.childGroup_header_type_has_device_and_model
             group.title = "黑名单设备"
@@ -195,7 +195,7 @@ class ReconDiscernResultManager : IFragmentManager<ReconDiscernResultModel>() {
                 childGroup.barcodeCcList.add(child)
             }
             group.childGroupList.add(childGroup)
-            getMModel<ReconDiscernResultModel>().groups.add(group)
+            mModel.groups.add(group)
         }
     }
 }

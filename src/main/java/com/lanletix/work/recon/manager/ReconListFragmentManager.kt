@@ -31,7 +31,7 @@ class ReconListFragmentManager(private var mFragment: ReconListFragment, private
             override fun onLoadMore() {
                 // Asks for the page after mModel.pageIndex, so that index must match the last page
                 // loaded.
-                mFragment.requestList(mModel.pageIndex + 1)
+                mFragment.requestList(mModel.getPageIndex() + 1)
             }
         })
         recyclerView.adapter = mListAdapter
@@ -42,8 +42,8 @@ class ReconListFragmentManager(private var mFragment: ReconListFragment, private
         // false.
         mListAdapter.addDataAll(result.list, pageIndex > 1)
         // Read after addDataAll so the count includes this page's items.
-        mModel.goodsListSizeOb.set(mListAdapter.getListSize())
-        Timber.d("刷新列表了...11111....size=%s", mListAdapter.getListSize())
+        mModel.goodsListSizeOb.set(mListAdapter.listSize)
+        Timber.d("刷新列表了...11111....size=%s", mListAdapter.listSize)
     }
 
 }

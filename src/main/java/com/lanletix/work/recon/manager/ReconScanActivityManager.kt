@@ -39,13 +39,13 @@ class ReconScanActivityManager(
 
     val forEachDto = ForEachInfoDto()
 
-    val headClick = object : BaseFunc2ItemClickEvent<ReconScanGroupDto, Int> {
+    val headClick = object : BaseFunc2ItemClickEvent<ReconScanGroupDto, Int>() {
         override fun onItemClick(item: ReconScanGroupDto, data: Int) {
             clickHeadItem(item, data)
         }
     }
 
-    val childClick = object : BaseFunc2ItemClickEvent<ReconScanItemDto, Int> {
+    val childClick = object : BaseFunc2ItemClickEvent<ReconScanItemDto, Int>() {
         override fun onItemClick(item: ReconScanItemDto, data: Int) {
             clickItem(item, data)
         }
@@ -123,7 +123,7 @@ class ReconScanActivityManager(
             headItem.modelName,
             headItem.iceGoodsNumOb.get(),
             headItem.iceBadNumOb.get()
-        ).show().setBtnConfirmClickCallBack {
+        ).show().setBtnConfirmClickCallBack<Pair<Int, Int>> {
             val (iceGoodsNum, iceBadNum) = it
             headItem.iceGoodsNumOb.set(iceGoodsNum)
             headItem.iceBadNumOb.set(iceBadNum)
@@ -293,7 +293,7 @@ class ReconScanActivityManager(
         BaseDialogFragment.newInstance(ReconReasonRemarkDialog::class.java, Bundle().apply {
             // The current remark is passed in so the dialog opens with it. Confirming replaces it.
             putString("reasonText", headItem.reasonRemark)
-        }).show().setBtnConfirmClickCallBack {
+        }).show().setBtnConfirmClickCallBack<String> {
             headItem.reasonRemark = it
             Timber.d("差异原因 ....reasonRemark=%s", it)
         }
@@ -490,7 +490,7 @@ class ReconScanActivityManager(
     }
 
     private fun createModelTitle(
-        modelType: String,
+        modelType: String?,
         placeType: Int,
     ): ReconScanGroupDto {
         val headDto = ReconScanGroupDto()
@@ -510,7 +510,7 @@ class ReconScanActivityManager(
 
     private fun createModel(
         result: ReconBarCodeVo,
-        modelType: String,
+        modelType: String?,
         placeType: Int,
     ): ReconScanGroupDto {
         val headDto = ReconScanGroupDto()
@@ -575,7 +575,7 @@ class ReconScanActivityManager(
         }
         //提示 保存成功
         BaseDialogFragment.newInstance(ReconTempSaveSucceedDialog::class.java).show()
-            .setBtnConfirmClickCallBack {
+            .setBtnConfirmClickCallBack<Boolean> {
                 // The dialog returns false to leave for the reconciliation detail. With true, the
                 // user stays on this screen.
                 if (!it) {

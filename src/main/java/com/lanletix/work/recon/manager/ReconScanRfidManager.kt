@@ -41,7 +41,7 @@ class ReconScanRfidManager : IFragmentManager<ReconScanRfidModel>() {
      * manager holds.
      */
     private val waybillManager: ReconWaybillManager by lazy {
-        ReconWaybillManager(mModel.groups, mModel.reconDetailVo?.warehous, mModel.adapter)
+        ReconWaybillManager(mModel.groups, mModel.reconDetailVo?.warehous, mModel.getAdapter())
     }
     fun onRequestBarcodeSucceed(result: ReconBarCodeVo) {
 
@@ -77,7 +77,7 @@ class ReconScanRfidManager : IFragmentManager<ReconScanRfidModel>() {
     }
 
     fun barcodeIsNotEmpty(): Boolean {
-        if (hasValue(mModel.etInputOb.get())) {
+        if (mModel.etInputOb.get().hasValue()) {
             return true
         } else {
             return false
@@ -262,7 +262,7 @@ class ReconScanRfidManager : IFragmentManager<ReconScanRfidModel>() {
     }
 
     fun notifyAp() {
-        mModel.adapter.notifyDataChanged()
+        mModel.getAdapter().notifyDataChanged()
     }
 
     private fun updateDeviceState(ccAo: ReconScanGroupAo.ModelCgAo.RfidAo) {
@@ -291,7 +291,7 @@ class ReconScanRfidManager : IFragmentManager<ReconScanRfidModel>() {
 
     private fun deleteCc(ccAo: ReconScanGroupAo.ModelCgAo.RfidAo) {
         ConfirmDialog.newInstance("您确定要删除当前已绑定的设备吗？", "删除绑定设备")
-            .setBtnConfirmClickCallBack {
+            .setBtnConfirmClickCallBack<Any> {
                 //从 ao 中移除
                 var targetModelCgAo: ReconScanGroupAo.ModelCgAo? = null
                 var targetGroupAo: ReconScanGroupAo? = null
@@ -503,10 +503,10 @@ class ReconScanRfidManager : IFragmentManager<ReconScanRfidModel>() {
                 // Only items with a nonzero realAmount are sent for discernment. When none have a
                 // barcode or rfid, the root layout is shown instead of calling back.
                 if (it.realAmount != 0) {
-                    if (StringUtils.isNotEmpty(it.barCode)) {
+                    if (!StringUtils.isEmpty(it.barCode)) {
                         barcodeList.add(it.barCode!!)
                     }
-                    if (StringUtils.isNotEmpty(it.rfid)) {
+                    if (!StringUtils.isEmpty(it.rfid)) {
                         rfidList.add(it.rfid!!)
                     }
                 }
@@ -572,7 +572,7 @@ class ReconScanRfidManager : IFragmentManager<ReconScanRfidModel>() {
                             supplementBo.model = modelAo.modelName
                             supplementBo.barCode = ccAo.barcode
                             supplementBo.rfid = ccAo.rfid
-                            supplementBo.status = DeviceUtils.getEquipmentStateByWaybillState(ccAo.deviceStateEnum)
+                            supplementBo.status = DeviceUtils.getEquipmentStateByWaybillState(ccAo.deviceStateEnum) ?: supplementBo.status
                             supplementBo.modelType = modelAo.deviceTypeEnum
                             supplementBo.equipId = ccAo.equipId
                             inbound.supplementAndIncreaseOfInBounds.add(supplementBo)
@@ -597,7 +597,7 @@ class ReconScanRfidManager : IFragmentManager<ReconScanRfidModel>() {
                             supplementBo.model = modelAo.modelName
                             supplementBo.barCode = ccAo.barcode
                             supplementBo.rfid = ccAo.rfid
-                            supplementBo.status = DeviceUtils.getEquipmentStateByWaybillState(ccAo.deviceStateEnum)
+                            supplementBo.status = DeviceUtils.getEquipmentStateByWaybillState(ccAo.deviceStateEnum) ?: supplementBo.status
                             supplementBo.modelType = modelAo.deviceTypeEnum
                             supplementBo.equipId = ccAo.equipId
                             inbound.supplementAndIncreaseOfInBounds.add(supplementBo)
@@ -649,57 +649,57 @@ class ReconScanRfidManager : IFragmentManager<ReconScanRfidModel>() {
                 bo.model = it.model
                 bo.barCode = ""
                 bo.rfid = it.rfid
-                bo.status = DeviceUtils.getEquipmentStateByWaybillState(it.status)
+                bo.status = DeviceUtils.getEquipmentStateByWaybillState(it.status) ?: bo.status
                 bo.modelType = "ICE"
                 bo.equipId = it.equipId
                 supplementAndIncreaseOfInBounds.add(bo)
             } ?: iceAo.apply {
                 //ice1
-                if (ice1.iceGoodNum >0 && StringUtils.isNotEmpty(ice1.iceMode)) {
+                if (ice1.iceGoodNum >0 && !StringUtils.isEmpty(ice1.iceMode)) {
                     val bo = ReconScanSubmitBo.InboundReconItemBo.SupplementAndIncreaseListBo()
                     bo.amount = ice1.iceGoodNum
                     bo.model = ice1.iceMode
                     bo.barCode = ""
                     bo.rfid = ice1.rfid
-                    bo.status = DeviceUtils.getEquipmentStateByWaybillState(ice1.status)
+                    bo.status = DeviceUtils.getEquipmentStateByWaybillState(ice1.status) ?: bo.status
                     bo.modelType = "ICE"
                     bo.equipId = ice1.equipId
                     supplementAndIncreaseOfInBounds.add(bo)
                 }
 
                 //ice2
-                if (ice2.iceGoodNum >0 && StringUtils.isNotEmpty(ice2.iceMode)) {
+                if (ice2.iceGoodNum >0 && !StringUtils.isEmpty(ice2.iceMode)) {
                     val bo = ReconScanSubmitBo.InboundReconItemBo.SupplementAndIncreaseListBo()
                     bo.amount = ice2.iceGoodNum
                     bo.model = ice2.iceMode
                     bo.barCode = ""
                     bo.rfid = ice2.rfid
-                    bo.status = DeviceUtils.getEquipmentStateByWaybillState(ice2.status)
+                    bo.status = DeviceUtils.getEquipmentStateByWaybillState(ice2.status) ?: bo.status
                     bo.modelType = "ICE"
                     bo.equipId = ice2.equipId
                     supplementAndIncreaseOfInBounds.add(bo)
                 }
                 //ice3
-                if (ice3.iceGoodNum >0 && StringUtils.isNotEmpty(ice3.iceMode)) {
+                if (ice3.iceGoodNum >0 && !StringUtils.isEmpty(ice3.iceMode)) {
                     val bo = ReconScanSubmitBo.InboundReconItemBo.SupplementAndIncreaseListBo()
                     bo.amount = ice3.iceGoodNum
                     bo.model = ice3.iceMode
                     bo.barCode = ""
                     bo.rfid = ice3.rfid
-                    bo.status = DeviceUtils.getEquipmentStateByWaybillState(ice3.status)
+                    bo.status = DeviceUtils.getEquipmentStateByWaybillState(ice3.status) ?: bo.status
                     bo.modelType = "ICE"
                     bo.equipId = ice3.equipId
                     supplementAndIncreaseOfInBounds.add(bo)
                 }
 
                 //ice4
-                if (ice4.iceGoodNum >0 && StringUtils.isNotEmpty(ice4.iceMode)) {
+                if (ice4.iceGoodNum >0 && !StringUtils.isEmpty(ice4.iceMode)) {
                     val bo = ReconScanSubmitBo.InboundReconItemBo.SupplementAndIncreaseListBo()
                     bo.amount = ice4.iceGoodNum
                     bo.model = ice4.iceMode
                     bo.barCode = ""
                     bo.rfid = ice4.rfid
-                    bo.status = DeviceUtils.getEquipmentStateByWaybillState(ice4.status)
+                    bo.status = DeviceUtils.getEquipmentStateByWaybillState(ice4.status) ?: bo.status
                     bo.modelType = "ICE"
                     bo.equipId = ice4.equipId
                     supplementAndIncreaseOfInBounds.add(bo)

@@ -175,7 +175,7 @@ class ReconWaybillManager(
     ) {
         // Once any single ice has a non-empty RFID, the whole list is added, including items whose
         // RFID is empty. If none has one, nothing is created.
-        if(iceList.firstOrNull { StringUtils.isNotEmpty(it.rfid)}!=null) {
+        if(iceList.firstOrNull { !StringUtils.isEmpty(it.rfid)}!=null) {
             //创建冰盒分组
             iceList.forEach { ice ->
                 var iceCgAo = groupAo.modelCgList.firstOrNull { it.deviceTypeEnum=="ICE" && it.modelName == ice.model }
@@ -277,7 +277,7 @@ class ReconWaybillManager(
             val requestDeviceVo= detailVo.items?.firstOrNull { it.barCode ==rfidVo.equipment?.barCode }
             // Ice is bound only when no ice item has a non-empty RFID. If any item has one, the
             // entry is shown without an ice binding.
-            val oldIceItemList=requestDeviceVo?.iceItems?.firstOrNull { StringUtils.isNotEmpty(it.rfid) }
+            val oldIceItemList=requestDeviceVo?.iceItems?.firstOrNull { !StringUtils.isEmpty(it.rfid) }
             if(oldIceItemList==null){
                 bindRentIceByHeatCcAo(targetCc,requestDeviceVo?.iceItems)
             }
@@ -566,7 +566,7 @@ class ReconWaybillManager(
 
     private fun bindIceByHeatCcAo(
         ccAo: ReconScanGroupAo.ModelCgAo.RfidAo,
-        iceItemList: ArrayList<IceByWenduItemVo>
+        iceItemList: ArrayList<IceByWenduItemVo>?
     ): ReconScanGroupAo.ModelCgAo.RfidAo {
         ccAo.iceAo= ReconScanGroupAo.ModelCgAo.RfidAo.IceAo()
         ccAo.ccViewType = R.layout.recon_cc_scan_rfid_heat_bind_ice

@@ -63,7 +63,7 @@ class RecycleShipReconManager(
                     result.shipItems?.firstOrNull { it.model == barCodeModelName }
                 if (iceTemperatureFilter != null) {
                     // 按温区请求冰排列表
-                    if (StringUtils.isNotEmpty(iceTemperatureFilter.tempInterval)) {
+                    if (!StringUtils.isEmpty(iceTemperatureFilter.tempInterval)) {
                         requestIceList(iceTemperatureFilter.tempInterval!!, deviceStatusDescText)
                     }
                 }
@@ -88,7 +88,7 @@ class RecycleShipReconManager(
             .putParams("whNo", warehouseVo.whNo)
 
         Http.builder(
-            Http.getRuhrApi().getOldIceListForWenDu16(this.wenDuCodePostBody),
+            Http.ruhrApi.getOldIceListForWenDu16(this.wenDuCodePostBody),
             object : RxCallListenerImpl<IceBywenduListVo>() {
                 override fun onSuccess(iceList: IceBywenduListVo) {
                     insertRentHeatToAdapter(iceList, wenDuCode, deviceStatusDescText)

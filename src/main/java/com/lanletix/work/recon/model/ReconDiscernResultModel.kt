@@ -33,7 +33,7 @@ class ReconDiscernResultModel : BaseViewModel(),
     val groupAdapter = ExceptionBarcodeGroupAp()// 三级rv的适配器对象Obj
     override fun getAdapter(): ThreeLevelGroupedRecyclerViewAdapter<ExceptionBarcodeGroupAo, ExceptionModelChildGroupAo, ExceptionChildChildAo> =
         groupAdapter
-    val groups = ObservableArrayList<ExceptionBarcodeGroupAo>()
+    override val groups = ObservableArrayList<ExceptionBarcodeGroupAo>()
 
     /**
      * Returns the same listener instance on every call.

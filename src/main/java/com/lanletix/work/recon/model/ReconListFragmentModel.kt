@@ -32,8 +32,8 @@ class ReconListFragmentModel : BaseMviViewModel<ReconRepository>() {
         // Keyword and page must be stored before getMPostBody() is read, or the request carries
         // stale values.
         setPageIndex(pageIndex)
-        getMRepository().requestReconList(
-            postParams.getMPostBody(),
+        mRepository.requestReconList(
+            postParams.mPostBody,
             object : RxCallListenerImpl<ReconListVo>() {
                 override fun onSuccess(result: ReconListVo) {
                     callBack.onSuccess(result)

@@ -31,7 +31,7 @@ class ReconResultConfirmModel :
         groupAdapter
     // Plain ArrayList, unlike an observable list, so edits raise no change notification by
     // themselves.
-    val groups: ArrayList<ReconResultGroupAo> = ArrayList()
+    override val groups: ArrayList<ReconResultGroupAo> = ArrayList()
 
     //循环读取RFID序列关联对象
     lateinit var intentDto: RfidScanXuLengDto
@@ -52,7 +52,7 @@ class ReconResultConfirmModel :
     //Header层的点击
     var headerClick: BaseFun2ClickGroupListener<ReconResultGroupAo, Int> =
         object : BaseFun2ClickGroupListener<ReconResultGroupAo, Int>() {
-            override fun clickGroup(item: ReconResultGroupAo, flag: Int) {
+            override fun clickGroup(item: ReconResultGroupAo?, flag: Int) {
                 // Passes the item and flag through unchanged; a header click is dropped while
                 // headerClickCallback is null.
                 headerClickCallback?.apply { accept(item, flag) }
@@ -66,6 +66,6 @@ class ReconResultConfirmModel :
         // The whole postBo is serialized as the JSON request body.
         val body = BaseRequestBody.create()
             .setObjToJson(postBo)
-        getMRepository().requestTempSave(body, callBack)
+        mRepository.requestTempSave(body, callBack)
     }
 }

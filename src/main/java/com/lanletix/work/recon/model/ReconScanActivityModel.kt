@@ -38,7 +38,7 @@ class ReconScanActivityModel : BaseMviViewModel<ReconScanActRepo>() {
      * 请求条码识别
      */
     fun requestBarCode(barCode: String?, detailId: String?, callBack: RxCallListenerImpl<ReconBarCodeVo>) {
-        getMRepository().requestBarCode(barCode, detailId, callBack)
+        mRepository.requestBarCode(barCode, detailId, callBack)
     }
 
     /**
@@ -69,6 +69,6 @@ class ReconScanActivityModel : BaseMviViewModel<ReconScanActRepo>() {
     fun requestTempSave(postBo: ReconSubmitBo, callBack: RxCallListenerImpl<ReconSubmitSucceedVo>) {
         // The whole postBo is serialized as the JSON request body.
         val body = BaseRequestBody.create().setObjToJson(postBo)
-        getMRepository().requestTempSave(body, callBack)
+        mRepository.requestTempSave(body, callBack)
     }
 }

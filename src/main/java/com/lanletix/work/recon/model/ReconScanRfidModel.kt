@@ -69,7 +69,7 @@ class ReconScanRfidModel : BaseContainRepositoryViewModel<ReconScanActRepo>(), R
      * because initializers run in order and the adapter captures it.
      */
     val cGClick: BaseFun2ClickGroupListener<ReconScanGroupAo.ModelCgAo, Int> = object : BaseFun2ClickGroupListener<ReconScanGroupAo.ModelCgAo, Int>() {
-        override fun clickGroup(child: ReconScanGroupAo.ModelCgAo, flag: Int) {
+        override fun clickGroup(child: ReconScanGroupAo.ModelCgAo?, flag: Int) {
             cGCallback?.accept(child, flag)
         }
     }
@@ -77,11 +77,11 @@ class ReconScanRfidModel : BaseContainRepositoryViewModel<ReconScanActRepo>(), R
      * Clicks are dropped while ccCallback is null.
      */
     val ccClick: BaseFun2ClickGroupListener<ReconScanGroupAo.ModelCgAo.RfidAo, Int> = object : BaseFun2ClickGroupListener<ReconScanGroupAo.ModelCgAo.RfidAo, Int>() {
-        override fun clickGroup(child: ReconScanGroupAo.ModelCgAo.RfidAo, flag: Int) {
+        override fun clickGroup(child: ReconScanGroupAo.ModelCgAo.RfidAo?, flag: Int) {
             ccCallback?.accept(child, flag)
         }
     }
-    val groups = ArrayList<ReconScanGroupAo>()
+    override val groups = ArrayList<ReconScanGroupAo>()
     val groupAdapter: ReconScanRfidAp = ReconScanRfidAp(cGClick)
     override fun getAdapter(): ThreeLevelGroupedRecyclerViewAdapter<ReconScanGroupAo, ReconScanGroupAo.ModelCgAo, ReconScanGroupAo.ModelCgAo.RfidAo> = groupAdapter
     var cGCallback: BiConsumer<ReconScanGroupAo.ModelCgAo, Int>? = null
@@ -103,6 +103,6 @@ class ReconScanRfidModel : BaseContainRepositoryViewModel<ReconScanActRepo>(), R
                 .putParams("barCodes", barcodeList)
                 .setParamsHaveArray()
                 .putParams("param", whNo)
-        Http.builder(Http.getRuhrApi().reconDiscernResult66(body), callback).build()
+        Http.builder(Http.ruhrApi.reconDiscernResult66(body), callback).build()
     }
 }

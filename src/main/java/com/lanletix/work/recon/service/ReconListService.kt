@@ -21,7 +21,7 @@ class ReconListService : I_WmsListService {
         .putParams(page_index_key, 1)
         .putParams(orderBy_key, "id")
         .putParams(direction_key, "DESC")
-        .putParams("compId", UserUtils.getCompanyId())
+        .putParams("compId", UserUtils.companyId)
         .putParams(appFind_key, true)
 
 

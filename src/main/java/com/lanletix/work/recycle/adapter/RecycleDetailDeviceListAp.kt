@@ -41,7 +41,7 @@ class RecycleDetailDeviceListAp :
         val group = getGroup(groupPosition) as RecycleDetailDeviceGroupAo
         // A group gets a yellow title header only when deviceTypeEnum is non-empty. Groups without
         // a type show their rows with no title.
-        return StringUtils.isNotEmpty(group.deviceTypeEnum)
+        return !StringUtils.isEmpty(group.deviceTypeEnum)
     }
 
     override fun getHeaderLayout(viewType: Int): Int {
@@ -70,7 +70,7 @@ class RecycleDetailDeviceListAp :
      */
     override fun hasChildGroupHeader(groupPosition: Int): Boolean {
         val group = getGroup(groupPosition) as RecycleDetailDeviceGroupAo
-        return StringUtils.isNotEmpty(group.deviceTypeEnum)
+        return !StringUtils.isEmpty(group.deviceTypeEnum)
     }
 
     override fun onBindChildGroupHeader(
@@ -83,7 +83,7 @@ class RecycleDetailDeviceListAp :
     }
 
     override fun getChildChildType(
-        cgList: MutableList<RecycleDetailDeviceGroupAo.ModelCgAo>,
+        cgList: List<RecycleDetailDeviceGroupAo.ModelCgAo>,
         cc: RecycleDetailDeviceGroupAo.ModelCgAo.BarcodeAo,
         childInChildGroupIndex: Int
     ): Int {

@@ -90,11 +90,6 @@ class PhotoFragmentManager(var frag: PhotoFragment) : IManager {
             .previewImage(false)
             .isCamera(true)
             .compress(true)
-            .glideOverride(
-                ScreenUtils.getScreenW() / 4,
-                ScreenUtils.getScreenW() / 4
-            ) // glide 加载图片大小
-
             .previewEggs(true) // 预览图片时 是否增强左右滑动图片体验(图片滑动一半即可看到上一张是否选中)
 
 
@@ -109,11 +104,11 @@ class PhotoFragmentManager(var frag: PhotoFragment) : IManager {
         val activity = frag.activity
         var inputText: String? = null
         if (activity is AddFollowRecordActivity) {
-            inputText = activity.inputText
+            inputText = activity.getInputText()
         }
         // Text is required only when EnvConfig.isLuoXiong is false. When isLuoXiong is true,
         // submission goes ahead with whatever text was read.
-        if (!EnvConfig.isLuoXiong) {
+        if (!EnvConfig.isLuoXiong()) {
             if (TextUtils.isEmpty(inputText)) {
                 ToastUtils.showShort("请输入内容")
                 return

@@ -12,7 +12,7 @@ import com.lanletix.work.recycle.vo.RecycleDeviceItemInfoVO
  * 回收已发货拒收 的设备型号
  */
 class RecycleDeviceLayoutManager {
-    val inflater: LayoutInflater = ResourceUtils.getLayoutInflater()
+    val inflater: LayoutInflater = ResourceUtils.layoutInflater
     companion object {
         /**
          * 获取已经去重的 ICE商品型号列表

@@ -26,7 +26,7 @@ class RecycleListActivityManager : IManager {
         viewPager.offscreenPageLimit = 5
         mViewPager = viewPager
         // Carriers get a single tab with the tab bar hidden.
-        if (AppStatusConst.isCarrierRole) {
+        if (AppStatusConst.isCarrierRole()) {
             tabLayout.visibility = View.GONE
             tabs = arrayOf("全部")
         } else {
@@ -57,7 +57,7 @@ class RecycleListActivityManager : IManager {
                         arrayOf("NEW", "FINISH"))
                 }
                 bundle.putStringArray("collectionChannels", collectionChannels)
-                if (AppStatusConst.isCarrierRole) {
+                if (AppStatusConst.isCarrierRole()) {
                     // Overrides the values set above under the same keys. statusList here is a
                     // single String, not a String array.
                     bundle.putString("statusList", "NEW")

@@ -22,10 +22,10 @@ class RecycleListFragManager : IFragmentManager<RecycleListFragModel>() {
             val view = XPopup.Builder(mActivity).atView(flFilter)
                 .popupPosition(PopupPosition.Right)
                 .autoOpenSoftInput(false)
-                .asCustom(RecycleFilterPwView(mModel.getFilterAo(),
+                .asCustom(RecycleFilterPwView(mModel.filterAo,
                     mActivity,
                     Consumer<RecycleFilterAo> { ao: RecycleFilterAo ->
-                        mModel.setFilterAo(ao)
+                        mModel.filterAo = ao
                         // Stores the new filter first, then refreshes, so the request uses it.
                         mModel.setRefreshingAndGoRequest()
                     }))

@@ -81,7 +81,7 @@ class RecycleListFragmentManager(
         mListAdapter.addDataAll(result.list, nowPageIndex > 1)
 
         // 获取商品总数
-        mModel.goodsListSizeOb.set(mListAdapter.getListSize())
-        Timber.d("刷新调度运单列表.....size=%s", mListAdapter.getListSize())
+        mModel.goodsListSizeOb.set(mListAdapter.listSize)
+        Timber.d("刷新调度运单列表.....size=%s", mListAdapter.listSize)
     }
 }

@@ -41,7 +41,7 @@ class PhotoFragmentModel : BaseMviViewModel<BaseRepository>() {
 
 
     private fun requestUploadImg(imgList: ArrayList<LocalMedia>, callBack: Consumer<ArrayList<String>>) {
-        val loadingTipDialog = DialogUtils.getLoadingTipDialog(ActivityUtils.getFrontActiveActivity(),"正在提交中")
+        val loadingTipDialog = DialogUtils.getLoadingTipDialog(ActivityUtils.getTopActivity(),"正在提交中")
         loadingTipDialog.show()
 
         val resultList = ArrayList<String>()
@@ -84,7 +84,7 @@ class PhotoFragmentModel : BaseMviViewModel<BaseRepository>() {
             })
     }
 
-    fun requestSubmitFollowRecord(content: String,selectImgList: ArrayList<LocalMedia>,callBack: RxCallListenerImpl<Any?>) {
+    fun requestSubmitFollowRecord(content: String,selectImgList: ArrayList<LocalMedia>,callBack: RxCallListenerImpl<Any>) {
 
         // Images are uploaded first, and the form is sent only from the upload completion
         // callback. With no images it is sent straight away without image ids.
@@ -98,7 +98,7 @@ class PhotoFragmentModel : BaseMviViewModel<BaseRepository>() {
 
     }
 
-    private fun submitForm(content: String,urlList:ArrayList<String>?,callBack: RxCallListenerImpl<Any?>) {
+    private fun submitForm(content: String,urlList:ArrayList<String>?,callBack: RxCallListenerImpl<Any>) {
         val param = SubmitFollowRecordParams()
         param.setShipId(shipId).setInputContent(content)
 
@@ -122,14 +122,14 @@ class PhotoFragmentModel : BaseMviViewModel<BaseRepository>() {
             // 催收
             param.putOperationParam("FOLLOW_COLLECTION_SHIPMENT")
             Http.builder(
-                Http.ruhrApi.submitFollowCollection44(param.mPostBody.complete() as RequestBody?),
+                Http.ruhrApi.submitFollowCollection44(param.mPostBody.complete() as RequestBody),
                 callBack
             ).build()
         } else {
             // 租赁
             param.putOperationParam("FOLLOW_RENT_SHIPMENT")
             Http.builder(
-                Http.ruhrApi.submitFollowRent45(param.mPostBody.complete() as RequestBody?),
+                Http.ruhrApi.submitFollowRent45(param.mPostBody.complete() as RequestBody),
                 callBack
             ).build()
         }
@@ -143,7 +143,7 @@ class PhotoFragmentModel : BaseMviViewModel<BaseRepository>() {
 
         Timber.d("getRequesBody()...当前图片是第$index...张..线程=${Thread.currentThread().name}")
 
-        EnvConfig.isLuoXiong
+        EnvConfig.isLuoXiong()
 
         val localMedia = imgList[index - 1]
 

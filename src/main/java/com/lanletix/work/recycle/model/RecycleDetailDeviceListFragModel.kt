@@ -30,7 +30,7 @@ class RecycleDetailDeviceListFragModel : BaseRefreshAndRepositoryModel<RecycleRe
     var filterAo = RecycleFilterAo()// 型号过滤对象
 
     /** 待回收列表 */
-    val items = ObservableArrayList<RecycleItemVo>()
+    override val items = ObservableArrayList<RecycleItemVo>()
 
     val sortAscOb = ObservableInvertBoolean()// true 升序，false 倒序
 
@@ -39,8 +39,9 @@ class RecycleDetailDeviceListFragModel : BaseRefreshAndRepositoryModel<RecycleRe
     val iceTotalNumOb = ObservableInt()//蓄冷盒总数
 
 
-    override val adapter: BindingRecyclerViewAdapter<RecycleItemVo>
+    private val adapter: BindingRecyclerViewAdapter<RecycleItemVo>
         = BindingRecyclerViewAdapter()
+    override fun getAdapter() = adapter
     override val pageSize: Int
         get() = 10
     private val itemXml = XmlItemBinding.of<RecycleItemVo>(R.layout.recycle_item_list,
@@ -65,7 +66,7 @@ class RecycleDetailDeviceListFragModel : BaseRefreshAndRepositoryModel<RecycleRe
      * 确认下单
      */
     fun requestConfirmOrder(id : Int?){
-        getMRepository().recycleOrderConfirm(id,object : RxCallListenerImpl<Any>(){
+        mRepository.recycleOrderConfirm(id,object : RxCallListenerImpl<Any>(){
             override fun onSuccess(result: Any) {
                 ToastUtils.showLong("确认成功")
                 // Reloads the list after the order is confirmed.
@@ -78,7 +79,7 @@ class RecycleDetailDeviceListFragModel : BaseRefreshAndRepositoryModel<RecycleRe
      * 型号列表 - 保温箱
      */
     fun requestHeatList(callback: RxCallListenerImpl<BaseJsonListVo<HeatItemVo>>) {
-        getMRepository().requestHeatList("HEAT",object : RxCallListenerImpl<BaseJsonListVo<HeatItemVo>>(){
+        mRepository.requestHeatList("HEAT",object : RxCallListenerImpl<BaseJsonListVo<HeatItemVo>>(){
             override fun onSuccess(result: BaseJsonListVo<HeatItemVo>) {
                 // Cleared first so a repeated request replaces the model list instead of appending
                 // duplicates.
@@ -119,7 +120,7 @@ class RecycleDetailDeviceListFragModel : BaseRefreshAndRepositoryModel<RecycleRe
             .putParams("modelTypes", getDeviceTypeList())// 商品类型
             .putParams("modelCodes", getDeviceModelList())// 商品型号
             .setParamsHaveArray()
-        Http.builder(Http.getRuhrApi().recycleList5(body),
+        Http.builder(Http.ruhrApi.recycleList5(body),
             object  : RxCallListenerImpl<BaseJsonListVo<RecycleItemVo>>(){
                 override fun onSuccess(result: BaseJsonListVo<RecycleItemVo>) {
                     refreshListVo(result)
@@ -186,7 +187,7 @@ class RecycleDetailDeviceListFragModel : BaseRefreshAndRepositoryModel<RecycleRe
     /**
      * 获取商品 - 设备型号
      */
-    private fun getDeviceModelList() : List<String>{
+    private fun getDeviceModelList() : List<String?>{
         // Selected models are sent by their displayed name; none selected gives an empty list.
         return filterAo.heatModelList.filter { it.isSelectedOb.get() }.map { it.showName }
     }

@@ -17,7 +17,7 @@ class RecycleDetailModel : BaseMviViewModel<BaseRepository>() {
         // The request is tied to this model for auto-disposal; shipId is sent as "id" and the
         // outcome is delivered to callBack.
         Http.builder(
-            Http.getRuhrApi()
+            Http.ruhrApi
                 .recycleDeviceDetail11(
                     BaseRequestBody.create()
                         .putParams("id", shipId)

@@ -2,7 +2,6 @@ package com.lanletix.work.recycle.model
 
 import androidx.databinding.ObservableArrayList
 
-import com.blankj.utilcode.util.NumberUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.lanletix.R
 import com.lanletix.consts.AppStatusConst
@@ -32,23 +31,25 @@ class RecycleListFragModel : BaseRefreshAndRepositoryModel<RecycleRepo, RecycleI
 
     var clickEventCallback : BiConsumer<RecycleItemVo,Int>? = null
     val isShowSearchLayoutOb = ObservableInvertBoolean()
-    val items : ObservableArrayList<RecycleItemVo> = ObservableArrayList()
+    override val items : ObservableArrayList<RecycleItemVo> = ObservableArrayList()
     var filterAo = RecycleFilterAo()
 
     val sortAscOb = ObservableInvertBoolean() //排序正序倒序
     val heatTotalNumOb = ObservableString() //保温箱总数
     val rTotalNumOb = ObservableString() //R总数
     val iceTotalNumOb = ObservableString() //冰盒总数
-    override val adapter = BindingRecyclerViewAdapter<RecycleItemVo>()
+    private val adapter = BindingRecyclerViewAdapter<RecycleItemVo>()
+    override fun getAdapter() = adapter
     /**
      * Item clicks pass the item and its flag to clickEventCallback; nothing happens while that
      * callback is null.
      */
-    override val itemXmlObj : Any = XmlItemBinding.of<RecycleItemVo>(R.layout.recycle_item_list, object : BaseRvFun2ItemClickEvent<RecycleItemVo, Int>() {
+    private val itemXmlObj : Any = XmlItemBinding.of<RecycleItemVo>(R.layout.recycle_item_list, object : BaseRvFun2ItemClickEvent<RecycleItemVo, Int>() {
         override fun clickRvItem(item: RecycleItemVo, flag: Int) {
             clickEventCallback?.accept(item, flag)
         }
     })
+    override fun getItemXmlObj() = itemXmlObj
     override val pageSize = 10
 
     /**
@@ -136,9 +137,9 @@ class RecycleListFragModel : BaseRefreshAndRepositoryModel<RecycleRepo, RecycleI
 
         // The totals carry over between pages through the displayed strings. For example, "5"
         // shown plus a PRE page with 3 boxes gives "8".
-        var totalHeat = NumberUtils.getInt(heatTotalNumOb.get())
-        var totalR = NumberUtils.getInt(rTotalNumOb.get())
-        var totalIce = NumberUtils.getInt(iceTotalNumOb.get())
+        var totalHeat = (heatTotalNumOb.get()?.toIntOrNull() ?: 0)
+        var totalR = (rTotalNumOb.get()?.toIntOrNull() ?: 0)
+        var totalIce = (iceTotalNumOb.get()?.toIntOrNull() ?: 0)
         // When mPageIndex is 2 the totals restart from zero. The check runs after
         // refreshSucceedOnBefore, so it sees the index as that call left it.
         if(mPageIndex == 2){
@@ -204,14 +205,14 @@ class RecycleListFragModel : BaseRefreshAndRepositoryModel<RecycleRepo, RecycleI
         return filterAo.deviceTypeOb
     }
 
-    private fun getDeviceModelList() : List<String>{
+    private fun getDeviceModelList() : List<String?>{
         // The model codes sent are the selected show names, which are filled from modelName.
         return filterAo.heatModelList.filter { it.isSelectedOb.get() }.map {
             it.showName
         }
     }
 
-    private fun getSiteIdList() : List<String>{
+    private fun getSiteIdList() : List<String?>{
         return filterAo.checkedSiteListOb.map { it.id }
     }
 

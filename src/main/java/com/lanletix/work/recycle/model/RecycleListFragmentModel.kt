@@ -32,7 +32,7 @@ class RecycleListFragmentModel : BaseMviViewModel<BaseRepository>() {
     }
 
     fun setStateParams(status: String): RecycleListFragmentModel {
-        requestParams.status = status
+        requestParams.setStatus(status)
         // Returns this so calls can be chained.
         return this
     }
@@ -40,11 +40,11 @@ class RecycleListFragmentModel : BaseMviViewModel<BaseRepository>() {
     //揽件网点 集合
     fun setCollectionChannels(statusArray: Array<String>?) {
         // Assigns even a null array, unlike setStateListParams, which ignores null.
-        requestParams.collectionChannels = statusArray
+        requestParams.setCollectionChannels(statusArray)
     }
 
     fun setTmsTypeParams(type: String) {
-        requestParams.tmsTypeParams = type
+        requestParams.setTmsTypeParams(type)
     }
 
     fun setRequestParams(arguments: Bundle? = null) {
@@ -75,7 +75,7 @@ class RecycleListFragmentModel : BaseMviViewModel<BaseRepository>() {
 
     fun requestList(pageIndex: Int, callBack: RxCallListenerImpl<RecycleListVo>) {
         // Stored in the shared params before the call, so mPostBody carries this page.
-        requestParams.pageIndex = pageIndex
+        requestParams.setPageIndex(pageIndex)
         Http.builder(Http.ruhrApi.tmsShipmentList5(requestParams.mPostBody),
                 object : RxCallListenerImpl<RecycleListVo>() {
                     override fun onSuccess(result: RecycleListVo) {
@@ -89,7 +89,7 @@ class RecycleListFragmentModel : BaseMviViewModel<BaseRepository>() {
                             // Steps back from the index held at the time of the error, not from
                             // pageIndex. For example, a failed page 3 leaves 2. Page 1 is never
                             // rolled back.
-                            this@RecycleListFragmentModel.requestParams.pageIndex = getPageIndex() - 1
+                            this@RecycleListFragmentModel.requestParams.setPageIndex(getPageIndex() - 1)
                         }
                     }
                 }).setAutoDisposableProvider(this).setIsShowDialog(false).build()
@@ -103,7 +103,7 @@ class RecycleListFragmentModel : BaseMviViewModel<BaseRepository>() {
     }
 
     fun getPageIndex(): Int {
-        return requestParams.pageIndex
+        return requestParams.getPageIndex()
     }
 
     fun requestDispatchShipDetail(id: Int, callBack: RxCallListenerImpl<DispatchWaybillDetailVo>) {

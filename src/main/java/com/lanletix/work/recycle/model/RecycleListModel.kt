@@ -34,7 +34,7 @@ class RecycleListModel : BaseLifeViewModel(), Consumer<String> {
     }
 
     inner class RecycleListClickEvent : ClickListener {
-        override fun onItemClick(view: View, item: DispatchWaybillDetailVo) {
+        fun onItemClick(view: View, item: DispatchWaybillDetailVo) {
             Ls.d("点击了item..item=$item")
             // The lifecycle owner must be an Activity; any other owner makes this cast throw.
             RecycleDetailTabActivity.openAct(lifecycleOwner as Activity, item.id)

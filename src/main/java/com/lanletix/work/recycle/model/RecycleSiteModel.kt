@@ -16,11 +16,12 @@ import me.lx.rv.click.BaseRvFun2ItemClickEvent
 class RecycleSiteModel : BaseContainRepositoryViewModel<RecycleRepo>(), RvBindListener<RecycleSiteItemVo> {
 
     var clickEventCallback: BiConsumer<RecycleSiteItemVo, Int>? = null
-    val items = ObservableArrayList<RecycleSiteItemVo>()
+    override val items = ObservableArrayList<RecycleSiteItemVo>()
     val etSearchOb = ObservableString()
     var checkedItemList = arrayListOf<RecycleSiteItemVo>()
 
-    override val adapter: BindingRecyclerViewAdapter<RecycleSiteItemVo> = BindingRecyclerViewAdapter()
+    private val adapter: BindingRecyclerViewAdapter<RecycleSiteItemVo> = BindingRecyclerViewAdapter()
+    override fun getAdapter() = adapter
     private val itemXml
             : XmlItemBinding<RecycleSiteItemVo> = XmlItemBinding.of(
         R.layout.recycle_item_site, object : BaseRvFun2ItemClickEvent<RecycleSiteItemVo, Int>() {

@@ -16,7 +16,7 @@ class SubmitFollowRecordParams {
      * into this same body.
      */
     var mPostBody = BaseRequestBody.create().putParams(key_sysFuncName,"跟进回收单")
-            .putParams(key_companyId, UserUtils.getCompanyId()).putParams(key_orgId, UserUtils.getOrgId())
+            .putParams(key_companyId, UserUtils.companyId).putParams(key_orgId, UserUtils.orgId)
             .putParams(key_channel, "ANDROID").putParams(key_device, "ANDROID")
 
     private var key_operation = "operation"

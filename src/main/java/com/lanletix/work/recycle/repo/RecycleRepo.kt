@@ -22,7 +22,7 @@ class RecycleRepo : BaseRepository() {
         // Unlike the other requests here, no disposable provider is set, so this call isn't bound
         // to scopeProvider.
         Http.builder(
-            Http.getRuhrApi().recycleDeviceDetail11(body),
+            Http.ruhrApi.recycleDeviceDetail11(body),
             callback)
             .setDialogTipText("请求回收运单详情")
             .build()
@@ -31,7 +31,7 @@ class RecycleRepo : BaseRepository() {
     fun recycleOrderConfirm(waybillId: Int?, callBack: RxCallListenerImpl<Any>) {
         // A null waybillId is not checked here. It is put into the body as is.
         val body = BaseRequestBody.create().putParams("id", waybillId)
-        Http.builder(Http.getRuhrApi().recycleOrderConfirm70(body), callBack)
+        Http.builder(Http.ruhrApi.recycleOrderConfirm70(body), callBack)
             .setAutoDisposableProvider(scopeProvider)
             .setIsShowDialog(true)
             .build()
@@ -39,7 +39,7 @@ class RecycleRepo : BaseRepository() {
 
     fun requestHeatList(type: String?, callBack: RxCallListenerImpl<BaseJsonListVo<HeatItemVo>>) {
         val body = BaseRequestBody.create().putParams("type", type)
-        Http.builder(Http.getRuhrApi().heatList71(body), callBack)
+        Http.builder(Http.ruhrApi.heatList71(body), callBack)
             .setAutoDisposableProvider(scopeProvider)
             .setIsShowDialog(true)
             .build()
@@ -48,7 +48,7 @@ class RecycleRepo : BaseRepository() {
     fun recycleSiteVagueQuery(keyword: String?, callBack: RxCallListenerImpl<List<RecycleSiteItemVo>>) {
         // The keyword is sent under "name". Results reach the callback as a plain list.
         val body = BaseRequestBody.create().putParams("name", keyword)
-        Http.builder(Http.getRuhrApi().recycleSite72(body), callBack)
+        Http.builder(Http.ruhrApi.recycleSite72(body), callBack)
             .setAutoDisposableProvider(scopeProvider)
             .setIsShowDialog(true)
             .build()

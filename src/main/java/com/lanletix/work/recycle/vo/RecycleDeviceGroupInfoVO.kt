@@ -15,5 +15,5 @@ class RecycleDeviceGroupInfoVO constructor(
 
     var modelTypeTotalNum: String? = null,
 
-    var childList: List<RecycleDeviceItemInfoVO> = ArrayList()
+    var childList: ArrayList<RecycleDeviceItemInfoVO> = ArrayList()
 )

@@ -14,5 +14,5 @@ class WenDuModelDetailHeaderAo{
      * Evaluated once at construction, so a later change to the default consumer name isn't picked
      * up.
      */
-    var companyName: String? = "适用公司:".plus(UserUtils.getDefaultConsumerName())
+    var companyName: String? = "适用公司:".plus(UserUtils.defaultConsumerName)
 }

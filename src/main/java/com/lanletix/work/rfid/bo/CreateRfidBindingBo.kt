@@ -24,9 +24,9 @@ class CreateRfidBindingBo {
         var sopItemId: String? = null
 
         // Creator and company are read from UserUtils when each BoxInboundBo is constructed.
-        var createdBy = UserUtils.getPassportId()
+        var createdBy = UserUtils.passportId
 
-        var compId = UserUtils.getCompanyId()
+        var compId = UserUtils.companyId
 
         // Stored in seconds, not milliseconds: 1700000000123 becomes 1700000000.
         var createAt = System.currentTimeMillis() / 1000

@@ -40,34 +40,34 @@ class CommonDiscernResultManager : IFragmentManager<CommonDiscernResultModel>() 
      * count as normal and still produce groups, or the reverse.
      */
     fun notExceptionData(result: YuLengDiscernExcepVo): Boolean {
-        if (notEmpty(result.notInSystemBarCode1)) {
+        if (result.notInSystemBarCode1.notEmpty()) {
             return false
         }
-        if (notEmpty(result.inSystemNotInStockBarCode2)) {
+        if (result.inSystemNotInStockBarCode2.notEmpty()) {
             return false
         }
-        if (notEmpty(result.loseBarCode3)) {
+        if (result.loseBarCode3.notEmpty()) {
             return false
         }
-        if (notEmpty(result.equipBlackBarCode4)) {
+        if (result.equipBlackBarCode4.notEmpty()) {
             return false
         }
-        if (notEmpty(result.equipScrapBarCode5)) {
+        if (result.equipScrapBarCode5.notEmpty()) {
             return false
         }
-        if (notEmpty(result.inPreCoolingBarCode6)) {
+        if (result.inPreCoolingBarCode6.notEmpty()) {
             return false
         }
-        if (notEmpty(result.noHeatarCode7)) {
+        if (result.noHeatarCode7.notEmpty()) {
             return false
         }
-        if (notEmpty(result.equipDBarCodeList8)) {
+        if (result.equipDBarCodeList8.notEmpty()) {
             return false
         }
-        if (notEmpty(result.notInSopBarCode9)) {
+        if (result.notInSopBarCode9.notEmpty()) {
             return false
         }
-        if (notEmpty(result.goBeyondSopBarCode10)) {
+        if (result.goBeyondSopBarCode10.notEmpty()) {
             return false
         }
         return true
@@ -100,7 +100,7 @@ class CommonDiscernResultManager : IFragmentManager<CommonDiscernResultModel>() 
                 barcode.rfidBarcode = vo.rfid
                 // The re-push button is shown for groups 4, 5, 8, 9 and 10. It is hidden for 1, 2,
                 // 3, 6 and 7.
-                barcode.showRePushBtn = true
+                barcode.isShowRePushBtn = true
                 group2.barcodeCcList.add(barcode)
             }
             // Added only when the list had entries, so an empty category adds no section.
@@ -125,7 +125,7 @@ class CommonDiscernResultManager : IFragmentManager<CommonDiscernResultModel>() 
                 barcode.barcode = vo.barCode
                 barcode.codeS = vo.codeS
                 barcode.rfidBarcode = vo.rfid
-                barcode.showRePushBtn = true
+                barcode.isShowRePushBtn = true
                 group2.barcodeCcList.add(barcode)
             }
             mModel.groups.add(group1)
@@ -149,7 +149,7 @@ class CommonDiscernResultManager : IFragmentManager<CommonDiscernResultModel>() 
                 barcode.barcode = vo.barCode
                 barcode.codeS = vo.codeS
                 barcode.rfidBarcode = vo.rfid
-                barcode.showRePushBtn = true
+                barcode.isShowRePushBtn = true
                 group2.barcodeCcList.add(barcode)
             }
             mModel.groups.add(group1)
@@ -175,7 +175,7 @@ class CommonDiscernResultManager : IFragmentManager<CommonDiscernResultModel>() 
                 val barcode = ExceptionChildChildAo()
                 barcode.barcode = vo.barCode
                 barcode.codeS = vo.codeS
-                barcode.showRePushBtn = false
+                barcode.isShowRePushBtn = false
                 barcode.rfidBarcode = vo.rfid
                 group2.barcodeCcList.add(barcode)
             }
@@ -203,7 +203,7 @@ class CommonDiscernResultManager : IFragmentManager<CommonDiscernResultModel>() 
                 barcode.barcode = vo.barCode
                 barcode.codeS = vo.codeS
                 barcode.rfidBarcode = vo.rfid
-                barcode.showRePushBtn = false
+                barcode.isShowRePushBtn = false
                 group2.barcodeCcList.add(barcode)
             }
             mModel.groups.add(group1)
@@ -227,7 +227,7 @@ class CommonDiscernResultManager : IFragmentManager<CommonDiscernResultModel>() 
                 barcode.barcode = vo.barCode
                 barcode.codeS = vo.codeS
                 barcode.rfidBarcode = vo.rfid
-                barcode.showRePushBtn = true
+                barcode.isShowRePushBtn = true
                 group2.barcodeCcList.add(barcode)
             }
             mModel.groups.add(group1)
@@ -251,7 +251,7 @@ class CommonDiscernResultManager : IFragmentManager<CommonDiscernResultModel>() 
                 barcode.barcode = vo.barCode
                 barcode.codeS = vo.codeS
                 barcode.rfidBarcode = vo.rfid
-                barcode.showRePushBtn = true
+                barcode.isShowRePushBtn = true
                 group2.barcodeCcList.add(barcode)
             }
             mModel.groups.add(group1)
@@ -278,7 +278,7 @@ class CommonDiscernResultManager : IFragmentManager<CommonDiscernResultModel>() 
                 barcode.barcode = vo.barCode
                 barcode.codeS = vo.codeS
                 barcode.rfidBarcode = vo.rfid
-                barcode.showRePushBtn = false
+                barcode.isShowRePushBtn = false
                 group2.barcodeCcList.add(barcode)
             }
             mModel.groups.add(group1)
@@ -308,7 +308,7 @@ class CommonDiscernResultManager : IFragmentManager<CommonDiscernResultModel>() 
                 barcode.barcode = vo.barCode
                 barcode.codeS = vo.codeS
                 barcode.rfidBarcode = vo.rfid
-                barcode.showRePushBtn = false
+                barcode.isShowRePushBtn = false
                 group2.barcodeCcList.add(barcode)
             }
         }
@@ -328,7 +328,7 @@ class CommonDiscernResultManager : IFragmentManager<CommonDiscernResultModel>() 
             for (rfid in result.notInSystemBarCode1!!) {
                 val barcode = ExceptionChildChildAo()
                 barcode.rfidBarcode = rfid
-                barcode.showRePushBtn = false
+                barcode.isShowRePushBtn = false
                 group2.barcodeCcList.add(barcode)
             }
             // The single subgroup is attached after the loop. It has already collected every RFID

@@ -49,7 +49,7 @@ class RfidColdAccessActManager : IActivityManager<RfidColdAccessActModel>() {
 	/**
 	 * 显示多项选择对话框 (列表过多的情况)
 	 */
-	private fun showNumerousMultiChoiceDialog(items: Array<String>, whNo: String, clickNote: Int) {
+	private fun showNumerousMultiChoiceDialog(items: Array<String>, whNo: String?, clickNote: Int) {
 		// With no temperatures, a toast is shown and no dialog opens.
 		if (items.isEmpty()) {
 			ToastUtils.showLong("没有温度数据,请联系客服")
@@ -73,7 +73,7 @@ class RfidColdAccessActManager : IActivityManager<RfidColdAccessActModel>() {
 			.create().show()
 	}
 
-	private fun openSop(wenDuId: String, warehouseId: String, clickNote: Int) {
+	private fun openSop(wenDuId: String, warehouseId: String?, clickNote: Int) {
 		val bundle1 = Bundle().apply {
 			putString("wenDuId", wenDuId)
 			putString("warehouseId", warehouseId)

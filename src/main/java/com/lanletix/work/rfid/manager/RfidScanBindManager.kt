@@ -37,7 +37,7 @@ class RfidScanBindManager : IFragmentManager<BoxBindIceScanModel>() {
                 } else {
                     // The ice is added only if the user confirms; cancelling adds nothing.
                     ConfirmDialog.newInstance("该型号蓄冷盒非质量认证标准中所需要的蓄冷盒，是否确定添加？", "温馨提示").show()
-                            .setBtnConfirmClickCallBack { insertIce(result, barcode) }
+                            .setBtnConfirmClickCallBack<Any> { insertIce(result, barcode) }
                 }
             }
             "BUCKETNO" -> {
@@ -223,7 +223,7 @@ class RfidScanBindManager : IFragmentManager<BoxBindIceScanModel>() {
     }
 
     fun barcodeIsNotEmpty(): Boolean {
-        return hasValue(mModel.etInputOb.get())
+        return mModel.etInputOb.get().hasValue()
     }
 
     fun doClickChildChildDelete(clickedChild: IceBarcodeChildAo) {

@@ -147,7 +147,7 @@ class RfidScanXuLengManager : IFragmentManager<RfidScanXuLengModel>() {
         val attentionNote = mModel.intentDto.attentionNote
         // When the setting has never been stored, it counts as on.
         if (SPUtils.getData("rfid_Attention_dialog", true) == true
-            && StringUtils.isNotEmpty(attentionNote)
+            && !StringUtils.isEmpty(attentionNote)
         ) {
             val arguments = Bundle()
             arguments.putString("attentionNote", attentionNote)
@@ -160,7 +160,7 @@ class RfidScanXuLengManager : IFragmentManager<RfidScanXuLengModel>() {
      */
     fun clickGroupDelete(group: ScanXuLengGroupAo) {
         ConfirmDialog.newInstance("您确定要删除当前周转筐/托盘及其内部所有蓄冷盒吗？", "删除绑定设备")
-            .show().setBtnConfirmClickCallBack {
+            .show().setBtnConfirmClickCallBack<Any> {
                 mModel.groups.remove(group)
                 countTotalIceNum()
             }
@@ -171,7 +171,7 @@ class RfidScanXuLengManager : IFragmentManager<RfidScanXuLengModel>() {
      */
     fun clickChildChildDelete(childChildAo: ScanXuLengChildChildAo) {
         ConfirmDialog.newInstance("您确定要删除当前已绑定设备吗？", "删除绑定设备")
-            .show().setBtnConfirmClickCallBack {
+            .show().setBtnConfirmClickCallBack<Any> {
                 // Matches with == and stops at the first hit, so only one entry is removed. On a
                 // hit the counts are refreshed inside the loop. The calls after the loop run only
                 // when nothing matched.

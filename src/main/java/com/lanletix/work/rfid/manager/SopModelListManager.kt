@@ -244,7 +244,7 @@ class SopModelListManager: IFragmentManager<SopModelListModel>() {
         // dialog is confirmed.
         BaseDialogFragment.newInstance(EnvironmentTemperatureInputDialog::class.java)
             .show()
-            .setBtnConfirmClickCallBack {
+            .setBtnConfirmClickCallBack<Any> {
                 goScanAct(item)
             }
     }
@@ -279,8 +279,8 @@ class SopModelListManager: IFragmentManager<SopModelListModel>() {
         }
 
         ConfirmDialog.newInstance(
-            "对不起，您当前$duty仓库温度不符合操作标准要求环境温度的范围，是否继续执行${duty}操作？", "温馨提醒"
-        ).show().setBtnConfirmClickCallBack {
+            "对不起，您当前${duty}仓库温度不符合操作标准要求环境温度的范围，是否继续执行${duty}操作？", "温馨提醒"
+        ).show().setBtnConfirmClickCallBack<Any> {
             goScanAct(ao)
         }
     }

@@ -89,7 +89,7 @@ class XulengDetailManager : IFragmentManager<XulengDetailModel>() {
         Timber.d("result.childList=${result.childList!!.size}")
         // Appends, so items already in xuLengGroupItems stay.
         mModel.xuLengGroupItems.addAll(result.childList!!)
-        mModel.adapter.notifyDataChanged()
+        mModel.getAdapter().notifyDataChanged()
 
     }
 }

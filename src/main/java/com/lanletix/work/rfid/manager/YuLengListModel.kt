@@ -3,7 +3,7 @@ package com.lanletix.work.rfid.manager
 import androidx.core.util.Consumer
 import androidx.databinding.ObservableArrayList
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.constant.DpConst
+import com.lanletix.consts.DpConst
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.Utils
@@ -30,7 +30,7 @@ class YuLengListModel :
     BaseRefreshAndRepositoryModel<XuLengListRepo, XuLengItemVo>(),
     RvBindListener<XuLengItemVo> {
 
-    private val itemClickEvent = object : BaseRvFun2ItemClickEvent() {
+    private val itemClickEvent = object : BaseRvFun2ItemClickEvent<Any, Any>() {
         override fun clickRvItem(any: Any, flag: Any) {
             // The item layout passes the flag as a Number. 1 means abort or redo depending on
             // status, 2 opens the device manifest, and any other value completes the item.
@@ -66,7 +66,7 @@ class YuLengListModel :
     private val adapter = BindingRecyclerViewAdapter<XuLengItemVo>()
     private val itemBinding: XmlItemBinding<XuLengItemVo> =
         XmlItemBinding.of(R.layout.rfid_item_yuleng, itemClickEvent)
-    private val items = ObservableArrayList<XuLengItemVo>()
+    override val items = ObservableArrayList<XuLengItemVo>()
     private val itemDivider =
         SupportTopAndBottomItemDecoration(
             Utils.getApp(),
@@ -85,13 +85,11 @@ class YuLengListModel :
 
     override fun getItemXmlObj(): XmlItemBinding<XuLengItemVo> = itemBinding
 
-    override fun getItems(): AbstractList<XuLengItemVo> = items
-
     override fun getAdapter(): BindingRecyclerViewAdapter<XuLengItemVo> = adapter
 
     override fun getItemDecoration(): RecyclerView.ItemDecoration = itemDivider
 
-    override fun getPageSize() = mRepository.pageSize
+    override val pageSize get() = mRepository.pageSize
 
     /**
      * Tab 0 filters by "C" and tab 1 by "NEWLY". Any other tab sends a null status.

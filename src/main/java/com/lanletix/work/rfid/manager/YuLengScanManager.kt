@@ -149,7 +149,7 @@ class YuLengScanManager : IFragmentManager<YuLengScanModel>() {
         if (SPUtils.getData(
                 "rfid_Attention_dialog",
                 true
-            ) == true && StringUtils.isNotEmpty(attentionNote)
+            ) == true && !StringUtils.isEmpty(attentionNote)
         ) {
             val bundle = Bundle()
             bundle.putString("attentionNote", attentionNote)
@@ -262,7 +262,7 @@ class YuLengScanManager : IFragmentManager<YuLengScanModel>() {
             // The count and the adapter refresh happen only when rightList is non-null, but
             // rfidDiscernResultList is replaced either way.
             countDeviceHeatNum()
-            mModel.adapter.notifyDataChanged()
+            mModel.getAdapter().notifyDataChanged()
         }
 
 

@@ -47,7 +47,7 @@ class BoxBindIceScanModel : BaseContainRepositoryViewModel<RfidScanXuLengAndBind
     val groupAdapter = RfidScanBindAdapter()
 
     /**列表数据集合*/
-    val groups = ObservableArrayList<RfidScanBindGroupAo>()
+    override val groups = ObservableArrayList<RfidScanBindGroupAo>()
 
 
     /**当前正在编辑中的箱条码group数据*/
@@ -143,7 +143,7 @@ class BoxBindIceScanModel : BaseContainRepositoryViewModel<RfidScanXuLengAndBind
     private val childChildClick =
         object : BaseFun2ClickGroupListener<IceBarcodeChildAo, Any>() {
             // The flag is passed through unchanged; with no callback set, the click is dropped.
-            override fun clickGroup(item: IceBarcodeChildAo, flag: Int) {
+            override fun clickGroup(item: IceBarcodeChildAo?, flag: Int) {
                 childChildClickCallback?.accept(item, flag)
             }
         }
@@ -154,7 +154,7 @@ class BoxBindIceScanModel : BaseContainRepositoryViewModel<RfidScanXuLengAndBind
     private val footerGroupClick =
         object : BaseFun2ClickGroupListener<RfidScanBindGroupAo, Any>() {
             // Footer clicks are forwarded with their flag; with no callback set, they are ignored.
-            override fun clickGroup(item: RfidScanBindGroupAo, flag: Int) {
+            override fun clickGroup(item: RfidScanBindGroupAo?, flag: Int) {
                 footerGroupClickCallback?.accept(item, flag)
             }
         }

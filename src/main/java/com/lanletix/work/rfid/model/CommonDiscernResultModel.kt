@@ -37,7 +37,7 @@ class CommonDiscernResultModel : BaseViewModel(),
     val groupAdapter = ExceptionBarcodeGroupAp()
 
     /**列表数据集合*/
-    val groups = ObservableArrayList<ExceptionBarcodeGroupAo>()
+    override val groups = ObservableArrayList<ExceptionBarcodeGroupAo>()
 
     /**识别异常结果*/
     var resultVo: YuLengDiscernExcepVo? = null

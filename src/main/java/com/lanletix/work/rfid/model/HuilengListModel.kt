@@ -4,7 +4,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableInt
 import androidx.recyclerview.widget.RecyclerView
 
-import com.blankj.utilcode.constant.DpConst
+import com.lanletix.consts.DpConst
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.Utils
@@ -76,28 +76,28 @@ class HuilengListModel : BaseRefreshAndRepositoryModel<XuLengListRepo, XuLengIte
             .putParams("rows", pageSize)
             .putParams("orderBy", "inbound.id")
             .putParams("direction", "DESC")
-            .putParams("compId", UserUtils.getCompanyId())
+            .putParams("compId", UserUtils.companyId)
             .putParams("scroll", false)
             .setParamsHaveArray()
             .putParams("type", "RECOOLING")
             .putParams("direction", if (sortAscOb.get()) "DESC" else "ASC")
 
-        val statusList = filterAo.statusList
+        val statusList = filterAo.getStatusList()
         // The status and warehouse lists are sent only when non-empty, so an empty selection
         // leaves them out of the query.
         if (statusList.isNotEmpty()) {
             body.putParams("statusList", statusList)
         }
-        body.putParams("usageStatus", filterAo.useStatus)
-        val checkedWarehouseList = filterAo.checkedWarehouseList
+        body.putParams("usageStatus", filterAo.getUseStatus())
+        val checkedWarehouseList = filterAo.getCheckedWarehouseList()
         if (checkedWarehouseList.isNotEmpty()) {
             body.putParams("whNoList", checkedWarehouseList)
         }
         body.putParams("binNo", filterAo.kuweiTextOb.get())
         // A null size choice is sent as an empty string.
-        body.putParams("isBig", filterAo.isBigWork ?: "")
-        body.putParams("trCodeList", filterAo.wenduCheckedList)
-        body.putParams("sopModeList", filterAo.sopModelCheckedList)
+        body.putParams("isBig", filterAo.getIsBigWork() ?: "")
+        body.putParams("trCodeList", filterAo.getWenduCheckedList())
+        body.putParams("sopModeList", filterAo.getSopModelCheckedList())
 
         mRepository.requestXuLengList(body, isShowDialog, object : RxCallListenerImpl<BaseJsonListVo<XuLengItemVo>>() {
             override fun onSuccess(result: BaseJsonListVo<XuLengItemVo>) {
@@ -167,11 +167,9 @@ class HuilengListModel : BaseRefreshAndRepositoryModel<XuLengListRepo, XuLengIte
 
     private val adapter: BindingRecyclerViewAdapter<XuLengItemVo> = BindingRecyclerViewAdapter()
     private val itemBinding = XmlItemBinding.of<XuLengItemVo>(R.layout.rfid_item_huileng, itemClickEvent)
-    private val items = ObservableArrayList<XuLengItemVo>()
+    override val items = ObservableArrayList<XuLengItemVo>()
 
     override fun getItemXmlObj(): XmlItemBinding<XuLengItemVo> = itemBinding
-
-    override fun getItems(): AbstractList<XuLengItemVo> = items
 
     override fun getAdapter(): BindingRecyclerViewAdapter<XuLengItemVo> = adapter
 
@@ -206,7 +204,7 @@ class HuilengListModel : BaseRefreshAndRepositoryModel<XuLengListRepo, XuLengIte
     /**
      * This is also the value sent as "rows".
      */
-    override fun getPageSize(): Int = mRepository.pageSize
+    override val pageSize: Int get() = mRepository.pageSize
 
     fun requestRfidWenDuList(rxCallListener: RxCallListenerImpl<ArrayList<String>>) {
         mRepository.requestRfidWenDuList(rxCallListener)

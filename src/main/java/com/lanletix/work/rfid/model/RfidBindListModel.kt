@@ -10,7 +10,7 @@ import androidx.core.util.Consumer
 import androidx.databinding.ObservableArrayList
 import androidx.recyclerview.widget.RecyclerView
 
-import com.blankj.utilcode.constant.DpConst
+import com.lanletix.consts.DpConst
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.ToastUtils
@@ -58,11 +58,13 @@ class RfidBindListModel : BaseRefreshViewModel<XuLengBindGroupVo>(), RvBindListe
             }
         }
 
-    override val adapter: BindingRecyclerViewAdapter<XuLengBindGroupVo> = BindingRecyclerViewAdapter()
-    override val itemXmlObj: XmlItemBinding<XuLengBindGroupVo>
+    private val adapter: BindingRecyclerViewAdapter<XuLengBindGroupVo> = BindingRecyclerViewAdapter()
+    override fun getAdapter() = adapter
+    private val itemXmlObj: XmlItemBinding<XuLengBindGroupVo>
+    override fun getItemXmlObj() = itemXmlObj
     override val items: ObservableArrayList<XuLengBindGroupVo> = ObservableArrayList()
     var isClickSearch = false
-    override fun getPageSize() = 6
+    override val pageSize = 6
 
     var tabIndex = 0
 
@@ -106,7 +108,7 @@ class RfidBindListModel : BaseRefreshViewModel<XuLengBindGroupVo>(), RvBindListe
     fun requestList(isShowDialog: Boolean, keyword: String?) {
         val body = BaseRequestBody.create()
             .putParams("page", mPageIndex)
-            .putParams("rows", getPageSize())
+            .putParams("rows", pageSize)
             .putParams("orderBy", "inbound.id")
             .putParams("scroll", false)
             .putParams("direction", "DESC")
@@ -145,11 +147,11 @@ class RfidBindListModel : BaseRefreshViewModel<XuLengBindGroupVo>(), RvBindListe
             // Copies the record's status onto its inbound, when an inbound exists.
             it.inbound?.run { status = it.status }
             // The unbind button is enabled only for pending (NEWLY) records.
-            if (it.status == "NEWLY") it.enabledUnBindBtn1 = true
+            if (it.status == "NEWLY") it.isEnabledUnBindBtn1 = true
             // Groups ice models by code into a colour text and a count. For example, codes A, A, B
             // give "A:2个<colour>" and "B:1个<colour>". The colour comes from the last model seen
             // with that code.
-            val map = HashMap<String, Pair<String, Int>>()
+            val map = HashMap<String?, Pair<String, Int>>()
             it.iceModelList?.forEach { item ->
                 map[item.code]?.run {
                     map[item.code] =
@@ -175,8 +177,8 @@ class RfidBindListModel : BaseRefreshViewModel<XuLengBindGroupVo>(), RvBindListe
         items.addAll(list)
     }
 
-    override val itemDecoration: RecyclerView.ItemDecoration
-        get() = SupportTopAndBottomItemDecoration(Utils.getApp())
+    override fun getItemDecoration(): RecyclerView.ItemDecoration =
+        SupportTopAndBottomItemDecoration(Utils.getApp())
 
     fun doAction(action: RfidBoxContainerListAction) {
         when (action) {
@@ -194,7 +196,7 @@ class RfidBindListModel : BaseRefreshViewModel<XuLengBindGroupVo>(), RvBindListe
                 //解绑
                 ConfirmDialog.newInstance("您确定要解除该周转筐与蓄冷盒RFID的绑定关系吗？", "解除绑定")
                     .show()
-                    .setBtnConfirmClickCallBack {
+                    .setBtnConfirmClickCallBack<Any> {
                         // Runs only after the user confirms. The box's boxSn is sent as the record
                         // id.
                         render(BindListState.UnBind(action.item.boxSn))
@@ -214,7 +216,7 @@ class RfidBindListModel : BaseRefreshViewModel<XuLengBindGroupVo>(), RvBindListe
         }
     }
 
-    private fun unBindBox(boxBarcode: String) {
+    private fun unBindBox(boxBarcode: String?) {
         val body = BaseRequestBody.create()
             .putParams("id", boxBarcode)
         Http.builder(Http.ruhrApi.rfidUnBindBox53(body), object : RxCallListenerImpl<Any>() {

@@ -24,9 +24,9 @@ import timber.log.Timber
 class RfidHeatListActivityModel: BaseContainRepositoryViewModel<SopDetailRepo>()
     , RvBindListener<HeatListGroupAo> {
 
-    val items = ObservableArrayList<HeatListGroupAo>()
+    override val items = ObservableArrayList<HeatListGroupAo>()
     var itemClickCallback : BiConsumer<HeatListGroupAo, Int>? = null
-    private val itemClickEvent = object : BaseRvFun2ItemClickEvent<HeatListGroupAo>(){
+    private val itemClickEvent = object : BaseRvFun2ItemClickEvent<HeatListGroupAo, Int>(){
         override fun clickRvItem(item: HeatListGroupAo, flag: Int) {
             Timber.d("点击了item....flag=$flag  callback=${itemClickCallback?.hashCode()}")
             // The flag from the row click is passed through unchanged. If no callback is set, the

@@ -40,7 +40,7 @@ class RfidScanXuLengModel :
 
     override fun getAdapter(): ThreeLevelGroupedRecyclerViewAdapter<ScanXuLengGroupAo, ScanXuLengIceModelChildGroupAo, ScanXuLengChildChildAo> = groupAdapter
 
-    val groups = ObservableArrayList<ScanXuLengGroupAo>()
+    override val groups = ObservableArrayList<ScanXuLengGroupAo>()
 
     /////////////////////////////////////////////// 回冷列表
     var footerClickCallback: BiConsumer<ScanXuLengGroupAo, Int>? = null

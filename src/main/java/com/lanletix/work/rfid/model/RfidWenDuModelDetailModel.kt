@@ -26,7 +26,7 @@ import me.lx.rv.itembindings.OnItemBindClass
 class RfidWenDuModelDetailModel: BaseContainRepositoryViewModel<SopDetailRepo>()
     , RvBindListener<Any>{
 
-    val items = MergeObservableList<Any>()
+    override val items = MergeObservableList<Any>()
 
     /**
      * The class-based binding is returned so each item type picks its own layout. Every class put

@@ -3,7 +3,7 @@ package com.lanletix.work.rfid.model
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableInt
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.constant.DpConst
+import com.lanletix.consts.DpConst
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.Utils
@@ -56,29 +56,29 @@ class XuLengListModel : BaseRefreshAndRepositoryModel<XuLengListRepo, XuLengItem
             .putParams("rows", pageSize)
             .putParams("orderBy", "inbound.id")
             .putParams("direction", "DESC")
-            .putParams("compId", UserUtils.getCompanyId())
+            .putParams("compId", UserUtils.companyId)
             .putParams("scroll", false)
             .setParamsHaveArray()
             .putParams("type", "C_S")
             .putParams("direction", if (sortAscOb.get()) "DESC" else "ASC")
 
         //状态列表
-        val statusList = filterAo.statusList
+        val statusList = filterAo.getStatusList()
         // Empty status and warehouse lists are left out of the body rather than sent as empty
         // arrays.
         if (statusList.isNotEmpty()) requestBody.putParams("statusList", statusList)
-        requestBody.putParams("usageStatus", filterAo.useStatus)
+        requestBody.putParams("usageStatus", filterAo.getUseStatus())
         //仓库
-        val checkedWarehouseList = filterAo.checkedWarehouseList
+        val checkedWarehouseList = filterAo.getCheckedWarehouseList()
         if (checkedWarehouseList.isNotEmpty()) requestBody.putParams("whNoList", checkedWarehouseList)
         //库位
         requestBody.putParams("binNo", filterAo.kuweiTextOb.get())
         //蓄冷量级
         requestBody.putParams("isBig", filterAo.getIsBigWork() ?: "")
         //蓄冷操作
-        requestBody.putParams("trCodeList", filterAo.wenduCheckedList)
+        requestBody.putParams("trCodeList", filterAo.getWenduCheckedList())
         //sop模式
-        requestBody.putParams("sopModeList", filterAo.sopModelCheckedList)
+        requestBody.putParams("sopModeList", filterAo.getSopModelCheckedList())
 
         mRepository.requestXuLengList(requestBody, isShowDialog, object : RxCallListenerImpl<BaseJsonListVo<XuLengItemVo>>() {
             override fun onSuccess(result: BaseJsonListVo<XuLengItemVo>) {
@@ -107,7 +107,7 @@ class XuLengListModel : BaseRefreshAndRepositoryModel<XuLengListRepo, XuLengItem
 
         refreshSucceedOnBefore(result.size)
 
-        val listNoNull = result.getListNoNull()
+        val listNoNull = result.listNoNull
         listNoNull.forEach {
             totalBoxNum += it.usableBoxNum
             totalIceNum += it.usableIceNum
@@ -158,10 +158,12 @@ class XuLengListModel : BaseRefreshAndRepositoryModel<XuLengListRepo, XuLengItem
         }
     }
 
-    override val adapter: BindingRecyclerViewAdapter<XuLengItemVo> = BindingRecyclerViewAdapter()
+    private val adapter: BindingRecyclerViewAdapter<XuLengItemVo> = BindingRecyclerViewAdapter()
+    override fun getAdapter() = adapter
 
 
-    override val itemXmlObj: XmlItemBinding<XuLengItemVo> = XmlItemBinding.of(R.layout.rfid_item_xuleng, itemClickEvent)
+    override fun getItemXmlObj(): XmlItemBinding<XuLengItemVo> = itemXmlObj
+    private val itemXmlObj: XmlItemBinding<XuLengItemVo> = XmlItemBinding.of(R.layout.rfid_item_xuleng, itemClickEvent)
     /**
      * This is a getter rather than a stored value, so it can read observableItems, declared below,
      * without seeing it uninitialized.
@@ -169,12 +171,11 @@ class XuLengListModel : BaseRefreshAndRepositoryModel<XuLengListRepo, XuLengItem
     override val items: AbstractList<XuLengItemVo> get() = observableItems
     private val observableItems: ObservableArrayList<XuLengItemVo> = ObservableArrayList()
 
-    override val itemDecoration: RecyclerView.ItemDecoration
-        get() {
-            // Each read of itemDecoration builds a new decoration object.
-            val space = DpConst.dp6
-            return SupportTopAndBottomItemDecoration(Utils.getApp(), ColorUtils.getColor(R.color.grey_e5), space)
-        }
+    override fun getItemDecoration(): RecyclerView.ItemDecoration {
+        // Each call builds a new decoration object.
+        val space = DpConst.dp6
+        return SupportTopAndBottomItemDecoration(Utils.getApp(), ColorUtils.getColor(R.color.grey_e5), space)
+    }
 
     private fun getStatus(): String? {
 

@@ -23,7 +23,7 @@ class XulengDetailModel : BaseCoroutinesModel(), RvGroupBindListener<XuLengItemI
 
     override val groups: AbstractList<XuLengItemIceGroupVo> get() = xuLengGroupItems
 
-    override val adapter: GroupedRecyclerViewAdapter<XuLengItemIceGroupVo, XuLengItemIceGroupVo.IceModelChildVo> get() = xuLengGroupAdapter
+    override fun getAdapter(): GroupedRecyclerViewAdapter<XuLengItemIceGroupVo, XuLengItemIceGroupVo.IceModelChildVo> = xuLengGroupAdapter
 
 
 }

@@ -70,7 +70,7 @@ class YuLengScanModel : BaseContainRepositoryViewModel<RfidScanXuLengAndBindRepo
     }
 
 
-    fun requestCreateBinding(bo: CreateRfidBindingBo, callback: RxCallListenerImpl<Any?>) {
+    fun requestCreateBinding(bo: CreateRfidBindingBo, callback: RxCallListenerImpl<Any>) {
         mRepository.requestCreateBinding(bo , callback)
     }
 
@@ -78,7 +78,7 @@ class YuLengScanModel : BaseContainRepositoryViewModel<RfidScanXuLengAndBindRepo
     val groupAdapter = YuLengScanGroupAdapter()
 
     //适配器数据
-    val groups = ObservableArrayList<YuLengScanGroupAo>()
+    override val groups = ObservableArrayList<YuLengScanGroupAo>()
 
 
     override fun getAdapter(): GroupedRecyclerViewAdapter<YuLengScanGroupAo, YuLengScanChildAo> {

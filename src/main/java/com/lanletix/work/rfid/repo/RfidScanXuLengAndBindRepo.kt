@@ -42,7 +42,7 @@ class RfidScanXuLengAndBindRepo: BaseRepository() {
     fun requestBarcode(
         barcode: String?,
         dto: RfidScanBindDto,
-        callback: RxCallListenerImpl<RfidScanBindBarcodeVo?>
+        callback: RxCallListenerImpl<RfidScanBindBarcodeVo>
     ) {
         val body = BaseRequestBody.create()
             .putParams("barCode", barcode)
@@ -60,7 +60,7 @@ class RfidScanXuLengAndBindRepo: BaseRepository() {
     /**
      * 51.确认绑定/保存
      */
-    fun requestCreateBinding(bo: CreateRfidBindingBo, callback: RxCallListenerImpl<Any?>) {
+    fun requestCreateBinding(bo: CreateRfidBindingBo, callback: RxCallListenerImpl<Any>) {
         // The whole bo is serialised as the JSON body, so its field names become the request keys.
         val body = BaseRequestBody.create().setObjToJson(bo)
         Http.builder(Http.ruhrApi.rfidCreateBinding51(body), callback).build()

@@ -14,14 +14,14 @@ class SopDetailRepo : BaseRepository() {
     /**
      * 46.销售单详情
      */
-    fun requestSopDetail(body: BaseRequestBody, callBack: RxCallListener<SopDetailVo?>) {
+    fun requestSopDetail(body: BaseRequestBody, callBack: RxCallListener<SopDetailVo>) {
         Http.builder(Http.ruhrApi.sopDetail46(body), callBack).build()
     }
 
     /**
      * 49.rfid 温度数据
      */
-    fun requestRfidWenDu(callBack: RxCallListener<ArrayList<String>?>) {
+    fun requestRfidWenDu(callBack: RxCallListener<ArrayList<String>>) {
         // Takes no request body and goes through Http.bind rather than the builder used by the
         // other calls.
         Http.bind(Http.ruhrApi.trCodeList49(), callBack)

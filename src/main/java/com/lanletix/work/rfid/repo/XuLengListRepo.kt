@@ -45,7 +45,7 @@ class XuLengListRepo : BaseRepository() {
             .putParams("rows", pageSize)
             .putParams("orderBy", "inbound.id")
             .putParams("direction", "DESC")
-            .putParams("compId", UserUtils.getCompanyId())
+            .putParams("compId", UserUtils.companyId)
             .putParams("scroll", false)
             .putParams("type", inboundType)
 
@@ -54,20 +54,20 @@ class XuLengListRepo : BaseRepository() {
             "PRECOOLING" -> {
                 // A keyword search puts page 1 after pageIndex, so a new search starts from the
                 // first page.
-                if (StringUtils.isNotEmpty(keyword)) {
+                if (!StringUtils.isEmpty(keyword)) {
                     body.putParams("barCode", keyword).putParams("page", 1)
                 }
             }
             "C_S", "RECOOLING" -> {
                 // For these types the keyword is matched as a bucket number rather than a barcode.
                 // Any other inboundType ignores the keyword.
-                if (StringUtils.isNotEmpty(keyword)) {
+                if (!StringUtils.isEmpty(keyword)) {
                     body.putParams("bucketNo", keyword).putParams("page", 1)
                 }
             }
         }
         // A null or empty status leaves the filter out.
-        if (StringUtils.isNotEmpty(status)) {
+        if (!StringUtils.isEmpty(status)) {
             body.putParams("status", status)
         }
 

@@ -106,7 +106,7 @@ abstract class BaseRukuManager(
     * */
     fun insertSucceedSendCountTotalNumEvent() {
        // Each call posts a count of 1 on the ruku_scan_num_count channel.
-       LiveEventBus.get("ruku_scan_num_count").post(1)
+       LiveEventBus.get<Any>("ruku_scan_num_count").post(1)
     }
 
     /*

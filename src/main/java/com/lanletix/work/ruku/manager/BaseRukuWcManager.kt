@@ -82,7 +82,7 @@ abstract class BaseRukuWcManager(var mModel: RukuScanWaitCheckModel, var handleC
     // 单次录入的 成功发送数量 的总数量
     fun insertSucceedSendCountTotalNumEvent() {
         // 单次入库成功发送给后台数量更新
-        LiveEventBus.get("ruku_scan_num_count").post(1)
+        LiveEventBus.get<Any>("ruku_scan_num_count").post(1)
         mModel.groupAdapter.notifyDataSetChanged()
     }
 

@@ -20,7 +20,7 @@ class DispatchWaybillRukuManager(model: RukuScaRfidModel, handleCompleteCallback
         DispatchRepo().setAutoDisposable(mModel as ScopeProvider) as DispatchRepo
     }
     private var mDetailVo: DispatchWaybillDetailVo? = null
-    override fun getWaybillTitle() = "调度运单"
+    fun getWaybillTitle() = "调度运单"
 
 
     override fun onRequestBarCodeSuccess(barcodeInfoVo: RuKuBarCodeInfoVo) {
@@ -89,7 +89,7 @@ class DispatchWaybillRukuManager(model: RukuScaRfidModel, handleCompleteCallback
                 // present. An empty rfid never matches.
                 for (it in findModel.barcodeCCList) {
                     if (it.barcode == i.barCode) isFindId = true
-                    if (it.rfid == i.rfid && StringUtils.isNotEmpty(i.rfid)) isFindId = true
+                    if (it.rfid == i.rfid && !StringUtils.isEmpty(i.rfid)) isFindId = true
                 }
                 if (isFindId) continue
                 if (i.rfid.isNullOrEmpty()) {

@@ -26,7 +26,7 @@ class DispatchWaybillRukuWcManager(
      * Barcode types other than "HEAT" and "R" add nothing.
      */
     override fun onRequestBarCodeSuccess(barcodeInfoVo: RuKuBarCodeInfoVo) {
-        val isRukuNormal = model.isRukuNormal()
+        val isRukuNormal = model.isRukuNormal
         if (isRukuNormal) {
             DeviceWanHaoPoSunSelectDialog.newInstance(
                 barcodeInfoVo.model?.type
@@ -123,7 +123,7 @@ class DispatchWaybillRukuWcManager(
                         if (barcodeCCAo == null) {
                             val newAo = RukuScanRfidGroupAo.ModelGroupAo.BarcodeCCAo()
                             newAo.iceModel = it.model
-                            newAo.showUpdateStateBtn = model.isRukuNormal()
+                            newAo.isShowUpdateStateBtn = model.isRukuNormal
                             newAo.equipId = barcodeEquipId
                             newAo.layoutRes = 3
                             val ice = newAo.ice
@@ -143,7 +143,7 @@ class DispatchWaybillRukuWcManager(
                         // Each item with an RFID gets its own row, using the RFID as barcode and
                         // the item's status, with no state button.
                         val newAo = RukuScanRfidGroupAo.ModelGroupAo.BarcodeCCAo()
-                        newAo.showUpdateStateBtn = false
+                        newAo.isShowUpdateStateBtn = false
                         newAo.rfid = it.rfid
                         newAo.barcode = it.rfid
                         newAo.iceModel = it.model
@@ -160,7 +160,7 @@ class DispatchWaybillRukuWcManager(
      * Returns the existing group for this sn if there is one; a new group is not added to
      * mModel.groups here.
      */
-    override fun createSnGroup(sn: String?): RukuScanRfidGroupAo {
+    fun createSnGroup(sn: String?): RukuScanRfidGroupAo {
         return mModel.groups.find { it.waybillSn == sn } ?: RukuScanRfidGroupAo().also {
             it.rukuType = rukuTypeEnum
             it.waybillSn = sn
@@ -206,7 +206,7 @@ class DispatchWaybillRukuWcManager(
         deviceStateEnum: String?
     ): RukuScanRfidGroupAo.ModelGroupAo.BarcodeCCAo {
         val model = RukuScanRfidGroupAo.ModelGroupAo.BarcodeCCAo()
-        model.showUpdateStateBtn = this.model.isRukuNormal()
+        model.isShowUpdateStateBtn = this.model.isRukuNormal
         model.barcode = barCodeText
         model.codeS = codeS
         model.rfid = rfidText

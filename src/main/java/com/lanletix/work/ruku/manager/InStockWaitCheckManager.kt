@@ -15,7 +15,7 @@ class InStockWaitCheckManager(
 ) : BaseRukuWcManager(model, handleCompleteCallback) {
 
     override fun onRequestBarCodeSuccess(barcodeVo: RuKuBarCodeInfoVo) {
-        if (model.isRukuNormal()) {
+        if (model.isRukuNormal) {
             DeviceWanHaoPoSunSelectDialog.newInstance(barCodeDeviceType)
                 .setGetStateEnumCallBack { state ->
                     insertToPage(state, barcodeVo)
@@ -78,7 +78,7 @@ class InStockWaitCheckManager(
         model.barcode = barCodeText
         model.codeS = codeS
         model.rfid = rfidText
-        model.showUpdateStateBtn = this.model.isRukuNormal()
+        model.isShowUpdateStateBtn = this.model.isRukuNormal
         model.deviceStateEnum = deviceStateEnum
         model.equipId = barcodeEquipId
         return model

@@ -18,7 +18,7 @@ class PanYingRukuManager(model: RukuScaRfidModel, handleCompleteCallback: Runnab
      * runnable fires whether or not a state is picked.
      */
     override fun onRequestBarCodeSuccess(barcodeVo: RuKuBarCodeInfoVo) {
-        DeviceWanHaoPoSunSelectDialog.newInstance(getBarCodeDeviceType())
+        DeviceWanHaoPoSunSelectDialog.newInstance(barCodeDeviceType)
             .setGetStateEnumCallBack(Consumer { statusEnum ->
                 insertToPage(statusEnum)
                 handleComplete()
@@ -31,23 +31,23 @@ class PanYingRukuManager(model: RukuScaRfidModel, handleCompleteCallback: Runnab
     fun getWaybillTitle(): String {
        // The title is also the group key in insertToPage, so each previous warehouse name gets its
        // own group, and an empty name gives plain 盘盈入库.
-       return if (TextUtils.isEmpty(getPrevWarehouseName())) {
+       return if (TextUtils.isEmpty(prevWarehouseName)) {
             "盘盈入库"
         } else {
-            "盘盈入库->前置仓库:${getPrevWarehouseName()}"
+            "盘盈入库->前置仓库:${prevWarehouseName}"
         }
     }
 
     private fun insertToPage(statusEnum: String?) {
         // A repeated barcode is dropped here, with no group created and no count event sent.
-        if (!isUniqueBarcode(getBarCodeText())) return
+        if (!isUniqueBarcode(barCodeText)) return
         //查找到对应的单组
-        var groupAo = getMModel().groups.firstOrNull { it.snTitle == getWaybillTitle() }
+        var groupAo = mModel.groups.firstOrNull { it.snTitle == getWaybillTitle() }
         if (groupAo == null) {
             groupAo = createSnGroup("无", getWaybillTitle())
-            getMModel().groups.add(groupAo)
+            mModel.groups.add(groupAo)
         }
-        val modelName = getBarCodeModelName()
+        val modelName = barCodeModelName
         var modelCGAo = groupAo.modelCGList.firstOrNull { it.modelName == modelName }
         if (modelCGAo == null) {
             modelCGAo = createModelChildGroup()
@@ -65,27 +65,27 @@ class PanYingRukuManager(model: RukuScaRfidModel, handleCompleteCallback: Runnab
 
     /*已有同名单组则直接返回, 否则新建(不加入列表)*/
     fun createSnGroup(sn: String?, title: String): RukuScanRfidGroupAo {
-        val existGroupAo = getMModel().groups.firstOrNull { it.snTitle == title }
+        val existGroupAo = mModel.groups.firstOrNull { it.snTitle == title }
         if (existGroupAo != null) {
             return existGroupAo
         }
         val groupAo = RukuScanRfidGroupAo()
-        groupAo.rukuType = getRukuTypeEnum()
+        groupAo.rukuType = rukuTypeEnum
         groupAo.waybillSn = sn
-        groupAo.waybillId = getWaybillId()
-        groupAo.waybillEnum = getWaybillTypeEnum()
-        groupAo.prevWarehouseId = getPrevWarehouseId()
+        groupAo.waybillId = waybillId
+        groupAo.waybillEnum = waybillTypeEnum
+        groupAo.prevWarehouseId = prevWarehouseId
         groupAo.snTitle = title
         return groupAo
     }
 
     private fun createBarcodeCc(statusEnum: String?, iceList: ArrayList<IceByWenduItemVo>? = null): RukuScanRfidGroupAo.ModelGroupAo.BarcodeCCAo {
         val barcodeCCAo = RukuScanRfidGroupAo.ModelGroupAo.BarcodeCCAo()
-        barcodeCCAo.barcode = getBarCodeText()
-        barcodeCCAo.codeS = getCodeS()
-        barcodeCCAo.rfid = getRfidText()
+        barcodeCCAo.barcode = barCodeText
+        barcodeCCAo.codeS = codeS
+        barcodeCCAo.rfid = rfidText
         barcodeCCAo.deviceStateEnum = statusEnum
-        barcodeCCAo.equipId = getBarcodeEquipId()
+        barcodeCCAo.equipId = barcodeEquipId
         return barcodeCCAo
     }
 }

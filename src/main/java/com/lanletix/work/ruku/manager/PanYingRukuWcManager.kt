@@ -25,7 +25,7 @@ class PanYingRukuWcManager(model: RukuScanWaitCheckModel, handleCompleteCallback
     override fun onRequestBarCodeSuccess(barcodeVo: RuKuBarCodeInfoVo) {
         // When isRukuNormal is false, the barcode is stored with a null device state.
         if (model.isRukuNormal) {//选择设备完好或破损状态
-            DeviceWanHaoPoSunSelectDialog.newInstance(getBarCodeDeviceType())
+            DeviceWanHaoPoSunSelectDialog.newInstance(barCodeDeviceType)
                 .setGetStateEnumCallBack(Consumer { statusEnum ->
                     insertToPage(statusEnum)
                     handleComplete()
@@ -43,20 +43,20 @@ class PanYingRukuWcManager(model: RukuScanWaitCheckModel, handleCompleteCallback
     fun getWaybillTitle(): String {
         // The title is also the group lookup key, so each previous warehouse name yields a
         // separate group, and an empty name gives 盘盈入库.
-        return if (TextUtils.isEmpty(getPrevWarehouseName())) "盘盈入库" else "盘盈入库->前置仓库:${getPrevWarehouseName()}"
+        return if (TextUtils.isEmpty(prevWarehouseName)) "盘盈入库" else "盘盈入库->前置仓库:${prevWarehouseName}"
     }
 
     private fun insertToPage(statusEnum: String?) {
         // Duplicate barcodes return before any group is created or counted.
-        if (!isUniqueBarcode(getBarCodeText())) return
+        if (!isUniqueBarcode(barCodeText)) return
 
         //查找到对应的单组
-        var groupAo = getMModel().groups.firstOrNull { it.snTitle == getWaybillTitle() }
+        var groupAo = mModel.groups.firstOrNull { it.snTitle == getWaybillTitle() }
         if (groupAo == null) {
             groupAo = createSnGroup("无", getWaybillTitle())
-            getMModel().groups.add(groupAo)
+            mModel.groups.add(groupAo)
         }
-        val modelName = getBarCodeModelName()
+        val modelName = barCodeModelName
         var modelCGAo = groupAo.modelCGList.firstOrNull { it.modelName == modelName }
         if (modelCGAo == null) {
             modelCGAo = createModelChildGroup()
@@ -73,16 +73,16 @@ class PanYingRukuWcManager(model: RukuScanWaitCheckModel, handleCompleteCallback
 
     /*已有同名单组则直接返回, 否则新建(不加入列表)*/
     fun createSnGroup(sn: String?, title: String): RukuScanRfidGroupAo {
-        val existGroupAo = getMModel().groups.firstOrNull { it.snTitle == title }
+        val existGroupAo = mModel.groups.firstOrNull { it.snTitle == title }
         if (existGroupAo != null) {
             return existGroupAo
         }
         val groupAo = RukuScanRfidGroupAo()
-        groupAo.rukuType = getRukuTypeEnum()
+        groupAo.rukuType = rukuTypeEnum
         groupAo.waybillSn = sn
-        groupAo.waybillId = getWaybillId()
-        groupAo.waybillEnum = getWaybillTypeEnum()
-        groupAo.prevWarehouseId = getPrevWarehouseId()
+        groupAo.waybillId = waybillId
+        groupAo.waybillEnum = waybillTypeEnum
+        groupAo.prevWarehouseId = prevWarehouseId
         groupAo.snTitle = title
         return groupAo
     }
@@ -92,14 +92,14 @@ class PanYingRukuWcManager(model: RukuScanWaitCheckModel, handleCompleteCallback
         iceList: ArrayList<IceByWenduItemVo>? = null
     ): RukuScanRfidGroupAo.ModelGroupAo.BarcodeCCAo {
         val barcodeCCAo = RukuScanRfidGroupAo.ModelGroupAo.BarcodeCCAo()
-        barcodeCCAo.barcode = getBarCodeText()
-        barcodeCCAo.codeS = getCodeS()
-        barcodeCCAo.rfid = getRfidText()
+        barcodeCCAo.barcode = barCodeText
+        barcodeCCAo.codeS = codeS
+        barcodeCCAo.rfid = rfidText
         // The update-state button is shown only when isRukuNormal is true, the same case in which
         // a state is picked from the dialog.
         barcodeCCAo.isShowUpdateStateBtn = model.isRukuNormal
         barcodeCCAo.deviceStateEnum = statusEnum
-        barcodeCCAo.equipId = getBarcodeEquipId()
+        barcodeCCAo.equipId = barcodeEquipId
         return barcodeCCAo
     }
 }

@@ -111,7 +111,7 @@ class RecycleWaybillRukuManager(model: RukuScaRfidModel, handleCompleteCallback:
                     val zuLingItemVO = rentDetailVo.items?.firstOrNull { it.barCode == barCodeText } //获取条码对应的租赁明细
                     // The ice lookup needs the rent line's temperature interval. Without it a tip
                     // dialog is shown and nothing is added.
-                    if (zuLingItemVO != null && StringUtils.isNotEmpty(zuLingItemVO.tempInterval)) {
+                    if (zuLingItemVO != null && !StringUtils.isEmpty(zuLingItemVO.tempInterval)) {
                         requestOldIceListByWendu(rentDetailVo, statusEnum, zuLingItemVO.tempInterval,recycleVo.sn)
                     } else TipDialog.show("运单编号=${waybillSn}  保温箱型号" + zuLingItemVO?.model + "对应的温度区间为空" + zuLingItemVO?.tempInterval)
                 }

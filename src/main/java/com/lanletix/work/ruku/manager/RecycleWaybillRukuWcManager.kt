@@ -58,7 +58,7 @@ class RecycleWaybillRukuWcManager(model: RukuScanWaitCheckModel, handleCompleteC
     RemoveInvalidDataUtils.removeRecycleDetail(recyDetailVo.shipItems)
     // In normal inbound the user first picks the device state in the dialog, and that enum goes
     // onto the card. Otherwise the state stays null and the card hides its state button.
-    if (model.isRukuNormal()) {
+    if (model.isRukuNormal) {
       DeviceWanHaoPoSunSelectDialog.newInstance(barCodeDeviceType)
         .setGetStateEnumCallBack {
           judgeWaybillType(barcodeVo, recyDetailVo, it)
@@ -145,7 +145,7 @@ class RecycleWaybillRukuWcManager(model: RukuScanWaitCheckModel, handleCompleteC
           var modelLing = rentDetailVo.items?.firstOrNull { it.barCode == barCodeText }
           // A missing item or an empty tempInterval stops here with a dialog. The message can show
           // null for the model and interval.
-          if (modelLing == null || !StringUtils.isNotEmpty(modelLing.tempInterval)) {
+          if (modelLing == null || StringUtils.isEmpty(modelLing.tempInterval)) {
             TipDialog.show("运单编号=$waybillSn  "
             + "保温箱型号${modelLing?.model}对应的温度区间为空${modelLing?.tempInterval}"
             )
@@ -270,7 +270,7 @@ class RecycleWaybillRukuWcManager(model: RukuScanWaitCheckModel, handleCompleteC
           var barcodeCc = modelCGroup.barcodeCCList?.firstOrNull { it.iceModel == item.model } //条码卡片
           if (barcodeCc == null) {                                        //不存在就创建一个
             barcodeCc = RukuScanRfidGroupAo.ModelGroupAo.BarcodeCCAo()
-            barcodeCc.showUpdateStateBtn = false                              //调拨回收冰排列表的回收状态不能修改
+            barcodeCc.isShowUpdateStateBtn = false                              //调拨回收冰排列表的回收状态不能修改
             barcodeCc.iceModel = item.model
 
             barcodeCc.equipId = barcodeEquipId                                //条码id
@@ -315,9 +315,9 @@ class RecycleWaybillRukuWcManager(model: RukuScanWaitCheckModel, handleCompleteC
     var body = BaseRequestBody.create()
     body.putParams("model", barCodeModelName)
       .putParams("trCode", wendoCode)
-      .putParams("compId", mModel.getWareHouseVo().compId)
-      .putParams("orgId", mModel.getWareHouseVo().orgId)
-      .putParams("whNo", mModel.getWareHouseVo().whNo)
+      .putParams("compId", mModel.wareHouseVo.compId)
+      .putParams("orgId", mModel.wareHouseVo.orgId)
+      .putParams("whNo", mModel.wareHouseVo.whNo)
 
     model.sendRequest(object : ReqCallback<IceBywenduListVo>() {
       override fun onSucceed(result: IceBywenduListVo) {
@@ -400,7 +400,7 @@ class RecycleWaybillRukuWcManager(model: RukuScanWaitCheckModel, handleCompleteC
     bcCCo.rfid = rfidText
     bcCCo.deviceStateEnum = statusEnum
     // The state button shows only in normal inbound, matching the state dialog shown earlier.
-    bcCCo.showUpdateStateBtn = model.isRukuNormal()
+    bcCCo.isShowUpdateStateBtn = model.isRukuNormal
     bcCCo.equipId = barcodeEquipId
     return bcCCo
   }

@@ -57,7 +57,7 @@ class RentWaybillRukuManager(model: RukuScaRfidModel, handleCompleteCallback: Ru
                     // Matches by model name, not by barcode, so the first item of that model
                     // supplies the interval.
                     val iceItemVo = rentDetailVo.items?.firstOrNull { it.model == barCodeModelName } //查询对应模型的ZuLingItemVO
-                    if (iceItemVo != null && StringUtils.isNotEmpty(iceItemVo.tempInterval)) {
+                    if (iceItemVo != null && !StringUtils.isEmpty(iceItemVo.tempInterval)) {
                         requestOldIceList(statusEnum, rentDetailVo, iceItemVo.tempInterval)
                     } else {
                         // Without an interval no group is created; only the tip is shown.
@@ -228,26 +228,26 @@ class RentWaybillRukuManager(model: RukuScaRfidModel, handleCompleteCallback: Ru
             if(ice1 != null){
                 cc?.ice?.apply {
                     ice_ModelName_1 = ice1?.model
-                    ice_EquipId_1 = ice1?.equipId
+                    ice_EquipId_1 = ice1?.equipId ?: 0
                     // A missing entry leaves the amount at 0.
                     ice_amount_1 = ice1?.amount ?: 0
                     ice_GoodsSelectAmount_1.setMaxValue(ice1?.amount ?: 0).set(ice1?.amount ?: 0)
                     if (ice2 != null) {
                         ice_ModelName_2 = ice2?.model
-                        ice_EquipId_2 = ice2?.equipId
+                        ice_EquipId_2 = ice2?.equipId ?: 0
                         ice_amount_2 = ice2?.amount ?: 0
                         ice_GoodsSelectAmount_2.setMaxValue(ice2?.amount ?: 0).set(ice2?.amount ?: 0)
                     }
                     if (ice3 != null) {
                         ice_ModelName_3 = ice3?.model
-                        ice_EquipId_3 = ice3?.equipId
+                        ice_EquipId_3 = ice3?.equipId ?: 0
                         ice_amount_3 = ice3?.amount ?: 0
                         ice_GoodsSelectAmount_3.setMaxValue(ice3?.amount ?: 0).set(ice3?.amount
                                 ?: 0)
                     }
                     if (ice4 != null) {
                         ice_ModelName_4 = ice4?.model
-                        ice_EquipId_4 = ice4?.equipId
+                        ice_EquipId_4 = ice4?.equipId ?: 0
                         ice_amount_4 = ice4?.amount ?: 0
                         ice_GoodsSelectAmount_4.setMaxValue(ice4?.amount ?: 0).set(ice4?.amount
                                 ?: 0)

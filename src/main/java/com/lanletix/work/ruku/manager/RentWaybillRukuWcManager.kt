@@ -34,7 +34,7 @@ import com.lanletix.work.zuling.repo.RentRepo
      */
     override fun onRequestBarCodeSuccess(barcodeVo: RuKuBarCodeInfoVo) {
         //正常入库
-        if (model.isRukuNormal()) {
+        if (model.isRukuNormal) {
             //选择是否完好
             DeviceWanHaoPoSunSelectDialog
                     .newInstance(barCodeDeviceType)
@@ -59,7 +59,7 @@ import com.lanletix.work.zuling.repo.RentRepo
     internal fun onRequestRentDetailSucceed(barcodeVo: RuKuBarCodeInfoVo, statusEnum: String?, rentDetailVo: RentWaybillDetailVo) {
         // SOP-created waybills skip the type check; for HEAT this binds ice from the rent detail
         // rather than the temperature list.
-        if (barcodeVo.isSopCreatedWB() == true) {
+        if (barcodeVo.isSopCreatedWB == true) {
             createRentRecycleGroup(rentDetailVo, statusEnum)
         } else {
             val model = barcodeVo.model
@@ -70,7 +70,7 @@ import com.lanletix.work.zuling.repo.RentRepo
                     // and a blank interval only shows a tip.
                     val vo = rentDetailVo.items?.firstOrNull { el -> el.model == barCodeModelName }
 
-                    if (vo != null && StringUtils.isNotEmpty(vo.tempInterval)) {
+                    if (vo != null && !StringUtils.isEmpty(vo.tempInterval)) {
                         requestOldIceList(statusEnum, rentDetailVo, vo.tempInterval)
                     } else {
                         TipDialog.show("运单编号=$waybillSn  保温箱型号${vo?.model}对应的温度区间为空${vo?.tempInterval}")
@@ -135,7 +135,7 @@ import com.lanletix.work.zuling.repo.RentRepo
                     } else {
                         val vo = rentDetailVo.items?.firstOrNull { el -> el.barCode == barCodeText }
                         // Finished ice items are excluded from the binding.
-                        val list = vo?.iceItems?.filter { el -> !el.isFinished() }
+                        val list = vo?.iceItems?.filter { el -> !el.isFinished }
                         bindIceToHeatByRentDetail(ao2, list)
                         ao2.ice.showIceDetailsBtn = list.notEmpty()
                         ao2.ice.showBadIceLayout = false
@@ -204,7 +204,7 @@ import com.lanletix.work.zuling.repo.RentRepo
         ao.codeS = codeS
         ao.rfid = rfidText
         // The update-state button shows only for normal ruku, the only path that sets a state.
-        ao.showUpdateStateBtn = model.isRukuNormal()
+        ao.isShowUpdateStateBtn = model.isRukuNormal
         ao.deviceStateEnum = statusEnum
         ao.equipId = barcodeEquipId
         return ao

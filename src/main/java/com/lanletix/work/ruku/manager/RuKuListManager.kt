@@ -17,16 +17,16 @@ class RuKuListManager(
     private var mModel: RuKuListFragmentModel
 ) : IManager {
 
-    private var mListAdapter = SimpleAdapter(R.layout.ruku_item_list, ListItemClickEvent())
+    private var mListAdapter = SimpleAdapter<RuKuListItemVo>(R.layout.ruku_item_list, ListItemClickEvent())
 
     fun setListAdapter(recyclerView: RecyclerView) {
         mListAdapter.setOnLoadMoreListener(object : LoadingMoreManager.OnLoadMoreListener {
             override fun onLoadMore() {
                 // Asks for the page after the one mModel.pageIndex holds.
-                mFragment.requestList(mModel.pageIndex + 1)
+                mFragment.requestList(mModel.getPageIndex() + 1)
             }
         })
-        mListAdapter.pageSize = 10
+        mListAdapter.setPageSize(10)
         recyclerView.adapter = mListAdapter
     }
 

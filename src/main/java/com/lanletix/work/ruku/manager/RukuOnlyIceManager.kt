@@ -74,7 +74,7 @@ class RukuOnlyIceManager : IFragmentManager<RukuOnlyIceModel>() {
     }
 
     fun notifyAp() {
-        mModel.adapter.notifyDataChanged()
+        mModel.getAdapter().notifyDataChanged()
     }
 
     fun deleteCc(cc: RukuOnlyIceGroupAo.IceRfidCcAo) {

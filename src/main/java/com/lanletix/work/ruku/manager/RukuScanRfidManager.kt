@@ -2,7 +2,6 @@ package com.lanletix.work.ruku.manager
 
 import android.os.Bundle
 import androidx.core.util.Consumer
-import com.blankj.utilcode.util.NumberUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.evdavio.mall.tools.hasValue
 import com.evdavio.mall.tools.notEmpty
@@ -146,7 +145,7 @@ class RukuScanRfidManager : IFragmentManager<RukuScaRfidModel>() {
                         totalR += gro.barcodeCCList.size
                     }
                     "ICE" -> {
-                        totalIce +=NumberUtils.getInt(gro.alreadyScanNum)
+                        totalIce +=(gro.getAlreadyScanNum().toIntOrNull() ?: 0)
                     }
                 }
             }
@@ -323,7 +322,7 @@ class RukuScanRfidManager : IFragmentManager<RukuScaRfidModel>() {
     private fun notifyAp() {
         //重新统计数量
         countTotalDeviceNum()
-        mModel.adapter.notifyDataChanged()
+        mModel.getAdapter().notifyDataChanged()
     }
 
     /**
@@ -386,14 +385,14 @@ class RukuScanRfidManager : IFragmentManager<RukuScaRfidModel>() {
         // Limits are refreshed from ice_amount_N on every call, so they follow the current slot
         // totals before any counter moves.
         ice.also {
-            it.ice_GoodsSelectAmount_1.maxValue = it.ice_amount_1
-            it.ice_BadSelectAmount_1.maxValue = it.ice_amount_1
-            it.ice_GoodsSelectAmount_2.maxValue = it.ice_amount_2
-            it.ice_BadSelectAmount_2.maxValue = it.ice_amount_2
-            it.ice_GoodsSelectAmount_3.maxValue = it.ice_amount_3
-            it.ice_BadSelectAmount_3.maxValue = it.ice_amount_3
-            it.ice_GoodsSelectAmount_4.maxValue = it.ice_amount_4
-            it.ice_BadSelectAmount_4.maxValue = it.ice_amount_4
+            it.ice_GoodsSelectAmount_1.setMaxValue(it.ice_amount_1)
+            it.ice_BadSelectAmount_1.setMaxValue(it.ice_amount_1)
+            it.ice_GoodsSelectAmount_2.setMaxValue(it.ice_amount_2)
+            it.ice_BadSelectAmount_2.setMaxValue(it.ice_amount_2)
+            it.ice_GoodsSelectAmount_3.setMaxValue(it.ice_amount_3)
+            it.ice_BadSelectAmount_3.setMaxValue(it.ice_amount_3)
+            it.ice_GoodsSelectAmount_4.setMaxValue(it.ice_amount_4)
+            it.ice_BadSelectAmount_4.setMaxValue(it.ice_amount_4)
         }
         if (isGoodIce) {
             when (iceIndex) {
@@ -518,7 +517,7 @@ class RukuScanRfidManager : IFragmentManager<RukuScaRfidModel>() {
                         itemBo.model = gro.modelName
                         itemBo.amount = 1
                         itemBo.equipId = cc.equipId
-                        itemBo.status = DeviceUtils.getWaybillStateByEquipmentState(cc.deviceStateEnum)
+                        itemBo.status = DeviceUtils.getWaybillStateByEquipmentState(cc.deviceStateEnum) ?: itemBo.status
                         rukuBo.supplementAndIncreaseOfInBounds.add(itemBo)
                     }
 
@@ -546,7 +545,7 @@ class RukuScanRfidManager : IFragmentManager<RukuScaRfidModel>() {
                     this.amount = it.amount
                     this.modelType = DeviceConst.ice_device
                     //好/坏
-                    this.status = it.status
+                    this.status = it.status ?: status
                     this.equipId = it.equipId
                 })
             }

@@ -3,7 +3,6 @@ package com.lanletix.work.ruku.manager
 import android.os.Bundle
 import android.text.TextUtils
 import androidx.core.util.Consumer
-import com.blankj.utilcode.util.NumberUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.evdavio.mall.tools.hasValue
 import com.evdavio.mall.tools.notEmpty
@@ -154,7 +153,7 @@ class RukuScanWaitCheckManager : IFragmentManager<RukuScanWaitCheckModel>() {
                         }
                     }
                     "ICE" -> {
-                        totalIce += NumberUtils.getInt(modelGroup.alreadyScanNum)
+                        totalIce += (modelGroup.getAlreadyScanNum().toIntOrNull() ?: 0)
                     }
                     "R" -> {
                         totalR += modelGroup.barcodeCCList.size
@@ -166,7 +165,7 @@ class RukuScanWaitCheckManager : IFragmentManager<RukuScanWaitCheckModel>() {
         mModel.totalHeatDeviceNumOb.set(totalHeat)
         mModel.totalRDeviceNumOb.set(totalR)
         mModel.totalIceDeviceNumOb.set(totalIce)
-        mModel.adapter.notifyDataChanged()
+        mModel.getAdapter().notifyDataChanged()
     }
 
     fun barcodeIsNotEmpty(): Boolean {
@@ -351,7 +350,7 @@ class RukuScanWaitCheckManager : IFragmentManager<RukuScanWaitCheckModel>() {
 
     private fun notifyAp() {
         countTotalDeviceNum()
-        mModel.adapter.notifyDataChanged()
+        mModel.getAdapter().notifyDataChanged()
     }
 
     private fun doCcIce(
@@ -527,7 +526,7 @@ class RukuScanWaitCheckManager : IFragmentManager<RukuScanWaitCheckModel>() {
                         deviceItemBo.equipId = barcodeCcAo.equipId
                         deviceItemBo.status = DeviceUtils.getWaybillStateByEquipmentState(
                             barcodeCcAo.deviceStateEnum
-                        )
+                        ) ?: deviceItemBo.status
                         inBo.supplementAndIncreaseOfInBounds.add(deviceItemBo)
                     }
                     generateIceBo(

@@ -81,7 +81,7 @@ class ShengChanRukuWcManager(model: RukuScanWaitCheckModel, handleCompleteCallba
         barcodeAo.rfid = rfidText
         // The update state button shows only in normal inbound, where the state came from the
         // dialog.
-        barcodeAo.showUpdateStateBtn = model.isRukuNormal
+        barcodeAo.isShowUpdateStateBtn = model.isRukuNormal
         barcodeAo.deviceStateEnum = statusEnum
         barcodeAo.equipId = barcodeEquipId
         return barcodeAo

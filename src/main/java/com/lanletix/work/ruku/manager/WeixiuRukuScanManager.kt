@@ -93,7 +93,7 @@ class WeixiuRukuScanManager : IFragmentManager<WeixiuRukuScanModel>() {
             barcodeAo = WeixiuChukuScanGAo.ModelCgAo.BarcodeCcAo().apply {
                 this.barcode = barcode
                 this.rfid = result.equipment?.rfid
-                this.rukuShowStateBtn = true
+                this.isRukuShowStateBtn = true
                 // A missing equipment id is stored as 0.
                 this.equipId = result.equipment?.id ?: 0
                 this.statusEnum = deviceStateEnum
@@ -105,7 +105,7 @@ class WeixiuRukuScanManager : IFragmentManager<WeixiuRukuScanModel>() {
     }
 
     private fun notifyAndStatistics() {
-        mModel.adapter.notifyDataChanged()
+        mModel.getAdapter().notifyDataChanged()
 
         // 统计各个类别的数量
         var totalHeat = 0
@@ -169,10 +169,10 @@ class WeixiuRukuScanManager : IFragmentManager<WeixiuRukuScanModel>() {
         if (operaterType == 67) {
             val deviceTypeEnum =
                 mModel.groups.firstOrNull { gAo -> gAo.modelCgList.any { it.barcodeCcList.contains(ccAo) } }?.deviceTypeEnum
-            DeviceWanHaoPoSunSelectDialog.newInstance(deviceTypeEnum, statusEnum = ccAo.statusEnum)
+            DeviceWanHaoPoSunSelectDialog.newInstance(deviceTypeEnum, currentState = ccAo.statusEnum)
                 .setGetStateEnumCallBack {
                     ccAo.statusEnum = it
-                    mModel.adapter.notifyDataChanged()
+                    mModel.getAdapter().notifyDataChanged()
                 }
                 .show()
         }
@@ -231,7 +231,7 @@ class WeixiuRukuScanManager : IFragmentManager<WeixiuRukuScanModel>() {
                     this.rfid = discernGetListVo.rfid
                     this.equipId = discernGetListVo.equipId
                     this.statusEnum = discernGetListVo.equipmentStatus
-                    this.rukuShowStateBtn = true
+                    this.isRukuShowStateBtn = true
                 }
                 modelCcAo.barcodeCcList.add(0, barcodeAo)
             }
@@ -272,7 +272,7 @@ class WeixiuRukuScanManager : IFragmentManager<WeixiuRukuScanModel>() {
                     item.barCode = ccAo.barcode
                     item.model = cgAo.modelName
                     item.equipId = ccAo.equipId
-                    item.status = ccAo.statusEnum
+                    item.status = ccAo.statusEnum ?: item.status
 
                     submitBo.supplementAndIncreaseOfInBounds.add(item)
                 }

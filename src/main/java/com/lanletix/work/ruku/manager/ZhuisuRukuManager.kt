@@ -14,7 +14,7 @@ import com.lanletix.work.zuling.WenduListAllClickDialog
 class ZhuisuRukuManager(model: RukuScaRfidModel, handleCompleteCallback: Runnable) : BaseRukuManager(model, handleCompleteCallback) {
 
     override fun onRequestBarCodeSuccess(barcodeVo: RuKuBarCodeInfoVo) {
-        DeviceWanHaoPoSunSelectDialog.newInstance(getBarCodeDeviceType())
+        DeviceWanHaoPoSunSelectDialog.newInstance(barCodeDeviceType)
                 .setGetStateEnumCallBack { statusEnum: String? ->
                     if (barCodeDeviceType == "HEAT") { // 为 保温箱 时
                         showWenduListDialog(statusEnum)
@@ -33,7 +33,7 @@ class ZhuisuRukuManager(model: RukuScaRfidModel, handleCompleteCallback: Runnabl
      * @param iceList 根据保温箱找到的蓄冷盒列表
      * @param statusEnum 设备状态 RuKuBarCodeInfoVo.BarcodeVoAo.DeviceStateEnum.NORMAL : 正常  RuKuBarCodeInfoVo.BarcodeVoAo.DeviceStateEnum.BROKEN : 损毁
      */
-    private fun findIceListBindToHeatInsertToPage(statusEnum: String?, iceList: ArrayList<RuKuBarCodeInfoVo.SopMatchedIceVo.SopIceItemVo?>?) {
+    private fun findIceListBindToHeatInsertToPage(statusEnum: String?, iceList: ArrayList<RuKuBarCodeInfoVo.SopMatchedIceVo.SopIceItemVo>?) {
         // A duplicate barcode inserts nothing and sends no count event.
         if (isUniqueBarcode(barCodeText)) {
             var groupAo: RukuScanRfidGroupAo? = mModel.groups.find {
@@ -71,7 +71,7 @@ class ZhuisuRukuManager(model: RukuScaRfidModel, handleCompleteCallback: Runnabl
      *          iceList 精确到 amount为 每个型号的数量
      * @param modelCGList  当前型号列表
      */
-    private fun createIceCg(iceList: ArrayList<RuKuBarCodeInfoVo.SopMatchedIceVo.SopIceItemVo?>?, modelCGList: ObservableArrayList<RukuScanRfidGroupAo.ModelGroupAo>) {
+    private fun createIceCg(iceList: ArrayList<RuKuBarCodeInfoVo.SopMatchedIceVo.SopIceItemVo>?, modelCGList: ObservableArrayList<RukuScanRfidGroupAo.ModelGroupAo>) {
         if (iceList.hasValue()) {
             iceList?.forEach {
                 // Ice groups are matched by modelName across every group in modelCGList, not only
@@ -85,7 +85,7 @@ class ZhuisuRukuManager(model: RukuScaRfidModel, handleCompleteCallback: Runnabl
                                 // The counter starts at amount and is bounded to 0..amount. For
                                 // example, an amount of 4 gives a value of 4 within the range 0 to
                                 // 4.
-                                iceModelTotalNumOb = ObservableNumInt(it?.amount).setMaxValue(it?.amount).setMinValue(0)
+                                iceModelTotalNumOb = ObservableNumInt(it.amount).setMaxValue(it.amount).setMinValue(0)
                             }.also { existModelGroupAo ->
                                 modelCGList.add(getModelIndexByDeviceSort(modelCGList), existModelGroupAo)
                             }
@@ -97,13 +97,13 @@ class ZhuisuRukuManager(model: RukuScaRfidModel, handleCompleteCallback: Runnabl
                 if (barcodeCCAo == null) {
                     RukuScanRfidGroupAo.ModelGroupAo.BarcodeCCAo().apply {
                         iceModel = it?.iceModel
-                        equipId = getBarcodeEquipId()
+                        equipId = barcodeEquipId
                         layoutRes = 3
                         ice.apply {
                             ice_ModelName_1 = it?.iceModel // 蓄冷盒类型
-                            ice_amount_1 = it?.amount // 最大值设置
+                            ice_amount_1 = it.amount // 最大值设置
                             // The maximum is set before the value, so both end up equal to amount.
-                            ice_GoodsSelectAmount_1.setMaxValue(it?.amount).set(it?.amount)
+                            ice_GoodsSelectAmount_1.setMaxValue(it.amount).set(it.amount)
                         }
                     }.also { bcodeAo -> found.barcodeCCList.add(bcodeAo) }
                 }
@@ -113,8 +113,8 @@ class ZhuisuRukuManager(model: RukuScaRfidModel, handleCompleteCallback: Runnabl
 
     private fun showWenduListDialog(statusEnum: String?) {
         // An empty trCode counts as absent, so the dialog then offers only the no-ice option.
-        val trCode = if (StringUtils.isNotEmpty(getBarCodeVo().sopMatchedModels?.trCode)) {
-            getBarCodeVo().sopMatchedModels?.trCode
+        val trCode = if (!StringUtils.isEmpty(barCodeVo.sopMatchedModels?.trCode)) {
+            barCodeVo.sopMatchedModels?.trCode
         } else null
         val wanduList: ArrayList<String> = ArrayList<String>().apply {
             trCode?.let { add(it) }
@@ -128,7 +128,7 @@ class ZhuisuRukuManager(model: RukuScaRfidModel, handleCompleteCallback: Runnabl
                         null,
                         wanduList)
                 .setRightBtnCallback {
-                    var iceList: ArrayList<RuKuBarCodeInfoVo.SopMatchedIceVo.SopIceItemVo?>? = getBarCodeVo().sopMatchedModels?.matchedModels
+                    var iceList: ArrayList<RuKuBarCodeInfoVo.SopMatchedIceVo.SopIceItemVo>? = barCodeVo.sopMatchedModels?.matchedModels
                     // Choosing the no-ice option passes a null list, so only the insulated box is
                     // added and createIceCg adds no ice groups.
                     if("箱内无蓄冷盒".equals(it.wenduCode)) {
@@ -139,12 +139,12 @@ class ZhuisuRukuManager(model: RukuScaRfidModel, handleCompleteCallback: Runnabl
     }
 
     fun getWaybillTitle(): String {
-        if (TextUtils.isEmpty(getPrevWarehouseName())) {
+        if (TextUtils.isEmpty(prevWarehouseName)) {
             return "追溯入库"
         } else {
             // With a previous warehouse named A, this gives "追溯入库->前置仓库:A". Each previous
             // warehouse therefore gets its own group.
-            return "追溯入库->${"前置仓库:${getPrevWarehouseName()}"}"
+            return "追溯入库->${"前置仓库:${prevWarehouseName}"}"
         }
     }
 
@@ -187,12 +187,12 @@ class ZhuisuRukuManager(model: RukuScaRfidModel, handleCompleteCallback: Runnabl
             return groupAo
         }
         val rukuScanRfidGroupAo = RukuScanRfidGroupAo()
-        rukuScanRfidGroupAo.rukuType = getRukuTypeEnum()
+        rukuScanRfidGroupAo.rukuType = rukuTypeEnum
         rukuScanRfidGroupAo.waybillSn = sn
-        rukuScanRfidGroupAo.waybillId = getWaybillId()
-        rukuScanRfidGroupAo.waybillEnum = getWaybillTypeEnum()
+        rukuScanRfidGroupAo.waybillId = waybillId
+        rukuScanRfidGroupAo.waybillEnum = waybillTypeEnum
         //前置仓库
-        rukuScanRfidGroupAo.prevWarehouseId = getPrevWarehouseId()
+        rukuScanRfidGroupAo.prevWarehouseId = prevWarehouseId
         rukuScanRfidGroupAo.snTitle = title
         return rukuScanRfidGroupAo
     }
@@ -205,7 +205,7 @@ class ZhuisuRukuManager(model: RukuScaRfidModel, handleCompleteCallback: Runnabl
             codeS = this@ZhuisuRukuManager.codeS
             rfid = this@ZhuisuRukuManager.rfidText
             deviceStateEnum = statusEnum
-            equipId = getBarcodeEquipId()
+            equipId = barcodeEquipId
         }
     }
 }

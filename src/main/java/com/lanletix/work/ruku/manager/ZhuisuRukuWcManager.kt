@@ -15,7 +15,7 @@ class ZhuisuRukuWcManager(var model: RukuScanWaitCheckModel, handleCompleteCallb
         // Outside normal inbound there is no condition dialog, and the device state is passed as
         // null.
         if (model.isRukuNormal) {//如果是正常入库则弹窗
-            DeviceWanHaoPoSunSelectDialog.newInstance(getBarCodeDeviceType())
+            DeviceWanHaoPoSunSelectDialog.newInstance(barCodeDeviceType)
                     .setGetStateEnumCallBack { statusEnum: String? ->
                         if (barCodeDeviceType == "HEAT") { // 为 保温箱 时
                             showWenduListDialog(statusEnum)
@@ -41,7 +41,7 @@ class ZhuisuRukuWcManager(var model: RukuScanWaitCheckModel, handleCompleteCallb
      * @param iceList 根据保温箱找到的蓄冷盒列表
      * @param statusEnum 设备状态 RuKuBarCodeInfoVo.BarcodeVoAo.DeviceStateEnum.NORMAL : 正常  RuKuBarCodeInfoVo.BarcodeVoAo.DeviceStateEnum.BROKEN : 损毁
      */
-    private fun findIceListBindToHeatInsertToPage(statusEnum: String?, iceList: ArrayList<RuKuBarCodeInfoVo.SopMatchedIceVo.SopIceItemVo?>?) {
+    private fun findIceListBindToHeatInsertToPage(statusEnum: String?, iceList: ArrayList<RuKuBarCodeInfoVo.SopMatchedIceVo.SopIceItemVo>?) {
         // A duplicate barcode inserts nothing and sends no count event.
         if (isUniqueBarcode(barCodeText)) {
             var groupAo: RukuScanRfidGroupAo? = mModel.groups.find {
@@ -76,15 +76,15 @@ class ZhuisuRukuWcManager(var model: RukuScanWaitCheckModel, handleCompleteCallb
      * @param iceList 根据保温箱找到的蓄冷盒列表
      * @param modelCGList  当前型号列表
      */
-    private fun createIceCg(iceList: ArrayList<RuKuBarCodeInfoVo.SopMatchedIceVo.SopIceItemVo?>?, modelCGList: ObservableArrayList<RukuScanRfidGroupAo.ModelGroupAo>, barcodeAo: RukuScanRfidGroupAo.ModelGroupAo.BarcodeCCAo) {
+    private fun createIceCg(iceList: ArrayList<RuKuBarCodeInfoVo.SopMatchedIceVo.SopIceItemVo>?, modelCGList: ObservableArrayList<RukuScanRfidGroupAo.ModelGroupAo>, barcodeAo: RukuScanRfidGroupAo.ModelGroupAo.BarcodeCCAo) {
         // The list is emptied first so that it holds exactly the items from this call.
         barcodeAo.iceList.clear() // 清空后重新绑定
         // Each item becomes its own entry with no merging by model. A null or empty list leaves
         // the box with no ice.
         iceList?.forEach {
             RukuScanRfidGroupAo.ModelGroupAo.BarcodeCCAo.IceInHeatItemAo().apply {
-                iceEquipId = it?.id
-                iceNum = it?.amount
+                iceEquipId = it.id
+                iceNum = it.amount
                 iceModel = it?.iceModel
             }.also { bcodeAo ->
                 barcodeAo.iceList.add(bcodeAo)
@@ -93,8 +93,8 @@ class ZhuisuRukuWcManager(var model: RukuScanWaitCheckModel, handleCompleteCallb
     }
 
     private fun showWenduListDialog(statusEnum: String?) {
-        val trCode = if (StringUtils.isNotEmpty(getBarCodeVo().sopMatchedModels?.trCode)) {
-            getBarCodeVo().sopMatchedModels?.trCode
+        val trCode = if (!StringUtils.isEmpty(barCodeVo.sopMatchedModels?.trCode)) {
+            barCodeVo.sopMatchedModels?.trCode
         } else null
         val wanduList: ArrayList<String> = ArrayList<String>().apply {
             trCode?.let { add(it) }
@@ -108,7 +108,7 @@ class ZhuisuRukuWcManager(var model: RukuScanWaitCheckModel, handleCompleteCallb
                         null,
                         wanduList)
                 .setRightBtnCallback {
-                    var iceList: ArrayList<RuKuBarCodeInfoVo.SopMatchedIceVo.SopIceItemVo?>? = getBarCodeVo().sopMatchedModels?.matchedModels
+                    var iceList: ArrayList<RuKuBarCodeInfoVo.SopMatchedIceVo.SopIceItemVo>? = barCodeVo.sopMatchedModels?.matchedModels
                     // Choosing the no-ice option passes null, which leaves the box barcode with an
                     // empty ice list.
                     if("箱内无蓄冷盒".equals(it.wenduCode)) {
@@ -119,12 +119,12 @@ class ZhuisuRukuWcManager(var model: RukuScanWaitCheckModel, handleCompleteCallb
     }
 
     fun getWaybillTitle(): String {
-        if (TextUtils.isEmpty(getPrevWarehouseName())) {
+        if (TextUtils.isEmpty(prevWarehouseName)) {
             return "追溯入库"
         } else {
             // With a previous warehouse named A, this gives "追溯入库->前置仓库:A". The title is the group
             // key.
-            return "追溯入库->${"前置仓库:${getPrevWarehouseName()}"}"
+            return "追溯入库->${"前置仓库:${prevWarehouseName}"}"
         }
     }
 
@@ -166,12 +166,12 @@ class ZhuisuRukuWcManager(var model: RukuScanWaitCheckModel, handleCompleteCallb
             return groupAo
         }
         val rukuScanRfidGroupAo = RukuScanRfidGroupAo()
-        rukuScanRfidGroupAo.rukuType = getRukuTypeEnum()
+        rukuScanRfidGroupAo.rukuType = rukuTypeEnum
         rukuScanRfidGroupAo.waybillSn = sn
-        rukuScanRfidGroupAo.waybillId = getWaybillId()
-        rukuScanRfidGroupAo.waybillEnum = getWaybillTypeEnum()
+        rukuScanRfidGroupAo.waybillId = waybillId
+        rukuScanRfidGroupAo.waybillEnum = waybillTypeEnum
         //前置仓库
-        rukuScanRfidGroupAo.prevWarehouseId = getPrevWarehouseId()
+        rukuScanRfidGroupAo.prevWarehouseId = prevWarehouseId
         rukuScanRfidGroupAo.snTitle = title
         return rukuScanRfidGroupAo
     }
@@ -180,14 +180,14 @@ class ZhuisuRukuWcManager(var model: RukuScanWaitCheckModel, handleCompleteCallb
         return RukuScanRfidGroupAo.ModelGroupAo.BarcodeCCAo().apply {
             // The button appears only for normal inbound. In other modes the state is null and
             // cannot be edited here.
-            showUpdateStateBtn = this@ZhuisuRukuWcManager.model.isRukuNormal // 显示修改状态按钮 验货之后状态不再可以修改
+            isShowUpdateStateBtn = this@ZhuisuRukuWcManager.model.isRukuNormal // 显示修改状态按钮 验货之后状态不再可以修改
             // The this@ qualifier reads the manager's fields, not the BarcodeCCAo properties with
             // the same names.
             barcode = this@ZhuisuRukuWcManager.barCodeText
             codeS = this@ZhuisuRukuWcManager.codeS
             rfid = this@ZhuisuRukuWcManager.rfidText
             deviceStateEnum = statusEnum
-            equipId = getBarcodeEquipId()
+            equipId = barcodeEquipId
         }
     }
 }

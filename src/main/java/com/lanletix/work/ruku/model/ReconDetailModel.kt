@@ -23,7 +23,7 @@ class ReconDetailModel : BaseMviViewModel<ReconDetailRepository>() {
     /**
      * 获取对账单下PDA条码信息
      */
-    fun requestBarCodeListInfo(id: Long, barCodeList: ArrayList<String>, callBack: RxCallListenerImpl<ArrayList<ReconBarCodeVo>?>) {
+    fun requestBarCodeListInfo(id: Long, barCodeList: ArrayList<String>, callBack: RxCallListenerImpl<ArrayList<ReconBarCodeVo>>) {
 
         // A new body is built on each call, so nothing from earlier barcode requests is carried
         // over. It is flagged as carrying an array before the barcode list goes in under "ids".

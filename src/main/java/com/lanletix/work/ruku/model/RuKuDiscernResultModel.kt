@@ -35,7 +35,7 @@ class RuKuDiscernResultModel : BaseViewModel(), RvThreeLevelGroupBindListener<Ex
     // 分组adapter
     val groupAdapter = ExceptionBarcodeGroupAp()
 
-    val groups = ObservableArrayList<ExceptionBarcodeGroupAo>()
+    override val groups = ObservableArrayList<ExceptionBarcodeGroupAo>()
 
     // 发送rfid识别的条码列表,获取异常结果
     fun requestExceptionList(callback: RxCallListenerImpl<YuLengDiscernExcepVo>) {

@@ -47,7 +47,7 @@ class RukuOnlyIceModel : BaseViewModel(), RvGroupBindListener<RukuOnlyIceGroupAo
 
     var itemClickCallback : BiConsumer<IceRfidCcAo,Int>?= null
 
-    val groups = ObservableArrayList<RukuOnlyIceGroupAo>()
+    override val groups = ObservableArrayList<RukuOnlyIceGroupAo>()
 
     /**
      * ************************* adapter 设置 ************************
@@ -62,7 +62,7 @@ class RukuOnlyIceModel : BaseViewModel(), RvGroupBindListener<RukuOnlyIceGroupAo
         return  itemClickEvent
     }
 
-    private val itemClickEvent = object : BaseRvFun2ItemClickEvent() {
+    private val itemClickEvent = object : BaseRvFun2ItemClickEvent<Any?, Any?>() {
         override fun clickRvItem(item: Any?, flag: Any?) {
             // Both casts are unchecked: an item that is not IceRfidCcAo, or a flag that is null or
             // not a Number, throws here instead of reaching the callback.

@@ -41,7 +41,7 @@ class RukuScaRfidModel : BaseContainRepositoryViewModel<RukuRepo>(),
     val etInputOb = ObservableString()
 
     val groupAdapter = RukuScanRfidFragAp()
-    val groups = ObservableArrayList<RukuScanRfidGroupAo>()
+    override val groups = ObservableArrayList<RukuScanRfidGroupAo>()
 
     fun requestBarcode(
         callback: RxCallListenerImpl<RuKuBarCodeInfoVo>
@@ -51,10 +51,10 @@ class RukuScaRfidModel : BaseContainRepositoryViewModel<RukuRepo>(),
         mRepository.requestBarcode(etInputOb.get(), wareHouseVo.whNo,
             object : RxCallListenerImpl<RuKuBarCodeInfoVo>() {
                 override fun onSuccess(result: RuKuBarCodeInfoVo) {
-                    // The input box is cleared only when EnvConfig.isLuoXiong is false, and before
+                    // The input box is cleared only when EnvConfig.isLuoXiong() is false, and before
                     // callback.onSuccess runs, so in that case the callback already sees an empty
                     // input.
-                    if (!EnvConfig.isLuoXiong) {
+                    if (!EnvConfig.isLuoXiong()) {
                         etInputOb.clear() //回调成功后清空输入框
                     }
                     callback.onSuccess(result)
@@ -82,14 +82,14 @@ class RukuScaRfidModel : BaseContainRepositoryViewModel<RukuRepo>(),
             .build()
     }
 
-    override fun getAdapter(): ThreeLevelGroupedRecyclerViewAdapter<RukuScanRfidGroupAo, RukuScanRfidGroupAo.ModelGroupAo, RukuScanRfidGroupAo.ModelGroupAo.BarcodeCCAo>? {
+    override fun getAdapter(): ThreeLevelGroupedRecyclerViewAdapter<RukuScanRfidGroupAo, RukuScanRfidGroupAo.ModelGroupAo, RukuScanRfidGroupAo.ModelGroupAo.BarcodeCCAo> {
         return groupAdapter
     }
 
     private val ccClick =
         object :
             BaseFun2ClickGroupListener<RukuScanRfidGroupAo.ModelGroupAo.BarcodeCCAo, Int>() {
-            override fun clickGroup(child: RukuScanRfidGroupAo.ModelGroupAo.BarcodeCCAo, flag: Int) {
+            override fun clickGroup(child: RukuScanRfidGroupAo.ModelGroupAo.BarcodeCCAo?, flag: Int) {
                 ccCallback?.accept(child, flag)
             }
         }

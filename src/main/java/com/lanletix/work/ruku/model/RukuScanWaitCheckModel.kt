@@ -42,7 +42,7 @@ class RukuScanWaitCheckModel : BaseCoroutinesModel(),
     val etInputOb = ObservableString()
 
     val groupAdapter = RukuScanRfidFragAp()
-    val groups = ObservableArrayList<RukuScanRfidGroupAo>()
+    override val groups = ObservableArrayList<RukuScanRfidGroupAo>()
 
     /**
      * Sends no request and never calls callback, so a caller waiting on onSuccess or onError gets
@@ -66,7 +66,7 @@ class RukuScanWaitCheckModel : BaseCoroutinesModel(),
             .build()
     }
 
-    override fun getAdapter(): ThreeLevelGroupedRecyclerViewAdapter<RukuScanRfidGroupAo, RukuScanRfidGroupAo.ModelGroupAo, RukuScanRfidGroupAo.ModelGroupAo.BarcodeCCAo>? {
+    override fun getAdapter(): ThreeLevelGroupedRecyclerViewAdapter<RukuScanRfidGroupAo, RukuScanRfidGroupAo.ModelGroupAo, RukuScanRfidGroupAo.ModelGroupAo.BarcodeCCAo> {
         // Returns the groupAdapter field, so the list binds to that one instance.
         return groupAdapter
     }
@@ -74,7 +74,7 @@ class RukuScanWaitCheckModel : BaseCoroutinesModel(),
     private val ccClick =
         object :
             BaseFun2ClickGroupListener<RukuScanRfidGroupAo.ModelGroupAo.BarcodeCCAo, Int>() {
-            override fun clickGroup(child: RukuScanRfidGroupAo.ModelGroupAo.BarcodeCCAo, flag: Int) {
+            override fun clickGroup(child: RukuScanRfidGroupAo.ModelGroupAo.BarcodeCCAo?, flag: Int) {
                 // Clicks are forwarded only when ccCallback is set, and with it null they are
                 // ignored.
                 ccCallback?.accept(child, flag)

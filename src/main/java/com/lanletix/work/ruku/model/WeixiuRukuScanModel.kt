@@ -44,14 +44,14 @@ class WeixiuRukuScanModel : BaseCoroutinesModel(), RvThreeLevelGroupBindListener
 
     val groupAdapter = WeixiuChukuScanGroupAp()
 
-    val groups = arrayListOf<WeixiuChukuScanGAo>()
+    override val groups = arrayListOf<WeixiuChukuScanGAo>()
 
     /**
      * Forwards barcode-level clicks to ccCallback, read at click time, so a callback set later
      * still applies.
      */
     private val ccClick = object : BaseFun2ClickGroupListener<WeixiuChukuScanGAo.ModelCgAo.BarcodeCcAo, Int>() {
-        override fun clickGroup(child: WeixiuChukuScanGAo.ModelCgAo.BarcodeCcAo, flag: Int) {
+        override fun clickGroup(child: WeixiuChukuScanGAo.ModelCgAo.BarcodeCcAo?, flag: Int) {
             ccCallback?.accept(child, flag)
         }
     }

@@ -9,5 +9,5 @@ import com.lanletix.work.scan.vo.ScanResultItemVO
 abstract class BaseScanItemClickEvent : ClickListener {
 
     /**ScanResultItemVO的 点击事件 及相关框的设置事件*/
-    abstract fun onItemClick(item: ScanResultItemVO?, flag: Int = 0)
+    abstract fun onItemClick(item: ScanResultItemVO, flag: Int = 0)
 }

@@ -7,7 +7,7 @@ import com.lanletix.work.scan.vo.ChuKuBarcodeDetailVo
  */
 interface ISaveHeatResult {
 
-    fun saveHeatResult(result: ChuKuBarcodeDetailVo)
+    fun saveHeatResult(result: ChuKuBarcodeDetailVo?)
 
     fun refreshTopCountText()
 }

@@ -693,7 +693,7 @@ class RuKuScanComplexGroupAdapter(
             var totalScannedItemNum = 0
             for (po in childList) {
                 if (po.modelTypeFlag == FiveInOneComplexAction.heat_type && po.heatItem.heat_modelName == orderedModel) {
-                    totalIceNum += po.checkedAmount
+                    totalIceNum += po.getCheckedAmount()
 
                     ++totalScannedItemNum
                 }
@@ -721,7 +721,7 @@ class RuKuScanComplexGroupAdapter(
                 }
 
                 // checkedAmount is summed here rather than the per-slot good/bad counters.
-                totalIceCount += po2.checkedAmount
+                totalIceCount += po2.getCheckedAmount()
                 Ls.d("计算总的已扫描蓄冷盒数量......11111.....totalIceCount=$totalIceCount")
 
                 ++totalScannedItemNum

@@ -21,7 +21,7 @@ class ZhuiSuoRuKuScanAdapter(
 
 
     init {
-        setClickListener(ZhuiSuoItemClickEvent())
+        clickListener = ZhuiSuoItemClickEvent()
     }
 
     /**

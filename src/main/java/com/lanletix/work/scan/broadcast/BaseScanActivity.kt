@@ -2,6 +2,7 @@ package com.lanletix.work.scan.broadcast
 
 import android.os.Bundle
 import android.view.KeyEvent
+import java.util.Locale
 
 import androidx.databinding.ViewDataBinding
 
@@ -58,7 +59,7 @@ abstract class BaseScanActivity<T: ViewDataBinding> : BaseActivity<T>(), I_Recei
         if ( currentTimeMillis - lastScanTime > 2000) {
             lastScanTime = currentTimeMillis
             // Uppercased with the default locale.
-            barCode?.let { onReceiveBarCodeResult(it.toUpperCase()) }
+            barCode?.let { onReceiveBarCodeResult(it.uppercase(Locale.getDefault())) }
         }
     }
 

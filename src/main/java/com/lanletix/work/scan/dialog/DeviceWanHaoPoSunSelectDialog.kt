@@ -35,8 +35,7 @@ class DeviceWanHaoPoSunSelectDialog : BaseDialogFragment<DialogScanCompleteBindi
         mSelectIndexOb = ObservableInt(1)
     }
 
-    override val layoutId: Int
-        get() = R.layout.dialog_scan_complete
+    override fun getLayoutId(): Int = R.layout.dialog_scan_complete
 
     override fun initView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) {
         val arguments = arguments

@@ -13,8 +13,7 @@ import com.lanletix.work.base.dialog.BaseDialogFragment
  */
 class ScanFailDialog : BaseDialogFragment<DialogScanFailBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.dialog_scan_fail
+    override fun getLayoutId(): Int = R.layout.dialog_scan_fail
 
     override fun initView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) {
         val arguments = arguments

@@ -14,8 +14,7 @@ import com.lanletix.work.base.dialog.BaseDialogFragment
 //扫描完成对话框
 class ScanHeatOKDialog : BaseDialogFragment<DialogScanHeatCompleteBinding>() {
     var mCallBack: Consumer<Boolean>? = null
-    override val layoutId: Int
-        get() = R.layout.dialog_scan_heat_complete
+    override fun getLayoutId(): Int = R.layout.dialog_scan_heat_complete
 
     /**
      * The no-argument newInstance sets no arguments, so the layout's title, message and button

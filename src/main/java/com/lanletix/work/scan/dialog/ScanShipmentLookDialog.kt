@@ -14,8 +14,7 @@ import com.lanletix.work.base.dialog.BaseDialogFragment
 //装运单快递单号查看
 class ScanShipmentLookDialog : BaseDialogFragment<DialogScanShipmentLookBinding>() {
     var mCallBack: Consumer<Boolean>? = null
-    override val layoutId: Int
-        get() = R.layout.dialog_scan_shipment_look
+    override fun getLayoutId(): Int = R.layout.dialog_scan_shipment_look
 
     override fun initView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) {
         val arguments = arguments

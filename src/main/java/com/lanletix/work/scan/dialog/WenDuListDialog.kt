@@ -31,7 +31,7 @@ class WenDuListDialog : BaseDialogFragment<DialogScanHeadBoxCompleteBinding>() {
             callback: RxCallListener<ArrayList<TempRangeVo>>? = null
         ) {
             Http.builder(
-                Http.getRuhrApi().tempRange22(BaseRequestBody.create()),
+                Http.ruhrApi.tempRange22(BaseRequestBody.create()),
                 object : RxCallListenerImpl<ArrayList<TempRangeVo>>() {
                     override fun onSuccess(result: ArrayList<TempRangeVo>) {
                         // Cleared only on success, so a failed request leaves the previous cache

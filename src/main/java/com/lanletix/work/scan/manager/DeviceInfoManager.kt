@@ -62,7 +62,7 @@ class DeviceInfoManager(private val activity: FragmentActivity, deviceDetailVo: 
                 deviceVo.ice_ScannedGroupList!!.clear()
             }
             //如果是从回收详情跳转的PdaScanActivity页面，就显示正常分组+坏品分组
-            if (PdaScanActivity.from_recycle_detail == deviceVo.fromPageToPdaScanActivity) {
+            if (PdaScanActivity.getFrom_recycle_detail() == deviceVo.fromPageToPdaScanActivity) {
                 //正常冷源头布局 一个型号一条
                 val goodGroup = ScanResultGroupDto(modelType = DeviceConst.ice_device,goodOrBadTitle = true)
                 ice_RawGroupList!!.forEach { item ->

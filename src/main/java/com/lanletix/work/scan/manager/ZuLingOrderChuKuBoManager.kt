@@ -43,7 +43,7 @@ class ZuLingOrderChuKuBoManager(var mDeviceNeedNumDto: DeviceDetailScanDto) {
                 passportId = SPUtils.getData("passportId2", 0) as Int
             }
             mHireInfoBo.carrierId = SPUtils.getData("carrierCompId", 0) as Int
-            mHireInfoBo.withCargo = true
+            mHireInfoBo.isWithCargo = true
             mHireInfoBo.orderId = mDeviceNeedNumDto.order_id
 
             mDeviceNeedNumDto.zuLingOrderItemVo?.apply {
@@ -105,7 +105,7 @@ class ZuLingOrderChuKuBoManager(var mDeviceNeedNumDto: DeviceDetailScanDto) {
                 status = "INTACT"
                 amount = 1
                 // The recorder is treated as bound only when the group has a recorder model.
-                bind = singZuLing.rModel != null
+                isBind = singZuLing.rModel != null
                 bindEquipModel = singZuLing.rModel
                 bindEquipBarCode = singZuLing.rBarCode
                 bindEquipAmount = 1

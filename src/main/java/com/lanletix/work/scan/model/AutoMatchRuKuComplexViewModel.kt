@@ -119,7 +119,7 @@ class AutoMatchRuKuComplexViewModel(activity: PdaScanActivity, deviceScanDto: De
 
         // Only in this environment is the barcode field filled in on start.
         if (EnvConfig.isLuoXiong()) {
-            getBarcodeOb().set("2519022664131")
+            barcodeOb.set("2519022664131")
 
         }
     }
@@ -143,7 +143,7 @@ class AutoMatchRuKuComplexViewModel(activity: PdaScanActivity, deviceScanDto: De
      */
     fun addParamToBody(wareHouseVo: WarehouseItemVO) {
         this.mWareHouseVo = wareHouseVo
-        barCodePostBody.putParams("param", wareHouseVo.getWhNo())
+        barCodePostBody.putParams("param", wareHouseVo.whNo)
     }
 
     override fun getAdapter(): RecyclerView.Adapter<BindingViewHolder> {
@@ -152,8 +152,8 @@ class AutoMatchRuKuComplexViewModel(activity: PdaScanActivity, deviceScanDto: De
 
     override fun getRequestBarcodeInfoObservable(): Observable<RuKuBarCodeInfoVo> {
         // "id" is overwritten on every request, so the body always carries the current barcode.
-        barCodePostBody.putParams("id", getBarcodeOb().get())
-        return Http.getRuhrApi()
+        barCodePostBody.putParams("id", barcodeOb.get())
+        return Http.ruhrApi
                 .wmsRuKuBarcodeInfo14(barCodePostBody)
     }
 
@@ -172,9 +172,9 @@ class AutoMatchRuKuComplexViewModel(activity: PdaScanActivity, deviceScanDto: De
      * counts from "data".
      */
     override fun onMenuShowDialogBtnClickFinish() {
-        getMDeviceInfoManager().saveScannedData(groupList)
+        mDeviceInfoManager.saveScannedData(groupList)
         val intent = Intent()
-        intent.putExtra("data", getMDeviceNeedNumDto())
+        intent.putExtra("data", mDeviceNeedNumDto)
         mActivity.setResult(Activity.RESULT_OK, intent)
         mActivity.finish()
     }
@@ -188,19 +188,19 @@ class AutoMatchRuKuComplexViewModel(activity: PdaScanActivity, deviceScanDto: De
      * fail dialog.
      */
     override fun existSameBarCode(): Boolean {
-        for (jo in mAdapter.getMDataList()) {
+        for (jo in mAdapter.mDataList) {
             if (jo.childList.isEmpty()) {
                 continue
             }
 
             for (jo1 in jo.childList) {
-                if (jo1.barCode.equals(getBarcodeOb().get()!!, true)) {
+                if (jo1.barCode.equals(barcodeOb.get()!!, true)) {
                     DialogUtils.getFailTipDialog(mActivity as AppCompatActivity, R.string.yi_jing_sao_glq_k133).show()
                     return true
                 }
             }
         }
-        if (existSameBarCodeIsError(mAdapter.getMDataList(), getBarcodeOb().get()!!)) {
+        if (existSameBarCodeIsError(mAdapter.mDataList, barcodeOb.get()!!)) {
             return true
         } else {
             return false
@@ -212,7 +212,7 @@ class AutoMatchRuKuComplexViewModel(activity: PdaScanActivity, deviceScanDto: De
      * nothing and shows no message.
      */
     private fun refreshData() {
-        when (mBarCodeInfoVO!!.getType()) {
+        when (mBarCodeInfoVO!!.type) {
             "PRODUCTION" -> {  //生产订单(入库台帐)
                 onShengChanBarCodeRuKu()
             }
@@ -225,17 +225,17 @@ class AutoMatchRuKuComplexViewModel(activity: PdaScanActivity, deviceScanDto: De
             "W" -> {  //运单  终点(入库台帐)
                 // For waybill codes, only a device barcode is accepted. A shipment number is
                 // refused, and a barcode with no shipment attached is refused as invalid.
-                when (mBarCodeInfoVO!!.getShipOrBarCode()) {
+                when (mBarCodeInfoVO!!.shipOrBarCode) {
                     "shipment" -> {
                         TipDialog.newInstance("请扫描条码直接入库,不要扫描运单号").show()
                         return
                     }
                     "barCode" -> {
-                        if (mBarCodeInfoVO!!.getShipment() == null) {
+                        if (mBarCodeInfoVO!!.shipment == null) {
                             TipDialog.newInstance("无效的运单号,请联系客服.谢谢理解.").show()
                             return
                         }
-                        when (mBarCodeInfoVO!!.getShipment()!!.getType()) {
+                        when (mBarCodeInfoVO!!.shipment!!.type) {
                             "ALLOT" -> {     //调度运单  (入库台帐)
                                 onDiaoBoBarCodeRuKu()
                             }
@@ -274,7 +274,7 @@ class AutoMatchRuKuComplexViewModel(activity: PdaScanActivity, deviceScanDto: De
             mutableListOf.add("QA123456A1")
 
             if (mutableListOf.size > index) {
-                getBarcodeOb().set(mutableListOf.get(index))
+                barcodeOb.set(mutableListOf.get(index))
             }
 
             index++
@@ -324,15 +324,15 @@ class AutoMatchRuKuComplexViewModel(activity: PdaScanActivity, deviceScanDto: De
     fun successScanBarcode(result: RecycleListVo) {
 
         // Only the first element of the list decides what happens.
-        if (ListUtils.getListNoNull(result.getList())) {
-            val item: DispatchWaybillDetailVo = result.getList()!![0] as DispatchWaybillDetailVo
-            when (item.getType()) {
+        if (ListUtils.getListNoNull(result.list)) {
+            val item: DispatchWaybillDetailVo = result.list!![0] as DispatchWaybillDetailVo
+            when (item.type) {
                 "RENT_ALL", "ALLOT_ALL" -> {
                     CreateShengChanZhuiSuInStockActivity.openActivity(mActivity, false)
                     mActivity.finish()
                 }
                 "ALLOT" -> {
-                    val dialog: ScanShipmentLookDialog = ScanShipmentLookDialog.newInstance("该设备归属于调度运单", item.getSn())
+                    val dialog: ScanShipmentLookDialog = ScanShipmentLookDialog.newInstance("该设备归属于调度运单", item.sn)
                     dialog.show()
 
                     dialog.setBtnConfirmClickCallBack_2(Consumer {
@@ -340,8 +340,8 @@ class AutoMatchRuKuComplexViewModel(activity: PdaScanActivity, deviceScanDto: De
                         // The detail screen gets only the id and order id copied from the scanned
                         // item.
                         val vo = DispatchWaybillDetailVo()
-                        vo.setId(item.getId())
-                        vo.setOrderId(item.getOrderId())
+                        vo.id = item.id
+                        vo.orderId = item.orderId
                         DispatchShipmentDetailActivity.openActivity(mActivity, null, vo)
                         mActivity.finish()
                     })
@@ -363,7 +363,7 @@ class AutoMatchRuKuComplexViewModel(activity: PdaScanActivity, deviceScanDto: De
      */
     override fun onRightTopSubmitClick(isClickBtn: Boolean) {
         if (isClickBtn) {
-            if (mAdapter.getMDataList().isEmpty()) {
+            if (mAdapter.mDataList.isEmpty()) {
                 mActivity.finish()
                 return
             } else {
@@ -371,7 +371,7 @@ class AutoMatchRuKuComplexViewModel(activity: PdaScanActivity, deviceScanDto: De
                 return
             }
         } else {
-            if (mAdapter.getMDataList().isEmpty()) {
+            if (mAdapter.mDataList.isEmpty()) {
                 mActivity.finish()
                 return
             } else {
@@ -398,14 +398,14 @@ class AutoMatchRuKuComplexViewModel(activity: PdaScanActivity, deviceScanDto: De
         // One inbound entry per adapter group. Every entry takes whNo, compId and orgId from the
         // selected warehouse and is sent with status "C".
         val bo = RukuSubmitBo()
-        for (jo in mAdapter.getMDataList()) {
+        for (jo in mAdapter.mDataList) {
             val bo1 = RukuSubmitBo.InboundItemBo()
-            bo1.inbound.setSn(jo.orderSn)
-            bo1.inbound.setShipId(jo.shipId)
-            bo1.getInbound().setWhNo(mWareHouseVo!!.getWhNo())
-            bo1.getInbound().setCompId(mWareHouseVo!!.getCompId())
-            bo1.getInbound().setOrgId(mWareHouseVo!!.getOrgId())
-            bo1.getInbound().setStatus("C")
+            bo1.inbound.sn = jo.orderSn
+            bo1.inbound.shipId = jo.shipId
+            bo1.inbound.whNo = mWareHouseVo!!.whNo
+            bo1.inbound.compId = mWareHouseVo!!.compId
+            bo1.inbound.orgId = mWareHouseVo!!.orgId
+            bo1.inbound.status = "C"
 
             // The type sent is chosen by the group's title text, so these strings must match the
             // titles the managers give their groups exactly. A title not listed here leaves the
@@ -414,20 +414,20 @@ class AutoMatchRuKuComplexViewModel(activity: PdaScanActivity, deviceScanDto: De
                 "追溯运单" -> {
                     // Traced and surplus groups also carry their own warehouse number, set at
                     // group level, beside the selected warehouse on the inbound.
-                    bo1.setWhNo(jo.getZhuiSuBarCodeWhNo())
-                    bo1.getInbound().setType("R")
+                    bo1.whNo = jo.zhuiSuBarCodeWhNo
+                    bo1.inbound.type = "R"
                 }
                 "生产入库" -> {
-                    bo1.getInbound().setType("PRODUCTION")
+                    bo1.inbound.type = "PRODUCTION"
                 }
                 "租赁运单",
                 "调度运单", "调度回收运单",
                 "租赁回收运单" -> {
-                    bo1.getInbound().setType("W")
+                    bo1.inbound.type = "W"
                 }
                 "盘盈入库" -> {
-                    bo1.setWhNo(jo.getZhuiSuBarCodeWhNo())
-                    bo1.getInbound().setType("SURPLUS")
+                    bo1.whNo = jo.zhuiSuBarCodeWhNo
+                    bo1.inbound.type = "SURPLUS"
                 }
 
             }
@@ -435,44 +435,44 @@ class AutoMatchRuKuComplexViewModel(activity: PdaScanActivity, deviceScanDto: De
                 // HashSet.add returns false for a barcode already seen, which marks a repeat. A
                 // null barcode is stored as "", so two children without a barcode also count as a
                 // repeat.
-                if (!barcodeSet.add(jo1.getBarCode() ?: "")) {
+                if (!barcodeSet.add(jo1.barCode ?: "")) {
                     val  dto=SameCodeErrorDto()
-                    dto.barCode = jo1.getBarCode()
-                    dto.orderTitle = jo.getOrderTitle()
-                    dto.orderSn = jo.getOrderSn()
+                    dto.barCode = jo1.barCode
+                    dto.orderTitle = jo.orderTitle
+                    dto.orderSn = jo.orderSn
                     dto.itemViewType = jo1.itemViewType
                     sameBarcodeList.add(dto)
                 }
                 val bo2 = RukuSubmitBo.InboundItemBo.ShipOrderItemBo()
                 when (jo1.itemViewType) {
                     RuKuScanComplexGroupAdapter.item_heat_type_zhui_su -> { //回收或者追溯的热水器
-                        val heatItem = jo1.getHeatItem()
+                        val heatItem = jo1.heatItem
                         bo2.modelType = DeviceConst.heat_device
                         bo2.barCode = jo1.barCode
-                        bo2.setModel(heatItem.getHeat_modelName())
+                        bo2.model = heatItem.heat_modelName
                         // A barcoded device always counts as one unit.
                         bo2.amount = 1
-                        bo2.status=StatusManager.getDeviceStatusValue(jo1.getDeviceStatusCustomText())
+                        bo2.status=StatusManager.getDeviceStatusValue(jo1.deviceStatusCustomText)
                         // The ice rows go into the list before this heat row, which is added after
                         // the when, so in the body they come ahead of their heat device.
-                        createIceItemToBody(heatItem, bo1.getSupplementAndIncreaseOfInBounds())
+                        createIceItemToBody(heatItem, bo1.supplementAndIncreaseOfInBounds)
                     }
                     RuKuScanComplexGroupAdapter.item_r_common_type -> { //追溯(R)
                         bo2.modelType = DeviceConst.r_device
                         bo2.barCode = jo1.barCode
-                        bo2.setModel(jo1.getRItem().getR_modelName())
-                        bo2.setAmount(1)
+                        bo2.model = jo1.rItem.r_modelName
+                        bo2.amount = 1
                         bo2.equipId=jo1.bindEquipId
-                        bo2.status=StatusManager.getDeviceStatusValue(jo1.getDeviceStatusCustomText())
+                        bo2.status=StatusManager.getDeviceStatusValue(jo1.deviceStatusCustomText)
                     }
                     RuKuScanComplexGroupAdapter.item_ice_type_diao_du -> { //调度子项
                         // With a selected amount of zero, this row is left without model, amount
                         // or status.
-                        if (jo1.getIceItem().getSelectAmountOb().get() > 0) {
+                        if (jo1.iceItem.selectAmountOb.get() > 0) {
                             bo2.modelType = DeviceConst.ice_device
                             bo2.barCode = jo1.barCode
-                            bo2.setModel(jo1.getIceItem().getIce_modelName())
-                            bo2.setAmount(jo1.getIceItem().getSelectAmountOb().get())
+                            bo2.model = jo1.iceItem.ice_modelName
+                            bo2.amount = jo1.iceItem.selectAmountOb.get()
                             bo2.equipId=jo1.bindEquipId
                             bo2.status = DeviceConst.wan_hao_key
                         }
@@ -481,18 +481,18 @@ class AutoMatchRuKuComplexViewModel(activity: PdaScanActivity, deviceScanDto: De
                     RuKuScanComplexGroupAdapter.item_heat_type_diao_du -> { //调度 (热水器)
                         bo2.modelType = DeviceConst.heat_device
                         bo2.barCode = jo1.barCode
-                        bo2.setModel(jo1.getHeatItem().heat_modelName)
+                        bo2.model = jo1.heatItem.heat_modelName
                         bo2.amount = 1
                         bo2.equipId = jo1.bindEquipId
-                        bo2.status=StatusManager.getDeviceStatusValue(jo1.getDeviceStatusCustomText())
+                        bo2.status=StatusManager.getDeviceStatusValue(jo1.deviceStatusCustomText)
                     }
 
 
                 }
 
-                bo1.getSupplementAndIncreaseOfInBounds().add(bo2)
+                bo1.supplementAndIncreaseOfInBounds.add(bo2)
             }
-            bo.getInboundRos().add(bo1)
+            bo.inboundRos.add(bo1)
         }
         if (sameBarcodeList.isNotEmpty()) {
             for (sameCodeErrorDto in sameBarcodeList) {
@@ -500,7 +500,7 @@ class AutoMatchRuKuComplexViewModel(activity: PdaScanActivity, deviceScanDto: De
         }
         val body = BaseRequestBody.create().setObjToJson(bo)
         Http.bind(
-                Http.getRuhrApi().rukuCreate25(body),
+                Http.ruhrApi.rukuCreate25(body),
                 object : RxCallListenerImpl<Any>() {
                     // Both outcomes clear sameBarcodeList, so the next submit starts with an empty
                     // repeat list.
@@ -531,51 +531,51 @@ class AutoMatchRuKuComplexViewModel(activity: PdaScanActivity, deviceScanDto: De
      */
     private fun createIceItemToBody(heatItem: ScanRuKuComplexItem_Heat, boList: ArrayList<RukuSubmitBo.InboundItemBo.ShipOrderItemBo>) {
 
-        if (heatItem.getIce_GoodsSelectAmount_1().get() > 0) {
+        if (heatItem.ice_GoodsSelectAmount_1.get() > 0) {
             val bo2 = RukuSubmitBo.InboundItemBo.ShipOrderItemBo()
-            bo2.setModel(heatItem.ice_ModelName_1)
-            bo2.amount = heatItem.getIce_GoodsSelectAmount_1().get()
+            bo2.model = heatItem.ice_ModelName_1
+            bo2.amount = heatItem.ice_GoodsSelectAmount_1.get()
             bo2.modelType = DeviceConst.ice_device
             bo2.status = DeviceConst.wan_hao_key
             boList.add(bo2)
         }
-        if (heatItem.getIce_GoodsSelectAmount_2().get() > 0) {
+        if (heatItem.ice_GoodsSelectAmount_2.get() > 0) {
             val bo2 = RukuSubmitBo.InboundItemBo.ShipOrderItemBo()
-            bo2.setModel(heatItem.ice_ModelName_2)
-            bo2.amount = heatItem.getIce_GoodsSelectAmount_2().get()
+            bo2.model = heatItem.ice_ModelName_2
+            bo2.amount = heatItem.ice_GoodsSelectAmount_2.get()
             bo2.modelType = DeviceConst.ice_device
             bo2.status = DeviceConst.wan_hao_key
             boList.add(bo2)
         }
-        if (heatItem.getIce_GoodsSelectAmount_3().get() > 0) {
+        if (heatItem.ice_GoodsSelectAmount_3.get() > 0) {
             val bo2 = RukuSubmitBo.InboundItemBo.ShipOrderItemBo()
-            bo2.setModel(heatItem.ice_ModelName_3)
-            bo2.amount = heatItem.getIce_GoodsSelectAmount_3().get()
+            bo2.model = heatItem.ice_ModelName_3
+            bo2.amount = heatItem.ice_GoodsSelectAmount_3.get()
             bo2.modelType = DeviceConst.ice_device
             bo2.status = DeviceConst.wan_hao_key
             boList.add(bo2)
         }
 
-        if (heatItem.getIce_BadSelectAmount_1().get() > 0) {
+        if (heatItem.ice_BadSelectAmount_1.get() > 0) {
             val bo2 = RukuSubmitBo.InboundItemBo.ShipOrderItemBo()
-            bo2.setModel(heatItem.ice_ModelName_1)
-            bo2.amount = heatItem.getIce_BadSelectAmount_1().get()
+            bo2.model = heatItem.ice_ModelName_1
+            bo2.amount = heatItem.ice_BadSelectAmount_1.get()
             bo2.modelType = DeviceConst.ice_device
             bo2.status = DeviceConst.po_sun_key
             boList.add(bo2)
         }
-        if (heatItem.getIce_BadSelectAmount_2().get() > 0) {
+        if (heatItem.ice_BadSelectAmount_2.get() > 0) {
             val bo2 = RukuSubmitBo.InboundItemBo.ShipOrderItemBo()
-            bo2.setModel(heatItem.ice_ModelName_2)
-            bo2.amount = heatItem.getIce_BadSelectAmount_2().get()
+            bo2.model = heatItem.ice_ModelName_2
+            bo2.amount = heatItem.ice_BadSelectAmount_2.get()
             bo2.modelType = DeviceConst.ice_device
             bo2.status = DeviceConst.po_sun_key
             boList.add(bo2)
         }
-        if (heatItem.getIce_BadSelectAmount_3().get() > 0) {
+        if (heatItem.ice_BadSelectAmount_3.get() > 0) {
             val bo2 = RukuSubmitBo.InboundItemBo.ShipOrderItemBo()
-            bo2.setModel(heatItem.ice_ModelName_3)
-            bo2.amount = heatItem.getIce_BadSelectAmount_3().get()
+            bo2.model = heatItem.ice_ModelName_3
+            bo2.amount = heatItem.ice_BadSelectAmount_3.get()
             bo2.modelType = DeviceConst.ice_device
             bo2.status = DeviceConst.po_sun_key
             boList.add(bo2)

@@ -77,7 +77,7 @@ abstract class BaseScanViewModel<T>(
             // BaseScanResultGroupAdapter. It refers to the adapter's mDataList, so changes to it
             // show up in the adapter.
             groupList = mAdapterScan!!.mDataList
-        }else if (adapter is BaseGroupedRecyclerViewAdapter) {
+        }else if (adapter is BaseGroupedRecyclerViewAdapter<*>) {
 
         }
         mDeviceInfoManager = DeviceInfoManager(mActivity, mDeviceNeedNumDto)
@@ -305,7 +305,7 @@ abstract class BaseScanViewModel<T>(
                     TipDialog.newInstance(e.toString()).show()
                 }
                 // Errors go to the TipDialog above instead of a toast.
-                override fun isShowErrorForToast(): Boolean = false
+                override val isShowErrorForToast: Boolean = false
             })
     }
 
@@ -321,7 +321,7 @@ abstract class BaseScanViewModel<T>(
     override fun onBtnSubmitClick() {
         // Only manual submits are upper-cased. Scanned codes arrive through onBarCodeChanged
         // unchanged.
-        if (barcodeOb.get() != null) barcodeOb.set(barcodeOb.get()!!.toUpperCase())
+        if (barcodeOb.get() != null) barcodeOb.set(barcodeOb.get()!!.uppercase())
         this.requestBarcodeInfo()
     }
 

@@ -103,7 +103,7 @@ class DispatchChuKuScanModel(activity: PdaScanActivity, deviceScanDto: DeviceDet
     //请求一次自己仓库的蓄冷盒库存信息
     fun onCreateJudgeRequestIceStockNum() {
         when (mDeviceNeedNumDto.fromPageToPdaScanActivity) {
-            PdaScanActivity.dispatch_chu_ku -> {
+            PdaScanActivity.getDispatch_chu_ku() -> {
                 // Stock is looked up only for dispatch with an order number. The saved groups are
                 // restored if stock was already fetched.
                 if (mDeviceNeedNumDto.haveOrderNo) {
@@ -118,7 +118,7 @@ class DispatchChuKuScanModel(activity: PdaScanActivity, deviceScanDto: DeviceDet
                     }
                 }
             }
-            PdaScanActivity.ru_ku_auto_match_order -> {
+            PdaScanActivity.getRu_ku_auto_match_order() -> {
 
             }
         }
@@ -130,12 +130,12 @@ class DispatchChuKuScanModel(activity: PdaScanActivity, deviceScanDto: DeviceDet
 
     fun judgeCountIsRightAndShowDialog() {
         when (mDeviceNeedNumDto.fromPageToPdaScanActivity) {
-            PdaScanActivity.dispatch_chu_ku -> {
+            PdaScanActivity.getDispatch_chu_ku() -> {
                 //直接返回数据
                 if (mDeviceInfoManager.showDeviceNumConfirmDialog()) {
                     onMenuShowDialogBtnClickFinish()
                 } else {
-                    DeviceNumCountShowDialog.newInstance(dto = DeviceNumCountDto.createDeviceNumCountDto(mDeviceNeedNumDto))
+                    DeviceNumCountShowDialog.newInstance(data = DeviceNumCountDto.createDeviceNumCountDto(mDeviceNeedNumDto))
                             .setBtnConfirmClickCallBack(Consumer { potion: Int ->
                                 when {
                                     // Option 2 turns the continue-hire button on and option 3
@@ -152,7 +152,7 @@ class DispatchChuKuScanModel(activity: PdaScanActivity, deviceScanDto: DeviceDet
                             }).show()
                 }
             }
-            PdaScanActivity.ru_ku_auto_match_order -> {
+            PdaScanActivity.getRu_ku_auto_match_order() -> {
                 mActivity.finish()
             }
         }

@@ -55,7 +55,7 @@ class RecycleScanInBoundViewModel(activity: PdaScanActivity, recycleScanDto: Dev
      */
     override fun getRequestBarcodeInfoObservable(): Observable<RuKuBarCodeInfoVo> {
         barCodePostBody.putParams("id", barcodeOb.get())
-        return Http.getRuhrApi().wmsRuKuBarcodeInfo14(barCodePostBody)
+        return Http.ruhrApi.wmsRuKuBarcodeInfo14(barCodePostBody)
     }
 
     override fun onRequestBarCodeSuccess(barcodeVo: RuKuBarCodeInfoVo) {
@@ -78,7 +78,7 @@ class RecycleScanInBoundViewModel(activity: PdaScanActivity, recycleScanDto: Dev
         mAdapter.notifyDataSetChanged()
     }
 
-    override fun getAdapter(): BaseScanResultGroupAdapter? {
+    override fun getAdapter(): BaseScanResultGroupAdapter {
         return mAdapter
     }
 
@@ -89,7 +89,7 @@ class RecycleScanInBoundViewModel(activity: PdaScanActivity, recycleScanDto: Dev
         // Only scans that came from the recycle detail page are handled. For any other source a
         // successful barcode lookup adds nothing.
         when (mDeviceNeedNumDto!!.fromPageToPdaScanActivity) {
-            PdaScanActivity.from_recycle_detail -> {
+            PdaScanActivity.getFrom_recycle_detail() -> {
                 val shipmentVO = if (mBarCodeInfoVO != null) mBarCodeInfoVO!!.shipment else null
                 val modelVO = if (mBarCodeInfoVO != null) mBarCodeInfoVO!!.model else null
 
@@ -152,17 +152,17 @@ class RecycleScanInBoundViewModel(activity: PdaScanActivity, recycleScanDto: Dev
             onMenuShowDialogBtnClickFinish()
         } else {
             DeviceNumCountShowDialog.newInstance(DeviceNumCountShowDialog.recycle_from_type, DeviceNumCountDto.createDeviceNumCountDto(mDeviceNeedNumDto))
-                    .setBtnConfirmClickCallBack(Consumer {
+                    .setBtnConfirmClickCallBack(Consumer<Int> {
                         // A result of 2 shows the continue button on the success page and 3 hides
                         // it. Any other value leaves the flag unchanged. Finishing runs in every
                         // case.
                         when (it) {
                             2 -> {
                                 Ls.d("稍后出库未绑定设备......11111111.......")
-                                mDeviceNeedNumDto!!.isShowContinueHireBtnInSuccessPage = true
+                                mDeviceNeedNumDto!!.showContinueHireBtnInSuccessPage = true
                             }
                             3 -> {
-                                mDeviceNeedNumDto!!.isShowContinueHireBtnInSuccessPage = false
+                                mDeviceNeedNumDto!!.showContinueHireBtnInSuccessPage = false
                             }
                         }
                         onMenuShowDialogBtnClickFinish()

@@ -46,11 +46,11 @@ class ShengChanRuKuViewModel(
     init {
         // "param" is set once here, while "id" is overwritten on every request, so one body object
         // is reused for all barcode lookups.
-        barCodePostBody.putParams("param", getMDeviceNeedNumDto().whNo)
+        barCodePostBody.putParams("param", mDeviceNeedNumDto.whNo)
         mAdapter = InBoundScanGroupAdapter(
-            getMActivity() as AppCompatActivity,
+            mActivity as AppCompatActivity,
             BiConsumer { t: ScanResultItemVO, isClickGroup: Boolean ->
-                getMDeviceInfoManager()
+                mDeviceInfoManager
                     .addOrDeleteDeviceSuccess(isClickGroup, t)
             }
         )
@@ -68,14 +68,14 @@ class ShengChanRuKuViewModel(
     override fun onRightTopSubmitClick(isClickBtn: Boolean) {
         // When all three need counts are zero or below, scanning finishes at once; otherwise the
         // count dialog is shown and its click finishes scanning.
-        if (getMDeviceNeedNumDto().r_NeedNum <= 0 && getMDeviceNeedNumDto().heat_NeedNum <= 0
-            && getMDeviceNeedNumDto().ice_NeedNum <= 0
+        if (mDeviceNeedNumDto.r_NeedNum <= 0 && mDeviceNeedNumDto.heat_NeedNum <= 0
+            && mDeviceNeedNumDto.ice_NeedNum <= 0
         ) {
             onMenuShowDialogBtnClickFinish()
         } else {
             val dialog =
                 ScanCountDeviceShowDialog.newInstance(
-                    getMDeviceNeedNumDto(),
+                    mDeviceNeedNumDto,
                     null,
                     null
                 )
@@ -96,7 +96,7 @@ class ShengChanRuKuViewModel(
 
         // Debug builds prefill the barcode field.
         if (MyApp.DEBUG) {
-            getBarcodeOb().set("2558040350411")
+            barcodeOb.set("2558040350411")
         }
 
     }
@@ -106,13 +106,13 @@ class ShengChanRuKuViewModel(
     }
 
     override fun getRequestBarcodeInfoObservable(): Observable<RuKuBarCodeInfoVo> {
-        barCodePostBody.putParams("id", getBarcodeOb().get())
+        barCodePostBody.putParams("id", barcodeOb.get())
         return Http.ruhrApi.wmsRuKuBarcodeInfo14(barCodePostBody)
     }
 
     override fun onRequestBarCodeSuccess(barcodeVo: RuKuBarCodeInfoVo) {
         mBarCodeInfoVO = barcodeVo
-        successScanBarcode(getBarcodeOb().get())
+        successScanBarcode(barcodeOb.get())
     }
 
     override fun onRequestBarCodeError(e: Throwable) { }
@@ -127,11 +127,11 @@ class ShengChanRuKuViewModel(
     fun refreshIceList() {
         // The first call only sets the flag; later calls restore the group list through the device
         // info manager before redrawing.
-        if (getMDeviceNeedNumDto().showedDeviceGroupNoCountNum) {
-            getMDeviceInfoManager()
-                .restoreIntentData(getGroupList())
+        if (mDeviceNeedNumDto.showedDeviceGroupNoCountNum) {
+            mDeviceInfoManager
+                .restoreIntentData(groupList)
         } else {
-            getMDeviceNeedNumDto().showedDeviceGroupNoCountNum = true
+            mDeviceNeedNumDto.showedDeviceGroupNoCountNum = true
         }
         mAdapter.notifyDataSetChanged()
     }
@@ -144,18 +144,18 @@ class ShengChanRuKuViewModel(
         mBarCodeInfoVO ?: return
         // Each barcode type is accepted only from its matching entry page: "R" from ZHUI_SU_RU_KU,
         // "PRODUCTION" from SHENG_CHAN_RU_KU; anything else shows a fail dialog.
-        when (mBarCodeInfoVO!!.getType()) {
+        when (mBarCodeInfoVO!!.type) {
             "R" -> {
                 //R :追溯入库
-                when (getMDeviceNeedNumDto().fromPageToPdaScanActivity) {
-                    PdaScanActivity.ZHUI_SU_RU_KU -> {
+                when (mDeviceNeedNumDto.fromPageToPdaScanActivity) {
+                    PdaScanActivity.getZHUI_SU_RU_KU() -> {
                         // A barcode whose stock list fails this check is dropped without any
                         // dialog.
-                        if (ListUtils.getListNoNull(mBarCodeInfoVO!!.getStockList())) {
+                        if (ListUtils.getListNoNull(mBarCodeInfoVO!!.stockList)) {
                             // Trace-back inbound keeps every scan in one warehouse: a barcode
                             // whose first stock entry has a different whNo than the first accepted
                             // one is rejected and not added.
-                            if (firstZhuiSuRuKuWhNo != null && firstZhuiSuRuKuWhNo != mBarCodeInfoVO!!.getStockList()!![0].whNo) {
+                            if (firstZhuiSuRuKuWhNo != null && firstZhuiSuRuKuWhNo != mBarCodeInfoVO!!.stockList!![0].whNo) {
                                 ScanFailDialog.newInstance(
                                     ResourceUtils.getString(R.string.k238)
                                 ).show()
@@ -165,8 +165,8 @@ class ShengChanRuKuViewModel(
                                 // The first accepted barcode fixes the warehouse for the session;
                                 // it is also copied into the need-number DTO so it is shared
                                 // beyond this view model.
-                                firstZhuiSuRuKuWhNo = mBarCodeInfoVO!!.getStockList()!![0].whNo
-                                getMDeviceNeedNumDto().firstZhuiSuRuKuWhNo =
+                                firstZhuiSuRuKuWhNo = mBarCodeInfoVO!!.stockList!![0].whNo
+                                mDeviceNeedNumDto.firstZhuiSuRuKuWhNo =
                                     firstZhuiSuRuKuWhNo
                             }
                             insertAdapter(barCode)
@@ -185,8 +185,8 @@ class ShengChanRuKuViewModel(
 
             "PRODUCTION" -> {
                 //PRODUCTION :生产入库
-                when (getMDeviceNeedNumDto().fromPageToPdaScanActivity) {
-                    PdaScanActivity.SHENG_CHAN_RU_KU -> {
+                when (mDeviceNeedNumDto.fromPageToPdaScanActivity) {
+                    PdaScanActivity.getSHENG_CHAN_RU_KU() -> {
                         insertAdapter(barCode)
                     }
 
@@ -211,8 +211,8 @@ class ShengChanRuKuViewModel(
      * 插入到 适配器里面
      */
     fun insertAdapter(barCode: String?) {
-        Ls.d("生产入库....插入适配器了.....modelVo=${getMDeviceNeedNumDto().fromPageToPdaScanActivity}")
-        val modelVo: InBoundBarCodeModelVO? = mBarCodeInfoVO?.getModel()
+        Ls.d("生产入库....插入适配器了.....modelVo=${mDeviceNeedNumDto.fromPageToPdaScanActivity}")
+        val modelVo: InBoundBarCodeModelVO? = mBarCodeInfoVO?.model
         if (modelVo != null) {
             val dialog = DeviceWanHaoPoSunSelectDialog.newInstance(
                 modelVo.type == DeviceConst.r_device
@@ -222,15 +222,15 @@ class ShengChanRuKuViewModel(
             dialog.setBtnSubmitCallBack(Consumer { t: String? ->
                 Ls.d("你选择了.." + t)
                 val vo = ChuKuBarcodeDetailVo()
-                vo.setModelType(modelVo.type)
-                vo.setModel(modelVo.code)
-                vo.setBarCode(barCode)
+                vo.modelType = modelVo.type
+                vo.model = modelVo.code
+                vo.barCode = barCode
                 // equipId comes only from the first stock entry, and stays unset when the list
                 // check fails.
-                if (ListUtils.getListNoNull(mBarCodeInfoVO!!.getStockList())) {
-                    vo.setEquipId(mBarCodeInfoVO!!.getStockList()!![0].equipId)
+                if (ListUtils.getListNoNull(mBarCodeInfoVO!!.stockList)) {
+                    vo.equipId = mBarCodeInfoVO!!.stockList!![0].equipId
                 }
-                vo.setDeviceBrokenDesc(t)
+                vo.deviceBrokenDesc = t
                 scanBarcodeSuccessInsertAdapter(
                     vo
                 )

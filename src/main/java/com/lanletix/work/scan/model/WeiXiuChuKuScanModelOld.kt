@@ -77,7 +77,7 @@ class WeiXiuChuKuScanModelOld(activity: PdaScanActivity, deviceScanDto: DeviceDe
         super.onCreate(lifecycleOwner)
         // Debug builds prefill a sample barcode so a scan can be tried without hardware.
         if (MyApp.DEBUG) {
-            getBarcodeOb().set("2528022651409")
+            barcodeOb.set("2528022651409")
         }
     }
 
@@ -143,7 +143,7 @@ class WeiXiuChuKuScanModelOld(activity: PdaScanActivity, deviceScanDto: DeviceDe
 
     override fun getRequestBarcodeInfoObservable(): io.reactivex.Observable<ChuKuBarcodeDetailVo> {
         // Only barCode is overwritten per scan. The other params in the shared body carry over.
-        barCodePostBody.putParams("barCode", getBarcodeOb().get())
+        barCodePostBody.putParams("barCode", barcodeOb.get())
         return Http.ruhrApi.wmsChuKuGetBarcodeInfo12(barCodePostBody)
     }
 

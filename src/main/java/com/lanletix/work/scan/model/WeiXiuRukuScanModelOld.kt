@@ -46,7 +46,7 @@ class WeiXiuRukuScanModelOld(
     var scannedNum_IceOb = ObservableInt()
 
 
-    val mAdapter = WeiXiuRuKuScanAdapter(mActivity as AppCompatActivity?, BiConsumer { item, isAdd ->
+    val mAdapter = WeiXiuRuKuScanAdapter(mActivity as AppCompatActivity, BiConsumer { item, isAdd ->
         Timber.d("点击回调.....isAdd=%s.....item=%s", isAdd, item)
         countTotalScannedNumber()
     })
@@ -121,7 +121,7 @@ class WeiXiuRukuScanModelOld(
     override fun getRequestBarcodeInfoObservable(): Observable<RuKuBarCodeInfoVo> {
         // barCodePostBody is shared across scans: "id" is overwritten with the current barcode
         // each time, while "param" keeps the warehouse set earlier.
-        barCodePostBody.putParams("id", getBarcodeOb().get())
+        barCodePostBody.putParams("id", barcodeOb.get())
         return Http.ruhrApi.wmsRuKuBarcodeInfo14(barCodePostBody)
     }
 

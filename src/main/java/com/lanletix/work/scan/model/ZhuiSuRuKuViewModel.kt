@@ -175,7 +175,7 @@ class ZhuiSuRuKuViewModel(activity: PdaScanActivity,
         dto.deviceStatusDescText = deviceStatusDescText
 
         if (modelType == DeviceConst.heat_device) {
-            dto.heatOrR_Type = true
+            dto.isHeatOrR_Type = true
             if (iceList != null) {
                 if (!removeInvalidDataAndCanUpdate(iceList, wenDuCode)) {
                     return

@@ -181,12 +181,12 @@ class ZuLingChuKuScanViewModel(activity: PdaScanActivity, deviceScanDto: DeviceD
             } else {
                 WenDuListDialog.newInstance("不绑定记录仪", "绑定记录仪").show() as WenDuListDialog
             }
-            dialog.clickLeftBtn1CallBack = Consumer {
+            dialog.leftBtnCallback = Consumer {
                 if (!isShowSubmitBtn) {
                     requestIceList(result, it, !isShowSubmitBtn)
                 }
             }
-            dialog.rightBtnCallback = BiConsumer { _, wenDuCode -> requestIceList(result, wenDuCode, isShowSubmitBtn) }
+            dialog.mClickWenDuCallBack = BiConsumer { _, wenDuCode -> requestIceList(result, wenDuCode, isShowSubmitBtn) }
         } else if (result.modelType == DeviceConst.r_device) {
             if (mc5IsOnly(result)) {
                 val isMc5 = result.model == "MC-5"
@@ -467,13 +467,13 @@ class ZuLingChuKuScanViewModel(activity: PdaScanActivity, deviceScanDto: DeviceD
             childItem.model = item.matchedModel
             childItem.equipId = item.equipId
             childItem.amount = item.amount
-            childItem.setAmountStock(item.amount)
+            childItem.amountStock = item.amount
             // Stock is read by position, not by model name, so entry i of each list must describe
             // the same model.
             val stockModel = iceList.stockMatchedModels!![i]
             //库存数量小于算量数量
             if (stockModel.amount < item.amount) {
-                childItem.setAmountStock(stockModel.amount)
+                childItem.amountStock = stockModel.amount
             }
             dto.childList.add(childItem)
             i++

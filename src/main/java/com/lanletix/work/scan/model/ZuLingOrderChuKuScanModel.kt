@@ -101,7 +101,7 @@ class ZuLingOrderChuKuScanModel(
     }
 
     fun refreshIceList() {
-        val rawHeatList = mDetailDataManager.rawHeatList //创建原始的分组信息 (保温箱分组)
+        val rawHeatList = mDetailDataManager.getRawHeatList() //创建原始的分组信息 (保温箱分组)
         if (ListUtils.getListNoNull(rawHeatList)) {
             // Appends the raw heat groups to groupList without clearing it first.
             groupList.addAll(rawHeatList!!)
@@ -439,7 +439,7 @@ class ZuLingOrderChuKuScanModel(
         val groupDto = mAdapter.mDataList.firstOrNull { it.heatBarCode == lastHeatBarCode }
         // At the limit itself the scan is refused: 20 in release, 3 otherwise. The 21st MC-5 is
         // blocked in release. The toast always names 20.
-        if (groupDto != null && groupDto.mc5ItemList.size >= (if (EnvConfig.isRelease) 20 else 3)) { //单个保温箱绑定的MC5数量超过上限则不能继续往里面添加
+        if (groupDto != null && groupDto.mc5ItemList.size >= (if (EnvConfig.isRelease()) 20 else 3)) { //单个保温箱绑定的MC5数量超过上限则不能继续往里面添加
             ToastUtils.showShort("${lastHeatBarCode}条码已经绑定了${groupDto.mc5ItemList.size}个,1个保温箱最多绑定20个mc5")
             return true
         }
@@ -604,7 +604,7 @@ class ZuLingOrderChuKuScanModel(
     }
 
     override fun onScanImgClick() {
-        if (EnvConfig.isLuoXiong) {
+        if (EnvConfig.isLuoXiong()) {
             // Each tap fills the next barcode from a fixed sequence. After the seventh tap, index
             // keeps growing and nothing is set.
             when (index) {
@@ -824,7 +824,7 @@ class ZuLingOrderChuKuScanModel(
             }
             bundle.putParcelable("transInfoDto", dialogDeviceCountInfoDto as Parcelable)
             BaseDialogFragment.newInstance(DeviceShowZuLingOrderDialog::class.java, bundle).show()
-                .setBtnConfirmClickCallBack(Consumer {
+                .setBtnConfirmClickCallBack(Consumer<Any> {
                     Timber.d("获取数据了...HashCode=%s  当前成员变量=%s  it=%s"
                         , it.hashCode(), dialogDeviceCountInfoDto?.hashCode() ?: 0, it)
                     requestZuLingChuKu()
@@ -871,7 +871,7 @@ class ZuLingOrderChuKuScanModel(
     val barCodePostBody by lazy(LazyThreadSafetyMode.NONE) { BaseRequestBody.create() }
 
     private fun generateIceListForTempBodyParams(
-        modelName: String, wenDuCode: String
+        modelName: String?, wenDuCode: String
     ) {
         // Needs addParamToBody to have run first, since mWareHouseVo is dereferenced with !!. The
         // same body object is reused, and these keys are overwritten on each call.
@@ -905,7 +905,7 @@ class ZuLingOrderChuKuScanModel(
             Http.ruhrApi.carrierList6(tempBody)
                 .flatMap {
                     // Falls back to 0 when no login company id is stored.
-                    mPostParamBo.rentCompId = SPUtils.getData("loginCompanyId1", 0)
+                    mPostParamBo.rentCompId = SPUtils.getData("loginCompanyId1", 0) as Int
                     // The first carrier returned becomes servCompId. With an empty list,
                     // servCompId keeps the value from initDefaultParam.
                     if(it.list!=null && it.list!!.isNotEmpty()) {

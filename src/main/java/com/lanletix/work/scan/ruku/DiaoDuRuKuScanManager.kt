@@ -135,7 +135,7 @@ class DiaoDuRuKuScanManager: FiveInOneComplexAction{
 
     private fun initIceGroupToFirstGroup(
         noSameModelIceList: List<RecycleDeviceItemInfoVO>,
-        sn: String,deviceStatusDescText: String) {
+        sn: String?,deviceStatusDescText: String) {
 
         if (AutoMatchRuKuComplexViewModel.existSameBarCodeIsError(mAdapter.mDataList,barCodeText)) {
             return

@@ -239,7 +239,7 @@ public abstract class FiveInOneComplexAction(
                         // The title row counts this scan: one more heat box, plus this item's
                         // checkedAmount of ice.
                         insertTitle.heatItem.scannedHeatNumOb.set(insertTitle.heatItem.scannedHeatNumOb.get() + 1)
-                        insertTitle.heatItem.scannedIceNumOb.set(insertTitle.heatItem.scannedIceNumOb.get() + childItem.checkedAmount)
+                        insertTitle.heatItem.scannedIceNumOb.set(insertTitle.heatItem.scannedIceNumOb.get() + childItem.getCheckedAmount())
                     }
                 } else if (modelType == DeviceConst.r_device) {
                     childItem!!.rItem.r_modelName = barCodeModelName
@@ -335,7 +335,7 @@ public abstract class FiveInOneComplexAction(
                 if (mShipOrderFromFlag == hui_shou_order_value){
                     Timber.d("创建item了.2222.mShipOrderFromFlag=%s", mShipOrderFromFlag)
                     //回收时不展示冰排数量.
-                    childItem.heatItem.showIceCount = false
+                    childItem.heatItem.isShowIceCount = false
                 }
             }
 
@@ -431,7 +431,7 @@ public abstract class FiveInOneComplexAction(
             .putParams("whNo", barCodeWhNo)
 
         Http.builder(
-            Http.getRuhrApi()
+            Http.ruhrApi
                 .getOldIceListForWenDu16(wenDuCodePostBody!!),
             object : RxCallListenerImpl<IceBywenduListVo>() {
                 override fun onSuccess(

@@ -302,7 +302,7 @@ class HuiShouRuKuScanManager(
                     )
                     targetModelChildItem.heatItem.scannedIceNumOb.set(
                         targetModelChildItem.heatItem.scannedIceNumOb.get()
-                                + createItem.checkedAmount
+                                + createItem.getCheckedAmount()
                     )
                 }
             } else if (modelType == DeviceConst.r_device) {

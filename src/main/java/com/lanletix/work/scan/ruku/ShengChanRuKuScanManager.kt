@@ -60,8 +60,8 @@ class ShengChanRuKuScanManager(
         val createItem: ScanRuKuComplexItemPoJo
         if (targetGroup == null) {
             targetGroup = ScanRuKuComplexGroupPoJo()
-            targetGroup.setOrderTitle("生产入库")
-            targetGroup.setOrderSn("无")
+            targetGroup.orderTitle = "生产入库"
+            targetGroup.orderSn = "无"
             // The first entry of a new group gets the model title on both its heat and r parts,
             // whatever modelType is.
             createItem = createChildItem(iceList, true, modelType, deviceStatusDescText)
@@ -94,7 +94,7 @@ class ShengChanRuKuScanManager(
                         // adds the new entry's checkedAmount to its ice count. The new entry is
                         // still inserted below it.
                         scannedHeatNumOb.set(scannedHeatNumOb.get() + 1)
-                        scannedIceNumOb.set(scannedIceNumOb.get() + createItem.checkedAmount)
+                        scannedIceNumOb.set(scannedIceNumOb.get() + createItem.getCheckedAmount())
                     }
                 }
             } else if (modelType == DeviceConst.r_device) {

@@ -90,10 +90,10 @@ class SurplusReconRuKuScanManager(
         val createItem: ScanRuKuComplexItemPoJo
         if (targetGroup == null) {
             targetGroup = ScanRuKuComplexGroupPoJo()
-            targetGroup.setOrderTitle("盘盈入库")
-            targetGroup.setOrderSn("无")
+            targetGroup.orderTitle = "盘盈入库"
+            targetGroup.orderSn = "无"
             // Later scans match against this stored warehouse number when looking for their group.
-            targetGroup.setZhuiSuBarCodeWhNo(whNo)
+            targetGroup.zhuiSuBarCodeWhNo = whNo
             createItem = createChildItem(iceList, true, modelType, deviceStatusDescText)
             createItem.heatItem.setHave_Heat_ModelTitle(barCodeModelName)
             createItem.rItem.setHave_R_ModelTitle(barCodeModelName)
@@ -122,7 +122,7 @@ class SurplusReconRuKuScanManager(
                         // checkedAmount to the ice count of the existing entry. The new entry is
                         // still inserted below it.
                         scannedHeatNumOb.set(scannedHeatNumOb.get() + 1)
-                        scannedIceNumOb.set(scannedIceNumOb.get() + createItem.checkedAmount)
+                        scannedIceNumOb.set(scannedIceNumOb.get() + createItem.getCheckedAmount())
                     }
                 }
             } else if (modelType == DeviceConst.r_device) {

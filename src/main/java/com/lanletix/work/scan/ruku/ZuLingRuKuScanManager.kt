@@ -105,7 +105,7 @@ class ZuLingRuKuScanManager(activity: PdaScanActivity, adapter: RuKuScanComplexG
 
 
 
-    override fun insertGroup(iceList: IceBywenduListVo?, wenDuCode: String?, modelType: String, deviceStatusDescText: String) {
+    override fun insertGroup(iceList: IceBywenduListVo?, wenDuCode: String?, modelType: String, deviceStatusDescText: String?) {
         var existParent: ScanRuKuComplexGroupPoJo? = null
         val dataList = mAdapter.mDataList
         for (groupItem in dataList) {
@@ -125,7 +125,7 @@ class ZuLingRuKuScanManager(activity: PdaScanActivity, adapter: RuKuScanComplexG
             existParent.orderSn = barCodeSn
             existParent.shipId = barCodeSnId
 
-            val childItem = createChildItem(iceList, isOwner = true, modelType, deviceStatusDescText).apply {
+            val childItem = createChildItem(iceList, isCreateGroup = true, modelType, deviceStatusDescText).apply {
                 heatItem.setHave_Heat_ModelTitle(barCodeModelName)
                 rItem.setHave_R_ModelTitle(barCodeModelName)
             }
@@ -135,7 +135,7 @@ class ZuLingRuKuScanManager(activity: PdaScanActivity, adapter: RuKuScanComplexG
             dataList.add(existParent)
             childItem
         } else {
-            createChildItem(iceList, isOwner = false, modelType, deviceStatusDescText).apply {
+            createChildItem(iceList, isCreateGroup = false, modelType, deviceStatusDescText).apply {
                 val childList = existParent.childList
 
                 var cItem: ScanRuKuComplexItemPoJo? = null
@@ -155,7 +155,7 @@ class ZuLingRuKuScanManager(activity: PdaScanActivity, adapter: RuKuScanComplexG
                         // the new child is still added below that row.
                         cItem.heatItem.scannedHeatNumOb.set(cItem.heatItem.scannedHeatNumOb.get() + 1)
                         // Ice count grows by checkedAmount, not by one.
-                        cItem.heatItem.scannedIceNumOb.set(cItem.heatItem.scannedIceNumOb.get() + checkedAmount)
+                        cItem.heatItem.scannedIceNumOb.set(cItem.heatItem.scannedIceNumOb.get() + getCheckedAmount())
                     }
                 } else if (modelType == DeviceConst.r_device) {
                     rItem.r_modelName = barCodeModelName

@@ -7,4 +7,5 @@ class InBoundBarCodeShipmentVO {
     var id: String? = null
     var sn: String? = null
     var type: String? = null
+    var carrierShipNo: String? = null
 }

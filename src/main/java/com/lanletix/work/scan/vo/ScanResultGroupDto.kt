@@ -50,7 +50,7 @@ class ScanResultGroupDto(
     /**
      * 扫描子项
      */
-    var childList: List<ScanResultItemVO> = mutableListOf(),
+    var childList: MutableList<ScanResultItemVO> = mutableListOf(),
 
     /**
      * 热封条码

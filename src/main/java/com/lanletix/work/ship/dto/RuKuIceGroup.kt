@@ -9,5 +9,5 @@ class RuKuIceGroup {
     /**
      * Starts empty, so a group with no items can be iterated without a null check.
      */
-    var childList: List<RuKuIceItem> = ArrayList()
+    var childList: MutableList<RuKuIceItem> = ArrayList()
 }

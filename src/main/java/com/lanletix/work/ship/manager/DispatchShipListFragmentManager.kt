@@ -24,7 +24,7 @@ class DispatchShipListFragmentManager(private var mFragment: DispatchShipListFra
             override fun onLoadMore() {
                 // Asks for the page after the last one loaded; refreshList appends only when
                 // pageIndex is above 1.
-                mFragment.requestList(mModel.pageIndex+1)
+                mFragment.requestList(mModel.getPageIndex()+1)
             }
         })
         recyclerView.adapter = mListAdapter
@@ -33,7 +33,7 @@ class DispatchShipListFragmentManager(private var mFragment: DispatchShipListFra
     
     init {
         mListAdapter = SimpleAdapter(R.layout.ship_item_dispatch,
-            object : BaseFunc2ItemClickEvent() {
+            object : BaseFunc2ItemClickEvent<Any, Any>() {
             // data 为 0 时点击条目,否则查看条码
             override fun onItemClick(item: Any, data: Any) {
                 if (data as Int == 0)
@@ -56,8 +56,8 @@ class DispatchShipListFragmentManager(private var mFragment: DispatchShipListFra
     fun setRequestParams(arguments: Bundle?) {
         // With null arguments the model keeps its previous status and type filters.
         if (arguments != null) {
-            mModel.stateListParams = arguments.getStringArray(ship_status_array_key)
-            mModel.tmsTypeParams = "ALLOT_ALL"
+            mModel.setStateListParams(arguments.getStringArray(ship_status_array_key))
+            mModel.setTmsTypeParams("ALLOT_ALL")
         }
     }
     

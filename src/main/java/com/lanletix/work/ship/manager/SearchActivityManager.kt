@@ -28,7 +28,7 @@ class SearchActivityManager(
 ) : IManager {
     //运单调度
     private val mDispatchAdapter by lazy(LazyThreadSafetyMode.NONE) {
-        SimpleAdapter(R.layout.ship_item_dispatch, object : BaseFunc2ItemClickEvent<DispatchWaybillDetailVo, Int>() {
+        SimpleAdapter<DispatchWaybillDetailVo>(R.layout.ship_item_dispatch, object : BaseFunc2ItemClickEvent<DispatchWaybillDetailVo, Int>() {
             override fun onItemClick(item: DispatchWaybillDetailVo, data: Int) {
                 // A click code of 0 opens the item; any other value opens the barcode view.
                 when (data) {
@@ -47,7 +47,7 @@ class SearchActivityManager(
 
     //租赁调度
     private val mRentAdapter by lazy(LazyThreadSafetyMode.NONE) {
-        SimpleAdapter(R.layout.ship_item_zu_ling, object : BaseFunc2ItemClickEvent<DispatchWaybillDetailVo, Int>() {
+        SimpleAdapter<DispatchWaybillDetailVo>(R.layout.ship_item_zu_ling, object : BaseFunc2ItemClickEvent<DispatchWaybillDetailVo, Int>() {
             // The Int is passed on unchanged as the position.
             override fun onItemClick(item: DispatchWaybillDetailVo, position: Int) {
                 mActivity.doAction(RentShipListFragmentAction.ClickItemAction(item, position))
@@ -59,7 +59,7 @@ class SearchActivityManager(
 
     //出库
     private val mChuKuAdapter by lazy(LazyThreadSafetyMode.NONE) {
-        SimpleAdapter(R.layout.chuku_item_list, object : BaseItemClickEvent<ChuKuListItemVo>() {
+        SimpleAdapter<ChuKuListItemVo>(R.layout.chuku_item_list, object : BaseItemClickEvent<ChuKuListItemVo>() {
             override fun onItemClick(item: ChuKuListItemVo) {
                 mActivity.doAction(ListItemClickAction.ClickItemAction(item))
             }
@@ -70,7 +70,7 @@ class SearchActivityManager(
 
     //入库
     private val mRuKuAdapter by lazy(LazyThreadSafetyMode.NONE) {
-        SimpleAdapter(R.layout.ruku_item_list, object : BaseItemClickEvent<RuKuListItemVo>() {
+        SimpleAdapter<RuKuListItemVo>(R.layout.ruku_item_list, object : BaseItemClickEvent<RuKuListItemVo>() {
             override fun onItemClick(item: RuKuListItemVo) {
                 mActivity.doAction(ListItemClickAction.ClickItemAction(item))
             }
@@ -81,7 +81,7 @@ class SearchActivityManager(
 
     //循环物料回收列表
     private val mRecycleAdapter by lazy(LazyThreadSafetyMode.NONE) {
-        SimpleAdapter(R.layout.ship_item_recycle, object : BaseFunc2ItemClickEvent<DispatchWaybillDetailVo, Int>() {
+        SimpleAdapter<DispatchWaybillDetailVo>(R.layout.ship_item_recycle, object : BaseFunc2ItemClickEvent<DispatchWaybillDetailVo, Int>() {
             override fun onItemClick(item: DispatchWaybillDetailVo, data: Int) {
                 // Only codes 1, 2 and 3 lead to an action; any other code is ignored.
                 when (data) {
@@ -104,7 +104,7 @@ class SearchActivityManager(
     private val mReconAdapter by lazy(LazyThreadSafetyMode.NONE) {
         // Chuku, Ruku and Recon rows all send the same ListItemClickAction, differing only in item
         // type.
-        SimpleAdapter(R.layout.recon_item_list, object : BaseItemClickEvent<ReconListItemVo>() {
+        SimpleAdapter<ReconListItemVo>(R.layout.recon_item_list, object : BaseItemClickEvent<ReconListItemVo>() {
             override fun onItemClick(item: ReconListItemVo) {
                 mActivity.doAction(ListItemClickAction.ClickItemAction(item))
             }

@@ -18,7 +18,7 @@ import com.lanletix.work.ship.vo.DispatchWaybillDetailVo
  * with that model.
  */
 class ShipDetailLayoutManager {
-    val inflater = ResourceUtils.getLayoutInflater()
+    val inflater = ResourceUtils.layoutInflater
 
     lateinit var mBinding: ActivityShipmentDetailBinding
 

@@ -106,7 +106,7 @@ class DispatchShipListService{
 
     public fun getPageIndex():Int{
         // A missing or non-Int value reads as page 1.
-        return mPostBody.getParams().get(page_index_key) as? Int ?:1
+        return mPostBody.params.get(page_index_key) as? Int ?:1
     }
 
     public fun setStatus(status: String){

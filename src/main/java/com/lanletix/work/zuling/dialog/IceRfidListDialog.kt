@@ -22,16 +22,19 @@ class IceRfidListDialog :
     BaseDialogFragment<RentDialogIceRfidListBinding>(),
     RvBindListener<RentScanRfidChukuGroupAo.ChildAo.IceAo.IceRfidAo> {
 
-    override val layoutId: Int = R.layout.rent_dialog_ice_rfid_list
+    override fun getLayoutId(): Int = R.layout.rent_dialog_ice_rfid_list
 
-    override val itemXmlObj: Any =
+    private val itemXmlObj: Any =
         XmlItemBinding.of<RentScanRfidChukuGroupAo.ChildAo.IceAo.IceRfidAo>(
             R.layout.rent_item_look_ice_rfid,
             BR.item
         )
 
-    override val adapter: BindingRecyclerViewAdapter<RentScanRfidChukuGroupAo.ChildAo.IceAo.IceRfidAo> =
+    private val adapter: BindingRecyclerViewAdapter<RentScanRfidChukuGroupAo.ChildAo.IceAo.IceRfidAo> =
         BindingRecyclerViewAdapter<RentScanRfidChukuGroupAo.ChildAo.IceAo.IceRfidAo>()
+
+    override fun getItemXmlObj() = itemXmlObj
+    override fun getAdapter() = adapter
 
     override val items: AbstractList<RentScanRfidChukuGroupAo.ChildAo.IceAo.IceRfidAo> =
         ObservableArrayList<RentScanRfidChukuGroupAo.ChildAo.IceAo.IceRfidAo>()

@@ -17,8 +17,10 @@ import timber.log.Timber
 /**
  * newInstance passes no arguments, so the default layout is always used there.
  */
-class Mc5ListDialog(override val layoutId: Int = R.layout.rent_dialog_mc5_list) :
+class Mc5ListDialog(private val layoutId: Int = R.layout.rent_dialog_mc5_list) :
     BaseDialogFragment<RentDialogMc5ListBinding>() {
+
+    override fun getLayoutId() = layoutId
 
     private val adapter: SimpleAdapter<Mc5ItemDto> = SimpleAdapter(
         R.layout.rent_item_mc5_barcode,
@@ -70,7 +72,7 @@ class Mc5ListDialog(override val layoutId: Int = R.layout.rent_dialog_mc5_list) 
 
             adapter.mDataList.addAll(dataList)
 
-            viewBinding.recyclerView.bindAdapter(adapter)
+            bindAdapter(viewBinding.recyclerView, adapter)
         }
 
 

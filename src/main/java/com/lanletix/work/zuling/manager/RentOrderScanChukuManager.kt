@@ -1,6 +1,7 @@
 package com.lanletix.work.zuling.manager
 
 import android.os.Bundle
+import android.widget.EditText
 import android.text.TextUtils
 import androidx.core.util.Consumer
 import com.blankj.utilcode.util.StringUtils
@@ -56,7 +57,7 @@ class RentOrderScanChukuManager : IFragmentManager<RentOrderScanChukuModel>() {
             return
         }
         // Only the temperature range codes are passed to the dialog for the user to pick from.
-        val wendulList = result.trCodeList?.map { it.trCode }?.toMutableList() as ArrayList<String?>
+        val wendulList = result.trCodeList?.map { it.trCode }?.toMutableList() as ArrayList<String>
         when (result.modelType) {
             "HEAT" -> {
                 // A recorder scanned earlier is waiting for a box. Submitting inserts this box
@@ -203,7 +204,7 @@ class RentOrderScanChukuManager : IFragmentManager<RentOrderScanChukuModel>() {
                     var scannedRNum = 0
                     mModel.groups.forEach { group ->
                         group.heatModelChildList.forEach { child ->
-                            if (StringUtils.isNotEmpty(child.rBindAo.rModel) &&
+                            if (!StringUtils.isEmpty(child.rBindAo.rModel) &&
                                     child.rBindAo.rModel == result.model) {
                                 scannedRNum++
                             }
@@ -305,10 +306,10 @@ class RentOrderScanChukuManager : IFragmentManager<RentOrderScanChukuModel>() {
     private fun bindIceAo(heatItemAo: RentScanRfidChukuGroupAo.ChildAo, iceVo: IceBywenduListVo) {
         // Only the first four matched ice models fill slots ice1 to ice4. Further entries are
         // ignored.
-        val ice1Vo = getSpecIndex(iceVo.matchedModels, 0)
-        val ice2Vo = getSpecIndex(iceVo.matchedModels, 1)
-        val ice3Vo = getSpecIndex(iceVo.matchedModels, 2)
-        val ice4Vo = getSpecIndex(iceVo.matchedModels, 3)
+        val ice1Vo = iceVo.matchedModels.getSpecIndex(0)
+        val ice2Vo = iceVo.matchedModels.getSpecIndex(1)
+        val ice3Vo = iceVo.matchedModels.getSpecIndex(2)
+        val ice4Vo = iceVo.matchedModels.getSpecIndex(3)
         if (ice1Vo != null) {
             heatItemAo.ice1.apply {
                 iceModel = ice1Vo.matchedModel
@@ -319,7 +320,7 @@ class RentOrderScanChukuManager : IFragmentManager<RentOrderScanChukuModel>() {
                 // iceAmount 6 and amountStock 4.
                 amountStock = ice1Vo.amount
 
-                val scanStockAmount = getSpecIndex(iceVo.stockMatchedModels, 0)?.amount ?: 0
+                val scanStockAmount = iceVo.stockMatchedModels.getSpecIndex(0)?.amount ?: 0
                 if (scanStockAmount < ice1Vo.amount) {
                     amountStock = scanStockAmount
                 }
@@ -332,7 +333,7 @@ class RentOrderScanChukuManager : IFragmentManager<RentOrderScanChukuModel>() {
                 iceAmount = ice2Vo.amount
                 amountStock = ice2Vo.amount
 
-                val scanStockAmount = getSpecIndex(iceVo.stockMatchedModels, 1)?.amount ?: 0
+                val scanStockAmount = iceVo.stockMatchedModels.getSpecIndex(1)?.amount ?: 0
                 if (scanStockAmount < ice2Vo.amount) {
                     amountStock = scanStockAmount
                 }
@@ -345,7 +346,7 @@ class RentOrderScanChukuManager : IFragmentManager<RentOrderScanChukuModel>() {
                 iceAmount = ice3Vo.amount
                 amountStock = ice3Vo.amount
 
-                val scanStockAmount = getSpecIndex(iceVo.stockMatchedModels, 2)?.amount ?: 0
+                val scanStockAmount = iceVo.stockMatchedModels.getSpecIndex(2)?.amount ?: 0
                 if (scanStockAmount < ice3Vo.amount) {
                     amountStock = scanStockAmount
                 }
@@ -359,7 +360,7 @@ class RentOrderScanChukuManager : IFragmentManager<RentOrderScanChukuModel>() {
                 iceAmount = ice4Vo.amount
                 amountStock = ice4Vo.amount
 
-                val scanStockAmount = getSpecIndex(iceVo.stockMatchedModels, 3)?.amount ?: 0
+                val scanStockAmount = iceVo.stockMatchedModels.getSpecIndex(3)?.amount ?: 0
                 if (scanStockAmount < ice4Vo.amount) {
                     amountStock = scanStockAmount
                 }
@@ -409,7 +410,7 @@ class RentOrderScanChukuManager : IFragmentManager<RentOrderScanChukuModel>() {
         when (flag) {
             1 -> {
                 ConfirmDialog.newInstance(" 您确定要删除当前已绑定的设备吗？", "删除绑定设备")
-                        .setBtnConfirmClickCallBack(Consumer {
+                        .setBtnConfirmClickCallBack(Consumer<Int> {
                             // The row is removed from the group of its own box model.
                             val matchHeat = mModel.groups.firstOrNull { it.heatModel == item.heatModel }
                             matchHeat?.heatModelChildList?.remove(item)
@@ -462,7 +463,7 @@ class RentOrderScanChukuManager : IFragmentManager<RentOrderScanChukuModel>() {
                 // Confirming in the list unbinds the chosen MC-5 from this box only.
                 Mc5ListDialog.newInstance(item.rMc5List)
                         .show()
-                        .setBtnConfirmClickCallBack(Consumer { mc5 ->
+                        .setBtnConfirmClickCallBack(Consumer<Mc5ItemDto> { mc5 ->
                             item.rMc5List.remove(mc5)
                             ToastUtils.showShort("解绑成功")
                             notifyAndCountModel()
@@ -483,7 +484,7 @@ class RentOrderScanChukuManager : IFragmentManager<RentOrderScanChukuModel>() {
                     ToastUtils.showShort("已选中当前保温箱，请扫描或手动输入记录仪条码为其进行绑定操作")
                 } else {
                     ConfirmDialog.newInstance("您确定要解绑当前已绑定的记录仪吗？", "解绑记录仪")
-                            .setBtnConfirmClickCallBack(Consumer {
+                            .setBtnConfirmClickCallBack(Consumer<Int> {
                                 // createItems sets bind from rModel being non-null, so clearing
                                 // rModel is what marks the box unbound in the request.
                                 item.rBindAo.rModel = null
@@ -494,11 +495,11 @@ class RentOrderScanChukuManager : IFragmentManager<RentOrderScanChukuModel>() {
                 }
             }
             13 -> {
-                EditDialog.newInstance(title = "请输入单号", hint = "请扫描或输入客户拣货单号")
-                        .setCreatedCallBack(BiConsumer { editDialog, editText ->
+                EditDialog.newInstance(title = "请输入单号", etHint = "请扫描或输入客户拣货单号")
+                        .setCreatedCallBack(BiConsumer<EditDialog, EditText> { editDialog, editText ->
                             EditTextUtils.setInputOnlyNumber(editText, 50)
                         })
-                        .setBtnConfirmClickCallBack(Consumer {
+                        .setBtnConfirmClickCallBack(Consumer<String> {
                             // The picking number is stored on this box row and goes to the request
                             // as clientOutNo.
                             item.clientOutNo = it
@@ -512,11 +513,11 @@ class RentOrderScanChukuManager : IFragmentManager<RentOrderScanChukuModel>() {
                 })
             }
             15 -> {
-                EditDialog.newInstance(title = "MC5输入", hint = "请扫描或输入MC5")
-                        .setCreatedCallBack(BiConsumer { editDialog, editText ->
+                EditDialog.newInstance(title = "MC5输入", etHint = "请扫描或输入MC5")
+                        .setCreatedCallBack(BiConsumer<EditDialog, EditText> { editDialog, editText ->
                             EditTextUtils.setInputOnlyNumber(editText, 50)
                         })
-                        .setBtnConfirmClickCallBack(Consumer {
+                        .setBtnConfirmClickCallBack(Consumer<String> {
                             insertMc5(item, it)
                         }).show()
             }
@@ -532,7 +533,7 @@ class RentOrderScanChukuManager : IFragmentManager<RentOrderScanChukuModel>() {
     }
 
     private fun notifyAndCountModel() {
-        mModel.adapter.notifyDataSetChanged()
+        mModel.getAdapter().notifyDataSetChanged()
         count()
     }
 
@@ -568,7 +569,7 @@ class RentOrderScanChukuManager : IFragmentManager<RentOrderScanChukuModel>() {
         mModel.groups.forEach { group ->
             heatAlreadyScanNum += group.heatModelChildList.size
             group.heatModelChildList.forEach { child ->
-                if (StringUtils.isNotEmpty(child.rBindAo.rModel)) rAlreadyScanNum++
+                if (!StringUtils.isEmpty(child.rBindAo.rModel)) rAlreadyScanNum++
                 rAlreadyScanNum += child.rMc5List.size
 
                 if (child.ice1.iceModel != null) iceAlreadyScanNum += child.ice1.iceAmount + child.ice1.rfidList.sumBy { it.amount }
@@ -582,12 +583,12 @@ class RentOrderScanChukuManager : IFragmentManager<RentOrderScanChukuModel>() {
         mFromDialogDto!!.iceAlreadyScanNum = iceAlreadyScanNum
 
         BaseDialogFragment.newInstance(RentOrderScanConfirmDialog::class.java, extraData)
-                .setBtnCancelClickCallBack(Consumer {
+                .setBtnCancelClickCallBack(Consumer<RentOrderScanResultToDialogDto?> {
                     // Both buttons keep what the dialog returned. Only confirm goes on, and only
                     // when at least one box row exists.
                     mFromDialogDto = it
                 })
-                .setBtnConfirmClickCallBack(Consumer {
+                .setBtnConfirmClickCallBack(Consumer<RentOrderScanResultToDialogDto?> {
                     mFromDialogDto = it
                     if (hasBarcode()) clickConfirmCallback.run()
                 })
@@ -605,17 +606,17 @@ class RentOrderScanChukuManager : IFragmentManager<RentOrderScanChukuModel>() {
         val orderBean = mModel.fragBundleDto.rentOrderDto.rentOrderDetailVo ?: return rentChukuRequestBo
         val fromWareHouse = mModel.fragBundleDto.wareHouseVo ?: return rentChukuRequestBo
         if (mFromDialogDto != null) {
-            rentChukuRequestBo.withCargo = true
-            rentChukuRequestBo.rentCompId = orderBean.rentCompId
-            rentChukuRequestBo.customerId = orderBean.customerCompany?.id
+            rentChukuRequestBo.isWithCargo = true
+            rentChukuRequestBo.rentCompId = orderBean.getRentCompId()
+            rentChukuRequestBo.customerId = orderBean.getCustomerCompany()?.id
             rentChukuRequestBo.outOrgId = fromWareHouse.orgId
             rentChukuRequestBo.outCompId = fromWareHouse.compId
             rentChukuRequestBo.outWHNo = fromWareHouse.whNo
             rentChukuRequestBo.transMode = mFromDialogDto!!.transMode
-            rentChukuRequestBo.carrierId = orderBean.carrierCompany?.id
+            rentChukuRequestBo.carrierId = orderBean.getCarrierCompany()?.id
             rentChukuRequestBo.carrierShipNo = mFromDialogDto!!.carrierShipNo
-            rentChukuRequestBo.comments = orderBean.comments
-            orderBean.toCompanyPerson?.let {
+            rentChukuRequestBo.comments = orderBean.getComments()
+            orderBean.getToCompanyPerson()?.let {
                 rentChukuRequestBo.toProvince = it.province
                 rentChukuRequestBo.toCity = it.city
                 rentChukuRequestBo.toCounty = it.county
@@ -624,15 +625,15 @@ class RentOrderScanChukuManager : IFragmentManager<RentOrderScanChukuModel>() {
                 rentChukuRequestBo.toContactName = it.name
                 rentChukuRequestBo.toContactTel = it.phone
             }
-            orderBean.fromSiteOne?.let {
+            orderBean.getFromSiteOne()?.let {
                 rentChukuRequestBo.fromProvince = it.province
                 rentChukuRequestBo.fromCity = it.city
                 rentChukuRequestBo.fromCounty = it.county
                 rentChukuRequestBo.fromStreet = it.street
                 rentChukuRequestBo.fromAddress = it.address
             }
-            rentChukuRequestBo.fromContactName = orderBean.fromContact?.name
-            rentChukuRequestBo.fromContactTel = orderBean.fromContact?.tel1
+            rentChukuRequestBo.fromContactName = orderBean.getFromContact()?.name
+            rentChukuRequestBo.fromContactTel = orderBean.getFromContact()?.tel1
             createItems(rentChukuRequestBo)
         }
         return rentChukuRequestBo
@@ -651,7 +652,7 @@ class RentOrderScanChukuManager : IFragmentManager<RentOrderScanChukuModel>() {
                 item.status = "INTACT"
                 item.amount = 1
 
-                item.bind = child.rBindAo.rModel != null
+                item.isBind = child.rBindAo.rModel != null
                 item.bindEquipModel = child.rBindAo.rModel
                 item.bindEquipRfid = child.rBindAo.rRfid
                 item.bindEquipBarCode = child.rBindAo.rBarcode

@@ -62,7 +62,7 @@ class RentOrderScanRfidChukuManager(
         var iceAlreadyScanNum = 0 //<p>蓄冷盒已扫描数量</p>
         for (group in mModel.groups) {
             for (heatGroupAo in group.heatModelChildList) {
-                if (StringUtils.isNotEmpty(heatGroupAo.rBindAo.rModel)) {
+                if (!StringUtils.isEmpty(heatGroupAo.rBindAo.rModel)) {
                     rAlreadyScanNum++
                 }
                 // The R count is boxes with a non-empty bound R model plus every MC-5 entry. For
@@ -122,20 +122,20 @@ class RentOrderScanRfidChukuManager(
                     // Outside this branch, only orderId is set and no items are added. That
                     // happens when order detail, warehouse or dialog data is missing.
                     if (mFromDialogDto != null) {
-                        bo.withCargo = true
-                        bo.rentCompId = rentOrderDetailVo.rentCompId
+                        bo.isWithCargo = true
+                        bo.rentCompId = rentOrderDetailVo.getRentCompId()
                         bo.customerId =
-                            rentOrderDetailVo.customerCompany?.id
+                            rentOrderDetailVo.getCustomerCompany()?.id
                         /*出库仓库*/bo.outOrgId = wareHouseVo.orgId
                         bo.outCompId = wareHouseVo.compId
                         bo.outWHNo = wareHouseVo.whNo
                         /*运输方式*/bo.transMode = mFromDialogDto!!.transMode
                         bo.carrierId =
-                            rentOrderDetailVo.carrierCompany?.id
+                            rentOrderDetailVo.getCarrierCompany()?.id
                         bo.carrierShipNo = mFromDialogDto!!.carrierShipNo
-                        bo.comments = rentOrderDetailVo.comments
+                        bo.comments = rentOrderDetailVo.getComments()
                         /*收货信息 <- 租赁单地址*/
-                        val toCompanyPerson = rentOrderDetailVo.toCompanyPerson
+                        val toCompanyPerson = rentOrderDetailVo.getToCompanyPerson()
                         if (toCompanyPerson != null) {
                             bo.toProvince = toCompanyPerson.province
                             bo.toCity = toCompanyPerson.city
@@ -145,7 +145,7 @@ class RentOrderScanRfidChukuManager(
                             /*收货联系人*/bo.toContactName = toCompanyPerson.name
                             /*收货联系人*/bo.toContactTel = toCompanyPerson.phone
                         }
-                        val fromSite = rentOrderDetailVo.fromSiteOne
+                        val fromSite = rentOrderDetailVo.getFromSiteOne()
                         if (fromSite != null) {
                             bo.fromProvince = fromSite.province
                             bo.fromCity = fromSite.city
@@ -154,9 +154,9 @@ class RentOrderScanRfidChukuManager(
                             bo.fromAddress = fromSite.address
                         }
                         bo.fromContactName =
-                            rentOrderDetailVo.fromContact?.name
+                            rentOrderDetailVo.getFromContact()?.name
                         bo.fromContactTel =
-                            rentOrderDetailVo.fromContact?.tel1
+                            rentOrderDetailVo.getFromContact()?.tel1
                         createItems(bo)
                     }
                 }
@@ -178,7 +178,7 @@ class RentOrderScanRfidChukuManager(
                 items.amount = 1
                 // This is a null check only, while the scanned count requires a non-empty model.
                 // An empty model string is sent as bound here but not counted there.
-                items.bind = heatGroupAo.rBindAo.rModel != null
+                items.isBind = heatGroupAo.rBindAo.rModel != null
                 items.bindEquipModel = heatGroupAo.rBindAo.rModel
                 /*绑定的保温箱下面的R*/items.bindEquipRfid =
                     heatGroupAo.rBindAo.rRfid
@@ -355,7 +355,7 @@ class RentOrderScanRfidChukuManager(
                 for (group in mModel.groups) {
                     for (heatItem in group.heatModelChildList) {
                         //has bind R
-                        if (StringUtils.isNotEmpty(heatItem.rBindAo.rModel)) {
+                        if (!StringUtils.isEmpty(heatItem.rBindAo.rModel)) {
                             // Every box with a bound R counts, whatever the R's model. The limit
                             // for model X is therefore compared against all bound R.
                             scanedNumNumInt++
@@ -466,7 +466,7 @@ class RentOrderScanRfidChukuManager(
 
     private fun notifyAndCountModel() {
         // Every change refreshes the whole list.
-        mModel.adapter.notifyDataSetChanged()
+        mModel.getAdapter().notifyDataSetChanged()
     }
 
     fun doListItem(item: RentScanRfidChukuGroupAo.ChildAo, flag: Int) {

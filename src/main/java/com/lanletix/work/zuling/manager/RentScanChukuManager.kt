@@ -496,7 +496,7 @@ class RentScanChukuManager : IFragmentManager<RentScanChukuModel>() {
                     ConfirmDialog.newInstance(
                         "您确定要解绑当前已绑定的记录仪吗？",
                         "解绑记录仪"
-                    ).setBtnConfirmClickCallBack(Consumer {
+                    ).setBtnConfirmClickCallBack(Consumer<Int> {
                         // rEquipId and rWenDuCode are kept. Clearing rModel removes the recorder
                         // from count(), and clearing rBarcode frees the barcode for
                         // barcodeIsUnique.
@@ -511,7 +511,7 @@ class RentScanChukuManager : IFragmentManager<RentScanChukuModel>() {
             13 -> {
                 EditDialog.newInstance(
                     title = "请输入单号",
-                    hint = "请扫描或输入客户拣货单号"
+                    etHint = "请扫描或输入客户拣货单号"
                 ).setCreatedCallBack(BiConsumer<EditDialog, EditText> { dialog, editText ->
                     EditTextUtils.setInputOnlyNumber(editText, 50)
                 }).setBtnConfirmClickCallBack(Consumer<String> {
@@ -532,7 +532,7 @@ class RentScanChukuManager : IFragmentManager<RentScanChukuModel>() {
             15 -> {
                 EditDialog.newInstance(
                     title = "MC5输入",
-                    hint = "请扫描或输入MC5"
+                    etHint = "请扫描或输入MC5"
                 ).setCreatedCallBack(BiConsumer<EditDialog, EditText> { dialog, editText ->
                     EditTextUtils.setInputOnlyNumber(editText, 50)
                 }).setBtnConfirmClickCallBack(Consumer<String> {
@@ -576,7 +576,7 @@ class RentScanChukuManager : IFragmentManager<RentScanChukuModel>() {
      * 更新列表和统计
      */
     private fun notifyAndCountModel() {
-        mModel.adapter!!.notifyDataSetChanged()
+        mModel.getAdapter()!!.notifyDataSetChanged()
         count()
     }
 
@@ -598,7 +598,7 @@ class RentScanChukuManager : IFragmentManager<RentScanChukuModel>() {
 
                     // 统计记录仪
                     it.rBindAo.rModel?.let { rModel ->
-                        if (StringUtils.isNotEmpty(rModel))
+                        if (!StringUtils.isEmpty(rModel))
                             modelAndNumMap[rModel] = ((modelAndNumMap[rModel] ?: 0) + 1)
                     }
                     var mc5Num = it.rMc5List.size

@@ -59,15 +59,15 @@ class RentScanRfidChukuManager(
             refreshPageVo(result, false)
         } else {
             ConfirmDialog.newInstance("当前识别到的蓄冷盒数量少于操作标准要求数量！", "识别异常", "重新扫描", "继续出库")
-                .setBtnConfirmClickCallBack {
+                .setBtnConfirmClickCallBack<Int> {
                     //点击继续出库 默认允许出库
                     refreshPageVo(result, true)
-                }.setBtnCancelClickCallBack { frag.doAction(RentScanRfidChukuAction.ReScan()) }.show()
+                }.setBtnCancelClickCallBack<Int> { frag.doAction(RentScanRfidChukuAction.ReScan()) }.show()
         }
     }
 
     private fun refreshPageVo(result: RentBatchDiscernVo, sopIceUnderSopNum: Boolean) {
-        if (!hasValue(result.stockVos)) {
+        if (!result.stockVos.hasValue()) {
             TipDialog.show("未查询到相关数据,请重试")
             return
         }
@@ -90,8 +90,8 @@ class RentScanRfidChukuManager(
                 childAo.codeS = heatVo.codeS
                 childAo.heatSopAlertReasonEnum = heatVo.account
                 childAo.heatWenduCode = mModel.mSelectedWenduCode
-                childAo.setShowBindIceBtn(false)
-                childAo.rfidScanPage = true
+                childAo.showBindIceBtn = false
+                childAo.isRfidScanPage = true
                 childAo.sopNo = result.sop?.docNo
 
 
@@ -160,7 +160,7 @@ class RentScanRfidChukuManager(
                 if (sumVo == null) {
                     iceVoSum.add(vo)
                     if (vo.account != null) {
-                        heatItemAo.setShowIceSopAlert(true)
+                        heatItemAo.showIceSopAlert = true
                     }
                 } else {
                     //同名规格 加数量
@@ -171,10 +171,10 @@ class RentScanRfidChukuManager(
 
         // Only indices 0 to 3 are read, so distinct ICE models past the fourth get no slot. Slots
         // follow first-seen model order, and a null slot stays unset.
-        val ice1Vo = getSpecIndex(iceVoSum, 0)
-        val ice2Vo = getSpecIndex(iceVoSum, 1)
-        val ice3Vo = getSpecIndex(iceVoSum, 2)
-        val ice4Vo = getSpecIndex(iceVoSum, 3)
+        val ice1Vo = iceVoSum.getSpecIndex(0)
+        val ice2Vo = iceVoSum.getSpecIndex(1)
+        val ice3Vo = iceVoSum.getSpecIndex(2)
+        val ice4Vo = iceVoSum.getSpecIndex(3)
         if (ice1Vo != null) {
             heatItemAo.ice1.iceModel = ice1Vo.model
             heatItemAo.ice1.iceEquipId = ice1Vo.equipId
@@ -243,7 +243,7 @@ class RentScanRfidChukuManager(
 
     private fun notifyAndCountModel() {
         // The adapter must be set before any refresh, or this throws.
-        mModel.adapter!!.notifyDataSetChanged()
+        mModel.getAdapter()!!.notifyDataSetChanged()
         count()
     }
 
@@ -262,7 +262,7 @@ class RentScanRfidChukuManager(
                     val i = modelAndNumMap[realHeatModel]
                     modelAndNumMap[realHeatModel] = i?.plus(1) ?: 1
                     val rModel = vo.rBindAo.rModel
-                    if (StringUtils.isNotEmpty(rModel)) {
+                    if (!StringUtils.isEmpty(rModel)) {
                         val i1 = modelAndNumMap[rModel]
                         modelAndNumMap[rModel!!] = i1?.plus(1) ?: 1
                     }
@@ -300,7 +300,7 @@ class RentScanRfidChukuManager(
             1 //删除绑定设备
             -> ConfirmDialog.newInstance(
                 " 您确定要删除当前已绑定的设备吗？", "删除绑定设备"
-            ).setBtnConfirmClickCallBack {
+            ).setBtnConfirmClickCallBack<Int> {
                 // The item is removed only after the user confirms.
                 mModel.items.remove(item)
                 notifyAndCountModel()

@@ -28,7 +28,7 @@ class RentShipListFragmentManager(
 
     private val mListAdapter = SimpleAdapter<DispatchWaybillDetailVo>(
         R.layout.ship_item_zu_ling,
-        object : BaseFunc2ItemClickEvent() {
+        object : BaseFunc2ItemClickEvent<Any?, Any?>() {
             override fun onItemClick(o: Any?, o1: Any?) {
                 // The untyped callback arguments are cast: o must be a DispatchWaybillDetailVo and
                 // o1 a Number, or a ClassCastException is thrown.

@@ -228,7 +228,7 @@ class RentSubmitChukuManager : IFragmentManager<RentSubmitChukuModel>() {
         }
 
         // The list is redrawn once, after every group has been rebuilt.
-        mModel.adapter.notifyDataChanged()
+        mModel.getAdapter().notifyDataChanged()
     }
 
     private fun createIce(iceBean: RentScanRfidChukuGroupAo.ChildAo.IceAo):Unit {
@@ -297,7 +297,7 @@ class RentSubmitChukuManager : IFragmentManager<RentSubmitChukuModel>() {
      * 下单成功,刷新一些UI
      */
     private fun createOrderSuccessCountNumRefreshList() {
-        LiveEventBus.get("ekrdol").post(1)
+        LiveEventBus.get<Any>("ekrdol").post(1)
         countDeviceAlreadyBindTotalNum()
         removeShouldBindNumIsZero()
     }
@@ -308,7 +308,7 @@ class RentSubmitChukuManager : IFragmentManager<RentSubmitChukuModel>() {
     fun dataIsRight():Boolean {
         val groupAo = mModel.groupAo
         // Checks run in this order, and only the first missing field is reported.
-        if(TextUtils.isEmpty(groupAo.warehouseNo)){
+        if(TextUtils.isEmpty(groupAo.getWarehouseNo())){
             ToastUtils.showShort("请选择出库仓库")
             return false
         }
@@ -347,7 +347,7 @@ class RentSubmitChukuManager : IFragmentManager<RentSubmitChukuModel>() {
 
         // The six flags show year, month, day, hour, minute and second.
         val pvTime = TimePickerBuilder(mActivity, OnTimeSelectListener { date, v ->
-            mModel.groupAo.transportStartTime = date
+            mModel.groupAo.setTransportStartTime(date)
         }).setCancelText("取消").setSubmitText("确认").setType(booleanArrayOf(true, true, true, true, true, true)).build()
 
         // The picker opens at the current time, not at the previously chosen one.
@@ -438,7 +438,7 @@ class RentSubmitChukuManager : IFragmentManager<RentSubmitChukuModel>() {
         if(groupAo.transportStartTimeOb.get()!!.isNotEmpty()){
             // The text is parsed with groupAo.simpleDateFormat, so it must have been written in
             // that same format.
-            bo.depaturedAt = TimeUtils.date2Millis(TimeUtils.string2Date(groupAo.transportStartTimeOb.get(),groupAo.simpleDateFormat))
+            bo.depaturedAt = TimeUtils.date2Millis(TimeUtils.string2Date(groupAo.transportStartTimeOb.get(),groupAo.getSimpleDateFormat()))
         }
 
         groupAo.fromAreaItemDto?.apply {
@@ -480,7 +480,7 @@ class RentSubmitChukuManager : IFragmentManager<RentSubmitChukuModel>() {
                 deviceCgItemBo.status = "INTACT"  //有绑定设备也要传intact吗
                 deviceCgItemBo.amount = 1
                 // rBindAo must be non-null for every child, or these lines throw.
-                deviceCgItemBo.bind = childBean.rBindAo!!.rModel!=null
+                deviceCgItemBo.isBind = childBean.rBindAo!!.rModel!=null
                 deviceCgItemBo.bindEquipModel = childBean.rBindAo!!.rModel
                 deviceCgItemBo.bindEquipRfid = childBean.rBindAo!!.rRfid
                 deviceCgItemBo.bindEquipBarCode = childBean.rBindAo!!.rBarcode

@@ -14,7 +14,7 @@ import com.lanletix.work.zuling.vo.ZuLingOrderDetailVo
 
 class ZuLingOrderDetailLayoutManager {
 
-    val inflater = ResourceUtils.getLayoutInflater()
+    val inflater = ResourceUtils.layoutInflater
 
     lateinit var detailVO : ZuLingOrderDetailVo
 
@@ -49,7 +49,7 @@ class ZuLingOrderDetailLayoutManager {
         var list : List<ZuLingOrderDetailDeviceItemsVo>? = null
         // orderItemGroupVos must be non-null or this throws. Only the first group with a matching
         // modelType is used.
-        for (groupVo in detailVO.orderItemGroupVos!!) {
+        for (groupVo in detailVO.getOrderItemGroupVos()!!) {
             if (DeviceConst.heat_device == groupVo.modelType) {
                 list = groupVo.orderItemVos
                 break
@@ -94,7 +94,7 @@ class ZuLingOrderDetailLayoutManager {
 
     fun createICE_View(containLayout: LinearLayout) {
         var list : List<ZuLingOrderDetailDeviceItemsVo>? = null
-        for (groupVo in detailVO.orderItemGroupVos!!) {
+        for (groupVo in detailVO.getOrderItemGroupVos()!!) {
             if (DeviceConst.ice_device == groupVo.modelType) {
                 list = groupVo.orderItemVos
                 break
@@ -105,7 +105,7 @@ class ZuLingOrderDetailLayoutManager {
 
     fun createR_View(containLayout: LinearLayout) {
         var list : List<ZuLingOrderDetailDeviceItemsVo>? = null
-        for (groupVo in detailVO.orderItemGroupVos!!) {
+        for (groupVo in detailVO.getOrderItemGroupVos()!!) {
             if (DeviceConst.r_device == groupVo.modelType) {
                 list = groupVo.orderItemVos
                 break

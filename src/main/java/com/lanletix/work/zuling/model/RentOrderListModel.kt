@@ -36,7 +36,7 @@ class RentOrderListModel : BaseMviViewModel<BaseRepository>() {
         .putParams("orderBy", "id")
         .putParams("direction", "DESC")
         .putParams("type", "LEASE")
-        .putParams("rentCompId", UserUtils.getCompanyId())
+        .putParams("rentCompId", UserUtils.companyId)
         .putParams(
             "statusList",
             StrUtils.getStatusListText(

@@ -37,7 +37,7 @@ class RentOrderScanChukuModel : BaseContainRepositoryViewModel<RentRepo>(),
     val topStatisticsOb = ObservableString()
     val totalHeatNumOb = ObservableInt()
     val groupAdapter = RentOrderScanChukuAp()
-    val groups = ObservableArrayList<RentScanRfidChukuGroupAo>()
+    override val groups = ObservableArrayList<RentScanRfidChukuGroupAo>()
     override fun getAdapter(): GroupedRecyclerViewAdapter<RentScanRfidChukuGroupAo, RentScanRfidChukuGroupAo.ChildAo> {
         return groupAdapter
     }

@@ -86,7 +86,7 @@ class RentOrderScanRfidChukuModel : BaseContainRepositoryViewModel<RentRepo>(),
         }
 
     val groupAdapter = RentOrderScanChukuAp()
-    val groups = ObservableArrayList<RentScanRfidChukuGroupAo>()
+    override val groups = ObservableArrayList<RentScanRfidChukuGroupAo>()
 
     /**
      * Runs after barResultItemModel is initialized, which the callback clears.

@@ -4,7 +4,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableInt
 import androidx.recyclerview.widget.RecyclerView
 
-import com.blankj.utilcode.constant.DpConst
+import com.lanletix.consts.DpConst
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.Utils
 import com.lanletix.BR
@@ -42,7 +42,7 @@ class RentScanChukuModel : BaseContainRepositoryViewModel<RentRepo>(),
      * earlier throws UninitializedPropertyAccessException.
      */
     lateinit var fragBundleDto: RentSubmitToScanChukuDto
-    val items = ObservableArrayList<RentScanRfidChukuGroupAo.ChildAo>()
+    override val items = ObservableArrayList<RentScanRfidChukuGroupAo.ChildAo>()
     val topStatisticsOb = ObservableString()
     val totalHeatNumOb = ObservableInt()
     var itemClickCallback: BiConsumer<RentScanRfidChukuGroupAo.ChildAo, Int>? = null
@@ -53,7 +53,7 @@ class RentScanChukuModel : BaseContainRepositoryViewModel<RentRepo>(),
         .setAddOrRemoveSmoothSpecPosition(true)
 
     private val itemClickEvent =
-        object : BaseRvFun2ItemClickEvent<RentScanRfidChukuGroupAo.ChildAo>() {
+        object : BaseRvFun2ItemClickEvent<RentScanRfidChukuGroupAo.ChildAo, Int>() {
             override fun clickRvItem(
                 item: RentScanRfidChukuGroupAo.ChildAo,
                 flag: Int
@@ -67,9 +67,9 @@ class RentScanChukuModel : BaseContainRepositoryViewModel<RentRepo>(),
     /** item 布局和数据绑定  */
     private val itemXml = XmlItemBinding.of<RentScanRfidChukuGroupAo.ChildAo>(
         R.layout.rent_item_scan_chuku,
-        BR.vo
+        BR.child
     )
-        .setClickEvent(itemClickEvent, BR.vm)
+        .setClickEvent(itemClickEvent, BR.childClick)
 
 
     /** rv 分割线  */
@@ -100,7 +100,7 @@ class RentScanChukuModel : BaseContainRepositoryViewModel<RentRepo>(),
     fun requestNewSopIceListByWendu(
         heatModel: String?,
         trCode: String?,
-        callback: RxCallListenerImpl<IceBywenduListVo?>?
+        callback: RxCallListenerImpl<IceBywenduListVo>?
     ) {
         // The whole wareHouseVo is passed on, including when it is null.
         mRepository.getNewSopIceListByHeatModel67(fragBundleDto.wareHouseVo, heatModel,
@@ -110,7 +110,7 @@ class RentScanChukuModel : BaseContainRepositoryViewModel<RentRepo>(),
     /**
      * 判断条码是否 RFID
      */
-    fun judgeIsMd5R68(barcode: String?, whNo: String?, callback: RxCallListenerImpl<Any?>) {
+    fun judgeIsMd5R68(barcode: String?, whNo: String?, callback: RxCallListenerImpl<Any>) {
         mRepository.judgeIsMd5R68(barcode, whNo, callback)
     }
 }

@@ -5,7 +5,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.recyclerview.widget.RecyclerView
 
-import com.blankj.utilcode.constant.DpConst
+import com.lanletix.consts.DpConst
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.Utils
 import com.lanletix.BR
@@ -42,7 +42,7 @@ class RentScanRfidChukuModel : BaseContainRepositoryViewModel<RentRepo>()
     val totalRfidNumOb = ObservableNumInt()
     //总点击次数                  新增的RFID数，不包含已经扫描过的
     val totalScanTimeAmountOb = ObservableNumInt()
-    val items = ObservableArrayList<RentScanRfidChukuGroupAo.ChildAo>()
+    override val items = ObservableArrayList<RentScanRfidChukuGroupAo.ChildAo>()
     lateinit var fragBundleDto: RentSubmitToScanChukuDto
 
     /**
@@ -69,7 +69,7 @@ class RentScanRfidChukuModel : BaseContainRepositoryViewModel<RentRepo>()
     val barResultItemModel = BarDeviceListModel()
 
     private val itemClickEvent =
-        object : BaseRvFun2ItemClickEvent<RentScanRfidChukuGroupAo.ChildAo>() {
+        object : BaseRvFun2ItemClickEvent<RentScanRfidChukuGroupAo.ChildAo, Int>() {
             override fun clickRvItem(
                 item: RentScanRfidChukuGroupAo.ChildAo,
                 flag: Int
@@ -82,9 +82,9 @@ class RentScanRfidChukuModel : BaseContainRepositoryViewModel<RentRepo>()
     /** item 布局和数据绑定  */
     private val itemXml = XmlItemBinding.of<RentScanRfidChukuGroupAo.ChildAo>(
         R.layout.rent_item_scan_chuku,
-        BR.vo
+        BR.child
     )
-        .setClickEvent(itemClickEvent, BR.vm)
+        .setClickEvent(itemClickEvent, BR.childClick)
 
 
     /** rv 分割线  */
@@ -106,7 +106,7 @@ class RentScanRfidChukuModel : BaseContainRepositoryViewModel<RentRepo>()
     /**
      * 获取温度选择列表
      */
-    fun requestWenduList(callback: RxCallListenerImpl<ArrayList<String?>?>) {
+    fun requestWenduList(callback: RxCallListenerImpl<ArrayList<String>>) {
         mRepository.requestWenduListBySop(callback)
     }
 

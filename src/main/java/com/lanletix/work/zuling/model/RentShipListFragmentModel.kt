@@ -24,7 +24,7 @@ class RentShipListFragmentModel : BaseMviViewModel<BaseRepository>() {
 
     /** 当前页 */
     val pageIndex: Int
-        get() = requestParams.pageIndex
+        get() = requestParams.getPageIndex()
 
     /** 设置 多个状态 */
     fun setStateListParams(statusArray: Array<String>?) {
@@ -54,7 +54,7 @@ class RentShipListFragmentModel : BaseMviViewModel<BaseRepository>() {
         // The page is stored before the call, so pageIndex reports the page in flight.
         requestParams.setPageIndex(pageIndex)
         Http.builder(
-            Http.getRuhrApi().tmsShipmentList5(requestParams.mPostBody),
+            Http.ruhrApi.tmsShipmentList5(requestParams.mPostBody),
             object : RxCallListenerImpl<RecycleListVo>() {
                 override fun onSuccess(vo: RecycleListVo) {
                     callBack.onSuccess(vo)

@@ -25,10 +25,10 @@ class RentSubmitChukuModel : BaseContainRepositoryViewModel<RentRepo>(),
 
     val groupAo = RentChukuSubmitGroupAo()
 
-    private val groups: ObservableArrayList<RentChukuSubmitGroupAo>
+    override val groups: ObservableArrayList<RentChukuSubmitGroupAo>
 
     init {
-        // The list is created already holding groupAo, so getGroups always returns this same list
+        // The list is created already holding groupAo, so groups is always this same list
         // with that group first.
         groups = ObservableArrayList<RentChukuSubmitGroupAo>().apply {
             add(groupAo)
@@ -37,7 +37,6 @@ class RentSubmitChukuModel : BaseContainRepositoryViewModel<RentRepo>(),
 
     private val adapter: RentChuKuSubmitAp = RentChuKuSubmitAp()
 
-    override fun getGroups(): AbstractList<RentChukuSubmitGroupAo> = groups
     override fun getAdapter(): ThreeLevelGroupedRecyclerViewAdapter<RentChukuSubmitGroupAo, RentChukuSubmitGroupAo.DeviceAo, RentChukuSubmitGroupAo.DeviceAo.ModelAo> = adapter
 
     var headerFooterClickCallback: BiConsumer<RentChukuSubmitGroupAo, Int>? = null
@@ -47,7 +46,7 @@ class RentSubmitChukuModel : BaseContainRepositoryViewModel<RentRepo>(),
      * nothing happens while headerFooterClickCallback is null.
      */
     private val clickEvent = object : BaseFun2ClickGroupListener<RentChukuSubmitGroupAo, Int>() {
-        override fun clickGroup(item: RentChukuSubmitGroupAo, flag: Int) {
+        override fun clickGroup(item: RentChukuSubmitGroupAo?, flag: Int) {
             headerFooterClickCallback?.accept(item, flag)
         }
     }

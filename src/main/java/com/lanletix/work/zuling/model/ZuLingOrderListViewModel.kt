@@ -53,12 +53,12 @@ class ZuLingOrderListViewModel : BaseListViewModel<ZuLingOrderListVo>() {
         mPostBody.putParams("rentCompId", compId)
     }
 
-    override fun getPostBody(): BaseRequestBody {
+    override val postBody: BaseRequestBody get() {
         return mPostBody
     }
 
-    override fun getObservable(): Observable<ZuLingOrderListVo> {
-        return Http.getRuhrApi().zuLingOrderList26(mPostBody)
+    override val observable: Observable<ZuLingOrderListVo> get() {
+        return Http.ruhrApi.zuLingOrderList26(mPostBody)
     }
 
     override fun onRequestError(e: Throwable) {
@@ -85,7 +85,7 @@ class ZuLingOrderListViewModel : BaseListViewModel<ZuLingOrderListVo>() {
         onRefreshAction(false) //重新请求列表
     }
 
-    override fun getSimpleAdapter(): SimpleAdapter<ZuLingOrderListItemVo> {
+    override val simpleAdapter: SimpleAdapter<ZuLingOrderListItemVo> get() {
         return mAdapter
     }
 
@@ -100,7 +100,7 @@ class ZuLingOrderListViewModel : BaseListViewModel<ZuLingOrderListVo>() {
             Timber.d("点击了item..item=${item}")
 
             ZuLingOrderDetailActivity.openActivity(
-                ActivityUtils.getFrontActiveActivity(),
+                ActivityUtils.getTopActivity(),
                 item
             )
         }

@@ -25,7 +25,7 @@ class RentRepo : BaseRepository() {
     fun judgeIsMd5R68(barcode: String?, whNo: String?, callback: RxCallListenerImpl<Any>) {
         val body = BaseRequestBody.create().putParams("barCode", barcode).putParams("whNo", whNo)
         Http.builder(
-            Http.getRuhrApi().judgeIsMd5R68(body),
+            Http.ruhrApi.judgeIsMd5R68(body),
             callback
         ).setIsShowDialog(false)
             .build()
@@ -45,7 +45,7 @@ class RentRepo : BaseRepository() {
         // Unlike barcodeQuery, a null rentOrderId is passed as null.
         val body = BaseRequestBody.create().putParams("barCodes",
             rfidList?.map {
-                it.toUpperCase()
+                it.uppercase()
             }
         ).putParams("param", whNo) //param(仓库编号),
             .putParams("trCode", trCode)
@@ -53,7 +53,7 @@ class RentRepo : BaseRepository() {
             .setParamsHaveArray()
         // Shows a progress dialog while the RFIDs are being recognised.
         Http.builder(
-            Http.getRuhrApi().rentScanChukuBarcodeQuery64(body),
+            Http.ruhrApi.rentScanChukuBarcodeQuery64(body),
             callback
         ).setIsShowDialog(true)
             .setDialogTipText("识别RFID中")
@@ -63,7 +63,7 @@ class RentRepo : BaseRepository() {
 
     fun requestWenduListBySop(callBack: RxCallListener<ArrayList<String>>) {
         Http.builder(
-            Http.getRuhrApi().trCodeList49(),
+            Http.ruhrApi.trCodeList49(),
             callBack
         ).setDialogTipText("请求温区列表")
             .build()
@@ -76,13 +76,13 @@ class RentRepo : BaseRepository() {
 
         // When isLuoXiong is set, the body is only logged. No request is made and callBack is
         // never called.
-        if (EnvConfig.isLuoXiong) {
+        if (EnvConfig.isLuoXiong()) {
             Timber.d("正在请求..创建租赁运单....body=${requestBody.toString()}")
             return
         }
 
         Http.builder(
-            Http.getRuhrApi().createZuLingChuKu17(requestBody),
+            Http.ruhrApi.createZuLingChuKu17(requestBody),
             callBack
         ).setDialogTipText("创建租赁出库单")
             .build()
@@ -101,7 +101,7 @@ class RentRepo : BaseRepository() {
         val requestBody = BaseRequestBody.create()
             .setObjToJson(bo)
         Http.builder(
-            Http.getRuhrApi().createOrderRent30(requestBody),
+            Http.ruhrApi.createOrderRent30(requestBody),
             callback
         ).setIsShowDialog(false)
             .build()
@@ -123,7 +123,7 @@ class RentRepo : BaseRepository() {
             BaseRequestBody.create().putParams("barCode", barcode).putParams("whNo", whNo)
                 .putParams("paramId", rentOrderId ?: "")
         Http.builder(
-            Http.getRuhrApi().rentScanChukuBarcodeQuery63(requestBody),
+            Http.ruhrApi.rentScanChukuBarcodeQuery63(requestBody),
             callback
         ).setIsShowDialog(true)
             .build()
@@ -146,7 +146,7 @@ class RentRepo : BaseRepository() {
             .putParams("compId", whNoVo?.compId)
         // If whNoVo is null, orgId, whNo and compId are all sent as null.
         Http.builder(
-            Http.getRuhrApi().getNewSopIceListByHeatModel67(requestBody),
+            Http.ruhrApi.getNewSopIceListByHeatModel67(requestBody),
             callback
         ).setDialogTipText("请求蓄冷盒列表")
             .build()
@@ -171,7 +171,7 @@ class RentRepo : BaseRepository() {
         // Invalid detail entries are removed from result.items before the caller sees the result.
         // Errors and the toast setting are passed straight through to callback.
         Http.builder(
-            Http.getRuhrApi().rentWaybillDetail20(body),
+            Http.ruhrApi.rentWaybillDetail20(body),
             object : RxCallListenerImpl<RentWaybillDetailVo>() {
                 override fun onSuccess(result: RentWaybillDetailVo) {
                     RemoveInvalidDataUtils.removeZuLingDetail(result.items)
