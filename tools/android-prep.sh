@@ -34,7 +34,8 @@ if [ ! -f "$FWX/fwx.apk" ]; then
 fi
 # 3. R classes and the resources apk: the app's res first, then each main AAR's
 args=(); pkgs=me.lx.rv
-for d in "$OUT"/aar/*/; do
+# Bugly's AAR also declares QMUI's AppBaseTheme (on android:Theme.Light), so its res comes last
+for d in $(ls -d "$OUT"/aar/*/ | grep -v crashreport) "$OUT"/aar/crashreport*/; do
   [ "$(cat "$d/.done")" = main ] && [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ] || continue
   args+=(-S "$d/res"); pkgs=$pkgs:$(perl -ne 'print $1 if /package="([^"]+)"/' "$d/AndroidManifest.xml")
 done

@@ -206,9 +206,6 @@ public class ActivityZuLingChuKuDeviceHireBindingImpl extends ActivityZuLingChuK
             , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[8]
             );
-        // Fails at construction when no binding component was supplied, because the drawable-click
-        // binding on tvHint needs its Companion adapter.
-        ensureBindingComponentIsNotNull(com.lanletix.work.base.view.tv.TextViewEndDrawableClick.Companion.class);
         this.etCarrierNo.setTag(null);
         this.etFromAddress.setTag(null);
         this.flContain.setTag(null);

@@ -23,7 +23,7 @@ object EnvConfig {
 
     init {
         Timber.d("init()....当前FLAVOR.....=%s", RELEASE_PROD_FLAVOR);
-        current_url = getUrl()
+        current_url = System.getProperty("pda.baseUrl") ?: getUrl()
     }
 
     private fun getUrl(): String {

@@ -17,9 +17,9 @@ open class BaseCoroutinesModel : ViewModel() {
 
     inner class UIChange {
         //显示弹窗
-        val showDialog: SingleLiveEvent<String> by lazy { SingleLiveEvent<String>() }
+        val showDialog: SingleLiveEvent<String?> by lazy { SingleLiveEvent<String?>() }
         //关闭弹窗
-        val dismissDialog: SingleLiveEvent<Void> by lazy { SingleLiveEvent<Void>() }
+        val dismissDialog: SingleLiveEvent<Void?> by lazy { SingleLiveEvent<Void?>() }
     }
 
     private val _defUI: UIChange = UIChange()

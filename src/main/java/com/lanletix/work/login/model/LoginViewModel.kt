@@ -73,11 +73,11 @@ open class LoginViewModel : BaseLifeViewModel() {
         val passportType = vo.passportType
         val isSameUser = !TextUtils.isEmpty(oldPassportType) && passportType == oldPassportType
         PostParamsInterceptor.addPostGlobalParam(vo)
+        val topActivity: Activity = ActivityUtils.getTopActivity()
         if (!isSameUser) {
             //不同类型用户切换，关闭除主页面外的其他页面
             ActivityUtils.finishOtherActivities(MainActivity::class.java)
         }
-        val topActivity: Activity = ActivityUtils.getTopActivity()
         MainActivity.openActivity(topActivity)
         requestGetRuhrId()
         PushIntentManager.bindAliasWithLoginSucceed(vo.sn)

@@ -1,0 +1,160 @@
+package com.lanletix.work.common
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import backend.Backend
+import backend.bool
+import backend.int
+import backend.str
+import com.lanletix.R
+import com.lanletix.tools.SPUtils
+import com.lanletix.work.hire.vo.WarehouseItemVO
+import com.lanletix.work.login.LoginActivity
+import com.lanletix.work.main.MainActivity
+import com.lanletix.work.other.RfidBindBarcodeScanFrag
+import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
+import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheetListItemView
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * Job 57: a warehouse-scoped home entry shows the bottom-sheet picker with the company's warehouses and hands
+ * the picked one on (RFID-only where the entry asks); a company with exactly one warehouse gets it as the default when home opens.
+ */
+@RunWith(RobolectricTestRunner::class)
+class WarehousePickerTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            Backend.start()
+        }
+    }
+
+    private val app get() = shadowOf(RuntimeEnvironment.getApplication())
+
+    @Before
+    fun reset() {
+        Backend.reset()
+        UserUtils.logout() // the cached defaults and picker list live in objects that outlast a test
+    }
+
+    private fun <T> waitFor(what: String, get: () -> T?): T {
+        repeat(250) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) // lets frames, animations and posted work run
+            get()?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out waiting for $what")
+    }
+
+    /** Signs in on the login screen and opens the home screen it starts. */
+    private fun signInHome(user: String, password: String): MainActivity {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        login.findViewById<EditText>(R.id.email).setText(user)
+        login.findViewById<EditText>(R.id.password).setText(password)
+        login.findViewById<View>(R.id.emailSignInButton).performClick()
+        val home = waitFor("home started") { app.nextStartedActivity?.takeIf { it.component?.className == MainActivity::class.java.name } }
+        return Robolectric.buildActivity(MainActivity::class.java, home).setup().get()
+    }
+
+    private fun findByText(v: View, text: String): View? {
+        if (v is TextView && v.text.toString() == text) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) findByText(v.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    /** The home tile (the row that holds the label) with this label. */
+    private fun tile(act: Activity, label: Int) = findByText(act.window.decorView, act.getString(label))!!.parent as View
+
+    private fun sheetRows(sheet: QMUIBottomSheet): List<QMUIBottomSheetListItemView> {
+        fun find(v: View): RecyclerView? = v as? RecyclerView
+            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        val list = find(sheet.window!!.decorView)!!
+        return (0 until list.childCount).mapNotNull { list.getChildAt(it) as? QMUIBottomSheetListItemView }
+    }
+
+    private fun rowText(row: View): String = (findAll(row).firstOrNull { it.text.isNotEmpty() })?.text.toString()
+
+    private fun findAll(v: View): List<TextView> = when (v) {
+        is TextView -> listOf(v)
+        is ViewGroup -> (0 until v.childCount).flatMap { findAll(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** The latest toast's text (ToastUtils writes it into the toast's message view). */
+    private fun toastText(): String? = ShadowToast.getLatestToast()?.let { t ->
+        ShadowToast.getTextOfLatestToast() ?: t.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+    }
+
+    private fun warehousesOf(compId: Int) = Backend.table("warehouses")
+        .filter { it.int("compId") == compId && !it.bool("isLocked") }.map { it.str("name") }
+
+    private fun pickedWarehouse(started: Intent, frag: Class<*>): WarehouseItemVO? {
+        assertEquals(frag.name, started.getStringExtra("fragClass"))
+        val bundle = started.getBundleExtra("fragBundle")!!
+        bundle.classLoader = WarehouseItemVO::class.java.classLoader
+        @Suppress("DEPRECATION")
+        return bundle.getParcelable("wareHouseVo")
+    }
+
+    @Test
+    fun entryShowsCompanyWarehousesAndPassesThePickedOne() {
+        val home = signInHome("ruhr01", "ruhr123")
+        // RUHR's company has several warehouses, so home sets no default
+        waitFor("default looked up") { UserUtils.haveDefaultWareHouse.takeIf { it == UserUtils.IsDefaultHaveValue.no_default_value } }
+        assertNull(UserUtils.getDefaultWareHouse())
+
+        tile(home, R.string.shell_click_rfid_bind_barcode).performClick()
+        val sheet = waitFor("warehouse sheet") { ShadowDialog.getLatestDialog() as? QMUIBottomSheet }
+        val rows = waitFor("sheet rows") { sheetRows(sheet).takeIf { it.isNotEmpty() } }
+        val names = warehousesOf(1)
+        assertEquals(names, rows.map { rowText(it) })
+        assertEquals(1, Backend.requestsTo("base/warehouse/find").last().int("compId"))
+
+        // this entry needs an RFID warehouse: another one is refused and the sheet stays
+        val rfid = Backend.table("warehouses").map { it.str("name") to it.bool("busiRFID") }.toMap()
+        ShadowToast.reset()
+        rows[names.indexOfFirst { rfid[it] == false }].performClick()
+        assertEquals("该仓库不支持RFID", waitFor("toast") { toastText() })
+        assertTrue(sheet.isShowing)
+        assertNull(app.nextStartedActivity)
+
+        val rfidOne = names.indexOfFirst { rfid[it] == true }
+        rows[rfidOne].performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(names[rfidOne], pickedWarehouse(app.nextStartedActivity, RfidBindBarcodeScanFrag::class.java)?.name)
+        assertTrue(!sheet.isShowing)
+    }
+
+    @Test
+    fun singleWarehouseBecomesTheDefault() {
+        signInHome("carrier01", "carrier123")
+        val only = warehousesOf(3).single()!!
+        assertEquals(only, waitFor("default warehouse") { UserUtils.getDefaultWareHouse() }.name)
+        assertTrue(ShadowDialog.getShownDialogs().none { it is QMUIBottomSheet })
+        assertTrue((SPUtils.getData("ware_house_default", "") as String).contains(only))
+
+        // the kept default survives the in-memory copy being dropped (read back from the saved one)
+        UserUtils.mWareHouseDefault = null
+        assertEquals(only, UserUtils.getDefaultWareHouse()?.name)
+    }
+}

@@ -1,0 +1,184 @@
+package com.lanletix.work.main
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import backend.Backend
+import backend.int
+import backend.str
+import backend.visibleTo
+import com.google.gson.JsonObject
+import com.lanletix.R
+import com.lanletix.consts.AppStatusConst
+import com.lanletix.work.common.UserUtils
+import com.lanletix.work.dispatch.DispatchOrderDetailActivity
+import com.lanletix.work.login.LoginActivity
+import com.lanletix.work.recycle.RecycleDetailTabActivity
+import com.lanletix.work.ship.DispatchShipmentDetailActivity
+import com.lanletix.work.ship.vo.DispatchWaybillDetailVo
+import com.lanletix.work.zuling.RentWaybillDetailAct
+import com.lanletix.work.zuling.ZuLingOrderDetailActivity
+import com.lanletix.work.zuling.vo.ZuLingOrderListItemVo
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** Jobs 4 and 5: each role's home with its entries and the counts the stand-in holds; the number search. */
+@RunWith(RobolectricTestRunner::class)
+class HomeTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            Backend.start()
+        }
+    }
+
+    private val app get() = shadowOf(RuntimeEnvironment.getApplication())
+
+    @Before
+    fun reset() {
+        Backend.reset()
+        UserUtils.logout()
+        listOf(AppStatusConst.sDiaoDuNumOb, AppStatusConst.sHuiShowNumOb, AppStatusConst.zuLingOrderChuKuNumOb,
+            AppStatusConst.sIceNumOb, AppStatusConst.sReconNumOb).forEach { it.clear() }
+    }
+
+    private fun <T> waitFor(what: String, get: () -> T?): T {
+        repeat(250) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) // lets frames, animations and posted work run
+            get()?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out waiting for $what")
+    }
+
+    /** Signs in on the login screen and opens the home screen it starts. */
+    private fun signInHome(user: String, password: String): MainActivity {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        login.findViewById<EditText>(R.id.email).setText(user)
+        login.findViewById<EditText>(R.id.password).setText(password)
+        login.findViewById<View>(R.id.emailSignInButton).performClick()
+        val home = waitFor("home started") { app.nextStartedActivity?.takeIf { it.component?.className == MainActivity::class.java.name } }
+        return Robolectric.buildActivity(MainActivity::class.java, home).setup().get()
+    }
+
+    /** The home's list, top to bottom: an entry by its label, a count line by its text. */
+    private fun homeLines(home: Activity): List<String> {
+        val list = (home.findViewById<ViewGroup>(R.id.scrollView)).getChildAt(0) as ViewGroup
+        return (0 until list.childCount).map { list.getChildAt(it) }.filter { it.visibility == View.VISIBLE }
+            .map { v -> ((v as? ViewGroup)?.getChildAt(0) ?: v) as TextView }.map { it.text.toString() }
+    }
+
+    private val parties = listOf("fromCompId", "toCompId", "rentCompId", "customerId", "carrierId")
+
+    /** "(n)", as a badge shows the count of the records of a table that match [keep]. */
+    private fun count(table: String, keep: (JsonObject) -> Boolean) = "(${Backend.table(table).count(keep)})"
+
+    private fun user(u: String) = Backend.userByName(u)!!
+    private fun sees(u: String, rec: JsonObject) = visibleTo(user(u), rec, parties)
+
+    private fun dispatchBadge(u: String) = count("orders") { sees(u, it) && it.str("type") == "ALLOCATION" && it.str("status") in listOf("ITPOP", "HBA") }
+    private fun recycleBadge(u: String, channel: String? = null) = count("shipments") {
+        sees(u, it) && it.str("type") == "COLLECTION" && it.str("status") == "NEW" && (channel == null || it.str("collectionChannel") == channel)
+    }
+    private fun rentBadge(u: String) = count("orders") {
+        sees(u, it) && it.str("type") == "LEASE" && it.str("status") in listOf("ITPOP", "HBA") && user(u).int("compId").let { c -> it.int("rentCompId") == c || it.int("customerId") == c }
+    }
+    private fun iceBadge(u: String) = count("shipments") {
+        sees(u, it) && it.str("type")!!.startsWith("ALLOT") && it.str("status") == "NEW" && it.getAsJsonArray("items").any { i -> i.asJsonObject.str("modelType") == "ICE" }
+    }
+    private fun reconBadge(u: String) = count("recons") { it.int("compId") == user(u).int("compId") && it.str("status") in listOf("NEW", "INVENTORY") }
+
+    @Test
+    fun eachRoleHomeShowsItsEntriesAndTheServerCounts() {
+        var home = signInHome("ruhr01", "ruhr123")
+        val s = { id: Int -> home.getString(id) }
+        var expected = listOf(s(R.string.shell_click_dispatch_request), dispatchBadge("ruhr01"), s(R.string.shell_click_zu_lind_order), rentBadge("ruhr01"),
+            s(R.string.shell_click_zu_ling_temp_ship), s(R.string.shell_click_wei_xiu_chu_ku), s(R.string.shell_click_recycle_request), recycleBadge("ruhr01"),
+            s(R.string.shell_click_ruku_daijian), s(R.string.shell_click_device_ru_ku), s(R.string.shell_click_only_ice_list), s(R.string.k415), iceBadge("ruhr01"),
+            s(R.string.shell_click_wei_xiu_ru_ku), s(R.string.shell_click_pan_ku), reconBadge("ruhr01"), s(R.string.shell_click_rfid_container),
+            s(R.string.shell_click_rfid_ice_cold), s(R.string.shell_click_rfid_bind_barcode), s(R.string.shell_click_ice_register))
+        waitFor("RUHR counts") { homeLines(home).takeIf { it == expected } }
+        listOf(R.id.ivProfile, R.id.ivMsg, R.id.etSearch, R.id.tvSearch).forEach { assertEquals(View.VISIBLE, home.findViewById<View>(it).visibility) }
+        ShadowToast.reset()
+        home.findViewById<View>(R.id.ivMsg).performClick() // messages are not there yet
+        assertEquals("正在开发,敬请期待", waitFor("messages toast") { toastText() })
+
+        UserUtils.logout() // as the profile's logout does before another user signs in
+        home = signInHome("carrier01", "carrier123")
+        expected = listOf(s(R.string.shell_click_dispatch_request), dispatchBadge("carrier01"), s(R.string.shell_click_recycle_request),
+            recycleBadge("carrier01", "BRANCH"), s(R.string.shell_click_device_ru_ku), s(R.string.shell_click_pan_ku), reconBadge("carrier01"),
+            s(R.string.shell_click_rfid_container), s(R.string.shell_click_rfid_ice_cold))
+        waitFor("CARRIER counts") { homeLines(home).takeIf { it == expected } }
+        assertEquals("BRANCH", Backend.requestsTo("tms/shipment/find").last { it.param("type") == "COLLECTION" }.param("collectionChannel"))
+
+        UserUtils.logout()
+        home = signInHome("customer01", "customer123")
+        expected = listOf(s(R.string.shell_click_shouhuo_by_consumer_role), s(R.string.shell_click_zu_lind_order), rentBadge("customer01"),
+            s(R.string.shell_click_zu_ling_temp_ship), s(R.string.shell_click_pan_ku), reconBadge("customer01"),
+            s(R.string.shell_click_rfid_container), s(R.string.shell_click_rfid_ice_cold))
+        waitFor("CUSTOMER counts") { homeLines(home).takeIf { it == expected } }
+        assertNull(home.findViewById(R.id.etSearch)) // no number search for customers
+        // the customer's default consignee address is the company's first one
+        assertEquals(Backend.table("companyPersons").first { it.int("addressCompId") == 4 && it.str("isFirst") == "true" }.int("id"),
+            waitFor("default address") { UserUtils.mShouHuoDefaultAddress?.id })
+    }
+
+    /** Types a number into the home search and presses search: the screen it opens, or the message it shows. */
+    private fun search(home: Activity, number: String): Any {
+        ShadowToast.reset()
+        home.findViewById<EditText>(R.id.etSearch).setText(number)
+        home.findViewById<View>(R.id.tvSearch).performClick()
+        return waitFor("answer to $number") { app.nextStartedActivity ?: toastText() }
+    }
+
+    /** The latest toast's text (ToastUtils writes it into the toast's message view). */
+    private fun toastText(): String? = ShadowToast.getLatestToast()?.let { t ->
+        ShadowToast.getTextOfLatestToast() ?: t.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+    }
+
+    private fun id(started: Intent, key: String) = when (val v = started.extras!!.get(key)) {
+        is DispatchWaybillDetailVo -> v.id
+        is ZuLingOrderListItemVo -> v.id
+        else -> v as Int
+    }
+
+    @Test
+    fun numberSearchOpensTheDetailOfItsType() {
+        val home = signInHome("ruhr01", "ruhr123")
+        fun first(table: String, type: String) = Backend.table(table).first { it.str("type") == type }
+        val allot = first("shipments", "ALLOT")
+        val order = first("orders", "ALLOCATION")
+        val cases = listOf(
+            Triple(first("orders", "LEASE"), ZuLingOrderDetailActivity::class.java, "data"),
+            Triple(allot, DispatchShipmentDetailActivity::class.java, "data"),
+            Triple(first("shipments", "RENT"), RentWaybillDetailAct::class.java, "data"),
+            Triple(first("shipments", "COLLECTION"), RecycleDetailTabActivity::class.java, "shipId"),
+            Triple(order, DispatchOrderDetailActivity::class.java, "id"))
+        for ((rec, screen, key) in cases) {
+            val started = search(home, rec.str("sn")!!) as Intent
+            assertEquals(rec.str("sn"), screen.name, started.component?.className)
+            assertEquals(rec.str("sn"), rec.int("id"), id(started, key))
+            if (rec == allot) assertEquals(allot.int("orderId"), (started.extras!!.get("data") as DispatchWaybillDetailVo).orderId)
+        }
+        // a dispatch order's id comes from the order list looked up by its number
+        assertEquals(order.str("sn"), Backend.requestsTo("oms/order/findALL").last { it.param("sn") != null }.param("sn"))
+
+        // an unknown number opens nothing and shows the server's message
+        assertEquals("未查询到单号 NO-SUCH-1", search(home, "NO-SUCH-1"))
+    }
+}
