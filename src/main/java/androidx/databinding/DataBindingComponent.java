@@ -1,8 +1,9 @@
 package androidx.databinding;
 
 /**
- * The component interface that the data-binding compiler generates for the app: the binding
- * adapters of this app are static, so it declares nothing yet.
+ * The component interface that the data-binding compiler generates for the app: one getter for each
+ * class whose binding adapters are instance methods.
  */
 public interface DataBindingComponent {
+    com.lanletix.work.base.view.tv.TextViewEndDrawableClick.Companion getCompanion();
 }

@@ -4,6 +4,8 @@ import android.annotation.SuppressLint
 import android.app.Application
 import android.content.Context
 import android.text.TextUtils
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.DataBindingUtil
 import com.blankj.utilcode.util.Utils
 import com.igexin.sdk.PushManager
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -11,6 +13,7 @@ import com.lanletix.http.EnvConfig
 import com.lanletix.http.RetrofitClient
 import com.lanletix.push.MyAppPushService
 import com.lanletix.push.MyAppReceiveMsgService
+import com.lanletix.work.base.view.tv.TextViewEndDrawableClick
 import com.tencent.bugly.Bugly
 import io.reactivex.plugins.RxJavaPlugins
 import java.io.BufferedReader
@@ -65,6 +68,11 @@ class MyApp : Application() {
         // Utils.init must run before anything that calls Utils.getApp(), such as the BleManager
         // init in BleListFrag.
         Utils.init(this)
+
+        // The generated bindings take the companion adapter of TextViewEndDrawableClick from this component.
+        DataBindingUtil.setDefaultComponent(object : DataBindingComponent {
+            override fun getCompanion() = TextViewEndDrawableClick.Companion
+        })
 
         sContext = this
 

@@ -206,6 +206,9 @@ public class ActivityZuLingChuKuDeviceHireBindingImpl extends ActivityZuLingChuK
             , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[8]
             );
+        // Fails at construction when no binding component was supplied, because the drawable-click
+        // binding on tvHint needs its Companion adapter.
+        ensureBindingComponentIsNotNull(com.lanletix.work.base.view.tv.TextViewEndDrawableClick.Companion.class);
         this.etCarrierNo.setTag(null);
         this.etFromAddress.setTag(null);
         this.flContain.setTag(null);
@@ -661,8 +664,8 @@ public class ActivityZuLingChuKuDeviceHireBindingImpl extends ActivityZuLingChuK
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView24, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView24androidTextAttrChanged);
             this.mboundView5.setOnClickListener(mboundView5ClickListener);
             this.mboundView7.setOnClickListener(mboundView7ClickListener);
-            // end-drawable click on tvHint goes through the companion adapter of TextViewEndDrawableClick
-            com.lanletix.work.base.view.tv.TextViewEndDrawableClick.Companion.set_onDrawableClick(this.tvHint, mTvHintDrawableClickConsumer);
+            // end-drawable click on tvHint goes through the component's adapter
+            mBindingComponent.getCompanion().set_onDrawableClick(this.tvHint, mTvHintDrawableClickConsumer);
         }
         if ((dirtyFlags & 0xc010L) != 0) {
 

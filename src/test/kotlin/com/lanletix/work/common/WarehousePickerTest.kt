@@ -5,7 +5,6 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
@@ -15,12 +14,12 @@ import backend.str
 import com.lanletix.R
 import com.lanletix.tools.SPUtils
 import com.lanletix.work.hire.vo.WarehouseItemVO
-import com.lanletix.work.login.LoginActivity
 import com.lanletix.work.main.MainActivity
+import com.lanletix.work.main.signInHome
+import com.lanletix.work.main.waitFor
 import com.lanletix.work.other.RfidBindBarcodeScanFrag
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheetListItemView
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -55,25 +54,6 @@ class WarehousePickerTest {
     fun reset() {
         Backend.reset()
         UserUtils.logout() // the cached defaults and picker list live in objects that outlast a test
-    }
-
-    private fun <T> waitFor(what: String, get: () -> T?): T {
-        repeat(250) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) // lets frames, animations and posted work run
-            get()?.let { return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out waiting for $what")
-    }
-
-    /** Signs in on the login screen and opens the home screen it starts. */
-    private fun signInHome(user: String, password: String): MainActivity {
-        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        login.findViewById<EditText>(R.id.email).setText(user)
-        login.findViewById<EditText>(R.id.password).setText(password)
-        login.findViewById<View>(R.id.emailSignInButton).performClick()
-        val home = waitFor("home started") { app.nextStartedActivity?.takeIf { it.component?.className == MainActivity::class.java.name } }
-        return Robolectric.buildActivity(MainActivity::class.java, home).setup().get()
     }
 
     private fun findByText(v: View, text: String): View? {

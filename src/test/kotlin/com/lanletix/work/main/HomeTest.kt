@@ -2,7 +2,6 @@ package com.lanletix.work.main
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -16,14 +15,12 @@ import com.lanletix.R
 import com.lanletix.consts.AppStatusConst
 import com.lanletix.work.common.UserUtils
 import com.lanletix.work.dispatch.DispatchOrderDetailActivity
-import com.lanletix.work.login.LoginActivity
 import com.lanletix.work.recycle.RecycleDetailTabActivity
 import com.lanletix.work.ship.DispatchShipmentDetailActivity
 import com.lanletix.work.ship.vo.DispatchWaybillDetailVo
 import com.lanletix.work.zuling.RentWaybillDetailAct
 import com.lanletix.work.zuling.ZuLingOrderDetailActivity
 import com.lanletix.work.zuling.vo.ZuLingOrderListItemVo
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
@@ -55,25 +52,6 @@ class HomeTest {
         UserUtils.logout()
         listOf(AppStatusConst.sDiaoDuNumOb, AppStatusConst.sHuiShowNumOb, AppStatusConst.zuLingOrderChuKuNumOb,
             AppStatusConst.sIceNumOb, AppStatusConst.sReconNumOb).forEach { it.clear() }
-    }
-
-    private fun <T> waitFor(what: String, get: () -> T?): T {
-        repeat(250) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) // lets frames, animations and posted work run
-            get()?.let { return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out waiting for $what")
-    }
-
-    /** Signs in on the login screen and opens the home screen it starts. */
-    private fun signInHome(user: String, password: String): MainActivity {
-        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        login.findViewById<EditText>(R.id.email).setText(user)
-        login.findViewById<EditText>(R.id.password).setText(password)
-        login.findViewById<View>(R.id.emailSignInButton).performClick()
-        val home = waitFor("home started") { app.nextStartedActivity?.takeIf { it.component?.className == MainActivity::class.java.name } }
-        return Robolectric.buildActivity(MainActivity::class.java, home).setup().get()
     }
 
     /** The home's list, top to bottom: an entry by its label, a count line by its text. */
