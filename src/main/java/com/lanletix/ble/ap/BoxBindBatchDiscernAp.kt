@@ -87,7 +87,7 @@ class BoxBindBatchDiscernAp : ThreeLevelGroupedRecyclerViewAdapter<BatchDiscernG
         } else if (type != null) {
             tvTitle.text = type + "总数:" + group.totalNum + "个"
             // Only the count text, e.g. "12" in "…总数:12个", is given color c1.
-            span_dynamic_text_and_color(tvTitle, group.totalNum.toString(), ColorUtils.getColor(R.color.c1))
+            tvTitle.span_dynamic_text_and_color(group.totalNum.toString(), ColorUtils.getColor(R.color.c1))
         } else {
             // Reached when boxSn is null and deviceType matches none of R, ICE or HEAT.
             tvTitle.text = "未录入系统设备（请联系客服处理）"
@@ -110,7 +110,7 @@ class BoxBindBatchDiscernAp : ThreeLevelGroupedRecyclerViewAdapter<BatchDiscernG
         // Only HEAT rows get codeS appended after the barcode; other types show the barcode alone.
         if (group.deviceType == "HEAT") {
             binding.tvBarcode.text = barcode
-            append_text_to_last(binding.tvBarcode,
+            binding.tvBarcode.append_text_to_last(
                 StringUtils.getString(R.string.k281, childGroup.codeS),
                 childGroup.codeS
             )
@@ -137,7 +137,7 @@ class BoxBindBatchDiscernAp : ThreeLevelGroupedRecyclerViewAdapter<BatchDiscernG
         // The count is the size of this model's row list, so it always equals the rows shown
         // beneath, e.g. 3 rows give 3.
         binding.tvNum.text = StringUtils.getString(R.string.k464, childGroup.barcodeCcList.size)
-        span_dynamic_text_and_color(binding.tvNum,
+        binding.tvNum.span_dynamic_text_and_color(
             childGroup.barcodeCcList.size.toString(),
             ColorUtils.getColor(R.color.c1)
         )

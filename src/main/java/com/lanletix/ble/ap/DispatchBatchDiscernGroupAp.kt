@@ -90,7 +90,7 @@ class DispatchBatchDiscernGroupAp :
         // Only R, ICE and HEAT groups get a count title, with the number in color c1.
         if (type != null) {
             tvTitle.text = type + "总数:" + group.totalNum + "个"
-            span_dynamic_text_and_color(tvTitle, group.totalNum.toString(), ColorUtils.getColor(R.color.c1))
+            tvTitle.span_dynamic_text_and_color(group.totalNum.toString(), ColorUtils.getColor(R.color.c1))
         } else {
             tvTitle.text = "未录入系统设备（请联系客服处理）"
         }
@@ -112,7 +112,7 @@ class DispatchBatchDiscernGroupAp :
         // Only HEAT rows show codeS after the barcode.
         if (group.deviceType == "HEAT") {
             binding.tvBarcode.text = barcode
-            append_text_to_last(binding.tvBarcode,
+            binding.tvBarcode.append_text_to_last(
                 StringUtils.getString(R.string.k281, childGroup.codeS),
                 childGroup.codeS
             )
@@ -133,7 +133,7 @@ class DispatchBatchDiscernGroupAp :
         binding.tvModel.text = childGroup.modelName
         // The count is the size of this model's row list, e.g. 5 rows give 5, highlighted in c1.
         binding.tvNum.text = StringUtils.getString(R.string.k464, childGroup.barcodeCcList.size)
-        span_dynamic_text_and_color(binding.tvNum,
+        binding.tvNum.span_dynamic_text_and_color(
             childGroup.barcodeCcList.size.toString(),
             ColorUtils.getColor(R.color.c1)
         )

@@ -8,7 +8,6 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.lanletix.R
 import com.lanletix.databinding.ACeshiBinding
-import com.lanletix.http.EnvConfig
 import com.lanletix.tools.SPUtils
 
 /**
@@ -19,7 +18,6 @@ import com.lanletix.tools.SPUtils
 object CeShiManager {
 
     fun show() {
-        if (EnvConfig.isRelease()) return
         val act = ActivityUtils.getTopActivity()
         val binding = ACeshiBinding.inflate(LayoutInflater.from(act))
         val dialog = Dialog(act)

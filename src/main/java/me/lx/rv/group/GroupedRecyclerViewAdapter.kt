@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import me.lx.rv.BR
 import me.lx.rv.click.ClickListener
+import me.lx.rv.collections.BaseOnListChangedCallback
 
 /**
  * 两级分组的 RecyclerView 适配器：每组由 组头、子项、组尾 组成。
@@ -30,19 +31,12 @@ abstract class GroupedRecyclerViewAdapter<G, C> : RecyclerView.Adapter<RecyclerV
      */
     private var childEmptyRemoveHeader = false
 
-    private val groupsCallback = object : ObservableList.OnListChangedCallback<ObservableList<G>>() {
-        override fun onChanged(sender: ObservableList<G>) = groupsChanged()
-        override fun onItemRangeChanged(sender: ObservableList<G>, positionStart: Int, itemCount: Int) = groupsChanged()
-        override fun onItemRangeInserted(sender: ObservableList<G>, positionStart: Int, itemCount: Int) = groupsChanged()
-        override fun onItemRangeMoved(sender: ObservableList<G>, fromPosition: Int, toPosition: Int, itemCount: Int) = groupsChanged()
-        override fun onItemRangeRemoved(sender: ObservableList<G>, positionStart: Int, itemCount: Int) = groupsChanged()
+    private val groupsCallback = object : BaseOnListChangedCallback<G>() {
+        override fun itemChanged(sender: ObservableList<G>) = groupsChanged()
     }
 
-    private val childrenCallback = object : ObservableList.OnListChangedCallback<ObservableList<C>>() {
-        override fun onChanged(sender: ObservableList<C>) = notifyDataChanged()
-        override fun onItemRangeChanged(sender: ObservableList<C>, positionStart: Int, itemCount: Int) = notifyDataChanged()
-        override fun onItemRangeInserted(sender: ObservableList<C>, positionStart: Int, itemCount: Int) = notifyDataChanged()
-        override fun onItemRangeMoved(sender: ObservableList<C>, fromPosition: Int, toPosition: Int, itemCount: Int) = notifyDataChanged()
+    private val childrenCallback = object : BaseOnListChangedCallback<C>() {
+        override fun itemChanged(sender: ObservableList<C>) = notifyDataChanged()
         override fun onItemRangeRemoved(sender: ObservableList<C>, positionStart: Int, itemCount: Int) {
             if (sender.isEmpty() && childEmptyRemoveHeader) {
                 // 子项删空了，连组一起移除

@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import me.lx.rv.BR
 import me.lx.rv.click.ClickListener
+import me.lx.rv.collections.BaseOnListChangedCallback
 import me.lx.rv.tools.Ls
 
 /**
@@ -46,12 +47,8 @@ abstract class ThreeLevelGroupedRecyclerViewAdapter<G, CG, CC> : RecyclerView.Ad
      */
     private val childCallbacks = ArrayList<Pair<ObservableList<Any?>, ObservableList.OnListChangedCallback<ObservableList<Any?>>>>()
 
-    private val groupsCallback = object : ObservableList.OnListChangedCallback<ObservableList<G>>() {
-        override fun onChanged(sender: ObservableList<G>) = groupsChanged()
-        override fun onItemRangeChanged(sender: ObservableList<G>, positionStart: Int, itemCount: Int) = groupsChanged()
-        override fun onItemRangeInserted(sender: ObservableList<G>, positionStart: Int, itemCount: Int) = groupsChanged()
-        override fun onItemRangeMoved(sender: ObservableList<G>, fromPosition: Int, toPosition: Int, itemCount: Int) = groupsChanged()
-        override fun onItemRangeRemoved(sender: ObservableList<G>, positionStart: Int, itemCount: Int) = groupsChanged()
+    private val groupsCallback = object : BaseOnListChangedCallback<G>() {
+        override fun itemChanged(sender: ObservableList<G>) = groupsChanged()
     }
 
     fun getChildEmptyIsRemoveHeader(): Boolean = childEmptyIsRemoveHeader

@@ -34,7 +34,8 @@ val ymd_hms = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA)
  * all non-empty.
  */
 @BindingAdapter(value = ["tv_append_text_to_last", "tv_append_raw_key"], requireAll = false)
-fun append_text_to_last(tv: TextView, append_text: String?, rawKey: String?) {
+fun TextView.append_text_to_last(append_text: String?, rawKey: String?) {
+    val tv = this
     if (TextUtils.isEmpty(rawKey)) return
     if (TextUtils.isEmpty(append_text) || TextUtils.isEmpty(tv.text)) {
         return
@@ -170,7 +171,8 @@ fun set_tv_text_append(tv: TextView, formatText: String, argText: String?) {
  * Colors only the first occurrence of the fragment in the text already set; nothing happens
  * without a color, a non-empty fragment and non-empty text.
  */
-fun span_dynamic_text_and_color(tv: TextView, span_dynamic_text: String?, span_color: Int?) {
+fun TextView.span_dynamic_text_and_color(span_dynamic_text: String?, span_color: Int?) {
+    val tv = this
     if (span_color == null) return
     val text = tv.text
     if (TextUtils.isEmpty(span_dynamic_text)) return

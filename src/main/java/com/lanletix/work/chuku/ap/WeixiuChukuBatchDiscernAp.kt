@@ -42,7 +42,7 @@ class WeixiuChukuBatchDiscernAp : ThreeLevelGroupedRecyclerViewAdapter<BatchDisc
                 tvTitle.text = "${tvDeviceName}总数:${group.totalNum}个"
 
                 //设置后面的变量颜色
-                span_dynamic_text_and_color(tvTitle, group.totalNum.toString(), ColorUtils.getColor(R.color.c1))
+                tvTitle.span_dynamic_text_and_color(group.totalNum.toString(), ColorUtils.getColor(R.color.c1))
             }
         }
     }
@@ -70,7 +70,7 @@ class WeixiuChukuBatchDiscernAp : ThreeLevelGroupedRecyclerViewAdapter<BatchDisc
             tvNum.text = StringUtils.getString(R.string.k464, childGroup.barcodeCcList.size)
             // Only the count inside the text is coloured; it must match what was formatted into
             // k464.
-            span_dynamic_text_and_color(tvNum, childGroup.barcodeCcList.size.toString(),
+            tvNum.span_dynamic_text_and_color(childGroup.barcodeCcList.size.toString(),
                     ColorUtils.getColor(R.color.c1))
         }
     }
@@ -91,7 +91,7 @@ class WeixiuChukuBatchDiscernAp : ThreeLevelGroupedRecyclerViewAdapter<BatchDisc
             if(group.deviceType == "HEAT"){
                 // 保温箱在条码后追加显示codeS
                 tvBarcode.text = tvBarString
-                append_text_to_last(tvBarcode, StringUtils.getString(R.string.k281, childGroup.codeS), childGroup.codeS)
+                tvBarcode.append_text_to_last(StringUtils.getString(R.string.k281, childGroup.codeS), childGroup.codeS)
             }else{
                 tvBarcode.text = tvBarString
             }

@@ -34,7 +34,7 @@ class WeixiuChukuScanGroupAp : ThreeLevelGroupedRecyclerViewAdapter<WeixiuChukuS
         vBinding.tvModel.text = childGroup.modelName
         // The count is the number of scanned entries under this model, not a stored total.
         vBinding.tvNum.text = StringUtils.getString(R.string.k464, childGroup.barcodeCcList.size)
-        span_dynamic_text_and_color(vBinding.tvNum, childGroup.barcodeCcList.size.toString(),
+        vBinding.tvNum.span_dynamic_text_and_color(childGroup.barcodeCcList.size.toString(),
                 ColorUtils.getColor(R.color.c1))
     }
 

@@ -63,7 +63,7 @@ class ComDiscernResultAp :
                 // The count is the number of RFID rows under this model. For example, 3 tags
                 // format k464 with 3, and "3" is then passed with color c1 to the span helper.
                 tvNum.text = StringUtils.getString(R.string.k464,childGroup.rfidCcList.size)
-                span_dynamic_text_and_color(tvNum, childGroup.rfidCcList.size.toString(),ColorUtils.getColor(R.color.c1))
+                tvNum.span_dynamic_text_and_color(childGroup.rfidCcList.size.toString(),ColorUtils.getColor(R.color.c1))
             }
         }
     }

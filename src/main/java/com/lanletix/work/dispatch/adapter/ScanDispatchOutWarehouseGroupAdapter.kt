@@ -43,7 +43,7 @@ class ScanDispatchOutWarehouseGroupAdapter(
 
     override fun onBindHeaderViewHolder(holder: BindingViewHolder, groupPosition: Int) {
         holder.binding.setVariable(BR.headItem,mDataList[groupPosition])
-        holder.binding.setVariable(BR.click,click)
+        holder.binding.setVariable(BR.headClick,click)
     }
 
     override fun getChildLayout(viewType: Int): Int {

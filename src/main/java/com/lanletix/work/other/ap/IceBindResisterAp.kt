@@ -84,7 +84,7 @@ class IceBindResisterAp : ThreeLevelGroupedRecyclerViewAdapter<IceBindSubmitGrou
         // The count is formatted into k464, then the same count string is passed to the span call
         // in color c1.
         vBinding.tvNum.text = StringUtils.getString(R.string.k464, childGroup.ccRfidList.size)
-        span_dynamic_text_and_color(vBinding.tvNum,
+        vBinding.tvNum.span_dynamic_text_and_color(
             childGroup.ccRfidList.size.toString(),
             ColorUtils.getColor(R.color.c1)
         )

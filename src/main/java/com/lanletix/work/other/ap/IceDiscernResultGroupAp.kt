@@ -59,7 +59,7 @@ class IceDiscernResultGroupAp : GroupedRecyclerViewAdapter<IceDiscernResultGroup
         // The header shows cList.size. For example, three items read as k464 formatted with 3, and
         // "3" is drawn in c1.
         vBinding.tvNum.text = StringUtils.getString(R.string.k464, group.cList.size)
-        span_dynamic_text_and_color(vBinding.tvNum,
+        vBinding.tvNum.span_dynamic_text_and_color(
             group.cList.size.toString(),
             ColorUtils.getColor(R.color.c1))
     }

@@ -83,7 +83,7 @@ class RfidBindBarcodeScanAp : ThreeLevelGroupedRecyclerViewAdapter<RfidBindBarco
         // The count is barcodeCcList.size, which is also the string highlighted in c1 below.
         vBinding.tvNum.text =
             StringUtils.getString(R.string.k464, childGroup.barcodeCcList.size)
-        span_dynamic_text_and_color(vBinding.tvNum,
+        vBinding.tvNum.span_dynamic_text_and_color(
             childGroup.barcodeCcList.size.toString(),
             ColorUtils.getColor(R.color.c1)
         )

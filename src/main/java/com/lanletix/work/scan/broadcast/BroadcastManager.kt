@@ -6,13 +6,13 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.view.KeyEvent
 import androidx.core.content.ContextCompat
-import com.lanletix.work.base.BroadReceiverManager
 import com.lanletix.work.common.port.I_ReceiveBarCodeResult
 
 /**
  * Receives the PDA scanner's decode broadcast while started (onStart .. onStop) and hands each
- * code to the callback; the extras are read as BroadReceiverManager reads them. The scan keys
- * start and stop decoding through BroadReceiverManager. The 2 s filter is the callback's own.
+ * code to the callback; the extras are read as BroadReceiverManager reads them. The scanner decodes
+ * on its own keys; onKeyDown/onKeyUp only say that a key is one of them. The 2 s filter is the
+ * callback's own.
  */
 class BroadcastManager(private val mContext: Context, private val mCallback: I_ReceiveBarCodeResult) {
 
@@ -39,19 +39,11 @@ class BroadcastManager(private val mContext: Context, private val mCallback: I_R
     }
 
     fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
-        if (keyCode in SCAN_KEY_CODES && (event == null || event.repeatCount == 0)) {
-            BroadReceiverManager.startDecode()
-            return true
-        }
-        return false
+        return keyCode in SCAN_KEY_CODES && (event == null || event.repeatCount == 0)
     }
 
     fun onKeyUp(keyCode: Int, event: KeyEvent?): Boolean {
-        if (keyCode in SCAN_KEY_CODES) {
-            BroadReceiverManager.closeDecode()
-            return true
-        }
-        return false
+        return keyCode in SCAN_KEY_CODES
     }
 
     companion object {

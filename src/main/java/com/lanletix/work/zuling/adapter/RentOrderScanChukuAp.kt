@@ -55,10 +55,10 @@ class RentOrderScanChukuAp : GroupedRecyclerViewAdapter<RentScanRfidChukuGroupAo
 
 
         //在代码里设置数字高亮
-        span_dynamic_text_and_color(binding.tvShouldScan, should.toString(), color)
-        span_dynamic_text_and_color(binding.tvAlreadyScan, already.toString(), color)
+        binding.tvShouldScan.span_dynamic_text_and_color(should.toString(), color)
+        binding.tvAlreadyScan.span_dynamic_text_and_color(already.toString(), color)
         // Only the unscanned count is highlighted in the error color.
-        span_dynamic_text_and_color(binding.tvNoScan, noscan.toString(), errorColor)
+        binding.tvNoScan.span_dynamic_text_and_color(noscan.toString(), errorColor)
     }
 
     override fun onBindChildViewHolder(
