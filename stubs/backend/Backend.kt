@@ -11,10 +11,8 @@ import backend.handlers.TcHandlers
 import com.google.gson.GsonBuilder
 import com.lanletix.http.EnvConfig
 import com.google.gson.JsonElement
-import com.google.gson.JsonNull
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
-import com.google.gson.JsonPrimitive
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.io.File
@@ -25,16 +23,11 @@ import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.Executors
 
 /** One request as it reached the stand-in: the path (no leading slash) and the posted fields. */
-class Request(val path: String, val params: JsonObject, val headers: Map<String, String> = emptyMap()) {
+class Request(val path: String, val params: JsonObject) {
     /** A plain field as text; absent, JSON null, "" and "null" all count as absent. */
-    fun param(key: String): String? {
-        val e = params.get(key) ?: return null
-        if (e.isJsonNull) return null
-        val s = if (e.isJsonPrimitive) e.asString else e.toString()
-        return if (s.isEmpty() || s == "null") null else s
-    }
+    fun param(key: String): String? = params.str(key)?.takeIf { it.isNotEmpty() && it != "null" }
 
-    fun int(key: String): Int? = param(key)?.toDoubleOrNull()?.toInt()
+    fun int(key: String): Int? = params.int(key) // "" and "null" read as no number there too
 
     fun bool(key: String): Boolean? = param(key)?.toBoolean()
 
@@ -71,9 +64,8 @@ object Backend {
         private set
 
     val gson = GsonBuilder().serializeNulls().create()
-    private val handlers = ConcurrentHashMap<String, (Request) -> Any?>()
+    private val handlers = ConcurrentHashMap<String, (Request) -> JsonElement>()
     private val tokens = ConcurrentHashMap<String, String>() // token -> loginName
-    private var server: HttpServer? = null
     private var baseUrl: String? = null
 
     /**
@@ -90,7 +82,6 @@ object Backend {
         s.createContext("/") { ex -> serve(ex) }
         s.executor = Executors.newCachedThreadPool { r -> Thread(r, "backend").apply { isDaemon = true } }
         s.start()
-        server = s
         val url = "http://127.0.0.1:${s.address.port}/"
         System.setProperty("pda.baseUrl", url)
         EnvConfig.current_url = url
@@ -106,7 +97,7 @@ object Backend {
     }
 
     /** Registers the handler of a path (relative, no leading slash). The handler's result becomes the OK body. */
-    fun route(path: String, handler: (Request) -> Any?) {
+    fun route(path: String, handler: (Request) -> JsonElement) {
         handlers[path] = handler
     }
 
@@ -140,8 +131,7 @@ object Backend {
         } catch (e: Exception) {
             JsonObject().apply { addProperty("_raw", text) }
         }
-        val headers = ex.requestHeaders.entries.associate { it.key.lowercase() to (it.value.firstOrNull() ?: "") }
-        val req = Request(path, params, headers)
+        val req = Request(path, params)
         requests.add(req)
         val reply = JsonObject()
         try {
@@ -149,7 +139,7 @@ object Backend {
             if (path != LOGIN_PATH) user(req)
             val body = h(req)
             reply.addProperty("status", "OK")
-            reply.add("body", toJson(body))
+            reply.add("body", body)
         } catch (f: Fail) {
             reply.addProperty("status", f.status)
             reply.addProperty("body", f.message ?: f.status)
@@ -161,15 +151,6 @@ object Backend {
         ex.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
         ex.sendResponseHeaders(200, bytes.size.toLong())
         ex.responseBody.use { it.write(bytes) }
-    }
-
-    private fun toJson(v: Any?): JsonElement = when (v) {
-        null -> JsonNull.INSTANCE
-        is JsonElement -> v
-        is String -> JsonPrimitive(v)
-        is Number -> JsonPrimitive(v)
-        is Boolean -> JsonPrimitive(v)
-        else -> gson.toJsonTree(v)
     }
 
     const val LOGIN_PATH = "base/passport/signIn/platform/normal"

@@ -10,8 +10,6 @@ fun JsonObject.str(key: String): String? = get(key)?.takeIf { !it.isJsonNull }?.
 
 fun JsonObject.int(key: String): Int? = str(key)?.toDoubleOrNull()?.toInt()
 
-fun JsonObject.long(key: String): Long? = str(key)?.toDoubleOrNull()?.toLong()
-
 fun JsonObject.bool(key: String): Boolean = str(key)?.toBoolean() ?: false
 
 fun JsonObject.obj(key: String): JsonObject? = get(key)?.takeIf { it.isJsonObject }?.asJsonObject
@@ -44,11 +42,11 @@ fun pageOf(req: Request, rows: List<JsonObject>): List<JsonObject> {
 }
 
 /** {list, page, totalRows}: the requested page of the rows (public fields), with the total count. */
-fun listBody(req: Request, rows: List<JsonObject>, totalAsString: Boolean = true): JsonObject {
+fun listBody(req: Request, rows: List<JsonObject>): JsonObject {
     val o = JsonObject()
     o.add("list", jsonArray(pageOf(req, rows).map { it.public() }))
     o.addProperty("page", req.int("page") ?: 1)
-    if (totalAsString) o.addProperty("totalRows", rows.size.toString()) else o.addProperty("totalRows", rows.size)
+    o.addProperty("totalRows", rows.size.toString())
     return o
 }
 
@@ -63,6 +61,9 @@ fun notFound(what: String, id: Any?): Nothing = throw Fail("ERROR", "${what}дЄНе
 fun companyOf(id: Int?): JsonObject? = Backend.table("companies").firstOrNull { it.int("id") == id }
 
 fun companyName(id: Int?): String? = companyOf(id)?.str("name")
+
+/** The keys of a record that name its parties (companies), as [visibleTo] checks them. */
+val PARTIES = listOf("fromCompId", "toCompId", "rentCompId", "customerId", "carrierId")
 
 /** RUHR users see every record; others only those where their company is one of the parties ([keys]). */
 fun visibleTo(user: JsonObject, rec: JsonObject, keys: List<String>): Boolean =

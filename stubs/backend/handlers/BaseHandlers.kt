@@ -7,6 +7,9 @@ import backend.Fail
 import backend.Part
 import backend.Request
 import backend.bool
+import backend.companyName
+import backend.companyOf
+import backend.filterIn
 import backend.int
 import backend.jsonArray
 import backend.listBody
@@ -25,8 +28,6 @@ object BaseHandlers : Part {
         b.route("oms/log/refreshMessage", ::readReceipt)
     }
 
-    fun company(id: Int?): JsonObject? = Backend.table("companies").firstOrNull { it.int("id") == id }
-
     /** Checks user name and password; answers LoginSuccessVO with a new session token. */
     private fun login(req: Request): JsonObject {
         val user = Backend.userByName(req.param("loginName"))
@@ -36,14 +37,14 @@ object BaseHandlers : Part {
         val vo = JsonObject()
         vo.addProperty("token", Backend.issueToken(user.str("userName")!!))
         vo.addProperty("loginCompanyId", compId)
-        vo.addProperty("loginCompanyName", company(compId)?.str("name"))
+        vo.addProperty("loginCompanyName", companyName(compId))
         vo.addProperty("loginOrgId", user.int("orgId"))
         vo.addProperty("passportId", user.int("passportId"))
         vo.addProperty("passportType", user.str("passportType"))
         vo.addProperty("name", user.str("name"))
         vo.addProperty("sn", user.str("sn"))
         vo.add("roleNames", user.get("roleNames")?.deepCopy() ?: JsonArray())
-        val frequent = (user.getAsJsonArray("frequentCarrierIds") ?: JsonArray()).mapNotNull { company(it.asInt) }.map {
+        val frequent = (user.getAsJsonArray("frequentCarrierIds") ?: JsonArray()).mapNotNull { companyOf(it.asInt) }.map {
             JsonObject().apply {
                 addProperty("carrierCompId", it.int("id"))
                 addProperty("carrierCompName", it.str("name"))
@@ -75,7 +76,7 @@ object BaseHandlers : Part {
     /** WarehouseListVO: the company's warehouses of the asked types, unlocked ones when asked. */
     private fun warehouses(req: Request): JsonObject {
         var rows = Backend.table("warehouses").filter { it.int("compId") == req.int("compId") }
-        req.list("warehouseTypeList")?.let { types -> rows = rows.filter { it.str("warehouseType") in types } }
+        rows = filterIn(req, rows, "warehouseType", "warehouseTypeList")
         req.bool("isLocked")?.let { locked -> rows = rows.filter { it.bool("isLocked") == locked } }
         return listBody(req, rows)
     }
@@ -83,9 +84,8 @@ object BaseHandlers : Part {
     /** [AddressItemVo]: the consignee addresses of the company the request names. */
     private fun addresses(req: Request): JsonArray {
         val compId = req.int("id")
-        val comp = company(compId)
         return jsonArray(Backend.table("companyPersons").filter { it.int("addressCompId") == compId }.map {
-            it.public().apply { addProperty("customerCompanyName", comp?.str("name")) }
+            it.public().apply { addProperty("customerCompanyName", companyName(compId)) }
         })
     }
 

@@ -4,6 +4,7 @@ package backend.handlers
 
 import backend.Backend
 import backend.Fail
+import backend.PARTIES
 import backend.Part
 import backend.Request
 import backend.int
@@ -12,7 +13,6 @@ import backend.visibleTo
 import com.google.gson.JsonObject
 
 object HomeHandlers : Part {
-    private val parties = listOf("fromCompId", "toCompId", "rentCompId", "customerId", "carrierId")
     private val refs = listOf("id", "fromCompId", "fromOrgId", "toCompId", "toOrgId")
 
     override fun register(b: Backend) {
@@ -27,8 +27,8 @@ object HomeHandlers : Part {
         val q = req.param("id")?.trim() ?: throw Fail("ERROR", "请输入单号")
         val user = Backend.user(req)
         val vo = JsonObject()
-        val order = Backend.table("orders").firstOrNull { it.str("sn").equals(q, true) && visibleTo(user, it, parties) }
-        val ship = Backend.table("shipments").firstOrNull { it.str("sn").equals(q, true) && visibleTo(user, it, parties) }
+        val order = Backend.table("orders").firstOrNull { it.str("sn").equals(q, true) && visibleTo(user, it, PARTIES) }
+        val ship = Backend.table("shipments").firstOrNull { it.str("sn").equals(q, true) && visibleTo(user, it, PARTIES) }
         when {
             order != null -> {
                 vo.addProperty("type", if (order.str("type") == "LEASE") "rentOrder" else "order")

@@ -3,6 +3,7 @@
 package backend.handlers
 
 import backend.Backend
+import backend.PARTIES
 import backend.Part
 import backend.Request
 import backend.companyName
@@ -22,8 +23,6 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 
 object OrderHandlers : Part {
-    private val parties = listOf("fromCompId", "toCompId", "rentCompId", "customerId", "carrierId")
-
     override fun register(b: Backend) {
         b.route("oms/order/findALL", ::dispatchOrders)
         b.route("oms/order/get", ::dispatchOrder)
@@ -35,7 +34,7 @@ object OrderHandlers : Part {
     /** The orders of a type that the request's user may see. */
     fun orders(req: Request, type: String): List<JsonObject> {
         val user = Backend.user(req)
-        return Backend.table("orders").filter { it.str("type") == type && visibleTo(user, it, parties) }
+        return Backend.table("orders").filter { it.str("type") == type && visibleTo(user, it, PARTIES) }
     }
 
     fun order(req: Request, type: String): JsonObject {

@@ -3,10 +3,12 @@
 package backend.handlers
 
 import backend.Backend
+import backend.PARTIES
 import backend.Part
 import backend.Request
 import backend.bool
 import backend.companyName
+import backend.filterIn
 import backend.filterLike
 import backend.int
 import backend.jsonArray
@@ -21,8 +23,6 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 
 object ShipmentHandlers : Part {
-    private val parties = listOf("fromCompId", "toCompId", "carrierId", "rentCompId", "customerId")
-
     override fun register(b: Backend) {
         b.route("tms/shipment/find", ::shipments)
         b.route("tms/shipment/getTransfer") { req -> detail(req, "ALLOT") }
@@ -33,7 +33,7 @@ object ShipmentHandlers : Part {
     /** The waybills the request's user may see. */
     fun visible(req: Request): List<JsonObject> {
         val user = Backend.user(req)
-        return Backend.table("shipments").filter { visibleTo(user, it, parties) }
+        return Backend.table("shipments").filter { visibleTo(user, it, PARTIES) }
     }
 
     /** Whether a waybill type matches the asked one: ALL any, X_ALL every kind of X (X, X_RETROSPECT, CONTINUE…). */
@@ -54,8 +54,7 @@ object ShipmentHandlers : Part {
         req.param("type")?.let { t -> rows = rows.filter { typeMatches(it.str("type"), t) } }
         val statuses = req.list("statusList") ?: req.param("status")?.takeIf { it != "ALL" }?.let { listOf(it) }
         statuses?.let { st -> rows = rows.filter { it.str("status") in st } }
-        val channels = req.list("collectionChannels") ?: req.param("collectionChannel")?.let { listOf(it) }
-        channels?.let { ch -> rows = rows.filter { it.str("collectionChannel") in ch } }
+        rows = filterIn(req, rows, "collectionChannel", "collectionChannels", "collectionChannel")
         rows = filterLike(req, rows, "shipNoLike", "sn")
         req.param("orderSnOrShipSnOrBarCode")?.let { q ->
             rows = rows.filter { s ->

@@ -12,6 +12,7 @@ import com.lanletix.http.interceptor.PostParamsInterceptor
 import com.lanletix.work.common.service.HttpAction
 import com.lanletix.work.dispatch.DispatchOrderDetailActivity
 import com.lanletix.work.main.MainActivity
+import com.lanletix.work.main.waitFor
 import com.lanletix.work.recycle.RecycleDetailTabActivity
 import com.lanletix.work.zuling.ZuLingOrderDetailActivity
 import com.lanletix.work.zuling.vo.ZuLingOrderListItemVo
@@ -78,11 +79,7 @@ class PushMessageTest {
                 3 -> assertEquals(73, started.getIntExtra("shipId", 0))
             }
 
-            val end = System.currentTimeMillis() + 5000
-            while (Backend.requestsTo(RECEIPT).none { it.param("id") == msgId } && System.currentTimeMillis() < end) {
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(20)
-            }
+            waitFor("read receipt of $msgId") { Backend.requestsTo(RECEIPT).firstOrNull { it.param("id") == msgId } }
             val receipt = Backend.requestsTo(RECEIPT).single { it.param("id") == msgId }
             val receivedAt = receipt.param("receivedAt")!!.toLong()
             val readAt = receipt.param("readAt")!!.toLong()

@@ -15,7 +15,9 @@ import com.lanletix.R
 import com.lanletix.tools.SPUtils
 import com.lanletix.work.hire.vo.WarehouseItemVO
 import com.lanletix.work.main.MainActivity
+import com.lanletix.work.main.findByText
 import com.lanletix.work.main.signInHome
+import com.lanletix.work.main.toastText
 import com.lanletix.work.main.waitFor
 import com.lanletix.work.other.RfidBindBarcodeScanFrag
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
@@ -56,12 +58,6 @@ class WarehousePickerTest {
         UserUtils.logout() // the cached defaults and picker list live in objects that outlast a test
     }
 
-    private fun findByText(v: View, text: String): View? {
-        if (v is TextView && v.text.toString() == text) return v
-        if (v is ViewGroup) for (i in 0 until v.childCount) findByText(v.getChildAt(i), text)?.let { return it }
-        return null
-    }
-
     /** The home tile (the row that holds the label) with this label. */
     private fun tile(act: Activity, label: Int) = findByText(act.window.decorView, act.getString(label))!!.parent as View
 
@@ -78,11 +74,6 @@ class WarehousePickerTest {
         is TextView -> listOf(v)
         is ViewGroup -> (0 until v.childCount).flatMap { findAll(v.getChildAt(it)) }
         else -> emptyList()
-    }
-
-    /** The latest toast's text (ToastUtils writes it into the toast's message view). */
-    private fun toastText(): String? = ShadowToast.getLatestToast()?.let { t ->
-        ShadowToast.getTextOfLatestToast() ?: t.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
     }
 
     private fun warehousesOf(compId: Int) = Backend.table("warehouses")

@@ -1,6 +1,5 @@
 package com.lanletix.work.login
 
-import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -11,6 +10,9 @@ import com.lanletix.R
 import com.lanletix.consts.AppStatusConst
 import com.lanletix.tools.SPUtils
 import com.lanletix.work.main.MainActivity
+import com.lanletix.work.main.findByText
+import com.lanletix.work.main.signIn
+import com.lanletix.work.main.waitFor
 import com.lanletix.work.profile.ProfileActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -42,29 +44,6 @@ class LoginActivityTest {
     @Before
     fun resetBackend() = Backend.reset()
 
-    private fun waitFor(condition: () -> Boolean): Boolean {
-        repeat(250) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return true
-            Thread.sleep(20)
-        }
-        return false
-    }
-
-    private fun signIn(user: String, password: String): Activity {
-        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        login.findViewById<EditText>(R.id.email).setText(user)
-        login.findViewById<EditText>(R.id.password).setText(password)
-        login.findViewById<View>(R.id.emailSignInButton).performClick()
-        return login
-    }
-
-    private fun findByText(v: View, text: String): View? {
-        if (v is TextView && v.text.toString() == text) return v
-        if (v is ViewGroup) for (i in 0 until v.childCount) findByText(v.getChildAt(i), text)?.let { return it }
-        return null
-    }
-
     /** ToastUtils shows its own text view in the toast. */
     private fun toastText(): String? = ShadowToast.getLatestToast()?.view?.let { firstText(it) }
 
@@ -77,8 +56,7 @@ class LoginActivityTest {
     @Test
     fun signInGoesHomeAndSavesTheSession() {
         signIn("carrier01", "carrier123")
-        var next: String? = null
-        assertTrue(waitFor { next = app.nextStartedActivity?.component?.className; next != null })
+        val next = waitFor("next screen") { app.nextStartedActivity?.component?.className }
         assertEquals(MainActivity::class.java.name, next)
         val login = Backend.requestsTo(Backend.LOGIN_PATH).single()
         assertEquals("carrier01", login.param("loginName"))
@@ -92,8 +70,7 @@ class LoginActivityTest {
     @Test
     fun wrongPasswordShowsServerMessageAndShortOneIsNotSent() {
         signIn("carrier01", "wrong-pw")
-        assertTrue(waitFor { toastText() != null })
-        assertEquals("用户名或密码错误", toastText())
+        assertEquals("用户名或密码错误", waitFor("toast") { toastText() })
 
         val login = signIn("carrier01", "1234")
         assertEquals(login.getString(R.string.error_invalid_password), login.findViewById<EditText>(R.id.password).error)

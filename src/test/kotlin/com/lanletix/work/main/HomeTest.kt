@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import backend.Backend
+import backend.PARTIES
 import backend.int
 import backend.str
 import backend.visibleTo
@@ -61,13 +62,11 @@ class HomeTest {
             .map { v -> ((v as? ViewGroup)?.getChildAt(0) ?: v) as TextView }.map { it.text.toString() }
     }
 
-    private val parties = listOf("fromCompId", "toCompId", "rentCompId", "customerId", "carrierId")
-
     /** "(n)", as a badge shows the count of the records of a table that match [keep]. */
     private fun count(table: String, keep: (JsonObject) -> Boolean) = "(${Backend.table(table).count(keep)})"
 
     private fun user(u: String) = Backend.userByName(u)!!
-    private fun sees(u: String, rec: JsonObject) = visibleTo(user(u), rec, parties)
+    private fun sees(u: String, rec: JsonObject) = visibleTo(user(u), rec, PARTIES)
 
     private fun dispatchBadge(u: String) = count("orders") { sees(u, it) && it.str("type") == "ALLOCATION" && it.str("status") in listOf("ITPOP", "HBA") }
     private fun recycleBadge(u: String, channel: String? = null) = count("shipments") {
@@ -122,11 +121,6 @@ class HomeTest {
         home.findViewById<EditText>(R.id.etSearch).setText(number)
         home.findViewById<View>(R.id.tvSearch).performClick()
         return waitFor("answer to $number") { app.nextStartedActivity ?: toastText() }
-    }
-
-    /** The latest toast's text (ToastUtils writes it into the toast's message view). */
-    private fun toastText(): String? = ShadowToast.getLatestToast()?.let { t ->
-        ShadowToast.getTextOfLatestToast() ?: t.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
     }
 
     private fun id(started: Intent, key: String) = when (val v = started.extras!!.get(key)) {

@@ -2,13 +2,16 @@ package com.lanletix.work.main
 
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
 import com.lanletix.R
 import com.lanletix.work.login.LoginActivity
 import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** Runs the main looper until [get] gives a value (about 10 s at most): the app's calls come back on it. */
 fun <T> waitFor(what: String, get: () -> T?): T {
@@ -20,13 +23,31 @@ fun <T> waitFor(what: String, get: () -> T?): T {
     throw AssertionError("timed out waiting for $what")
 }
 
-/** Signs in on the login screen and opens the home screen it starts. */
-fun signInHome(user: String, password: String): MainActivity {
-    val app = shadowOf(RuntimeEnvironment.getApplication())
+/** Types the user and password into a new login screen and presses sign in; returns the login screen. */
+fun signIn(user: String, password: String): LoginActivity {
     val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
     login.findViewById<EditText>(R.id.email).setText(user)
     login.findViewById<EditText>(R.id.password).setText(password)
     login.findViewById<View>(R.id.emailSignInButton).performClick()
+    return login
+}
+
+/** Signs in on the login screen and opens the home screen it starts. */
+fun signInHome(user: String, password: String): MainActivity {
+    val app = shadowOf(RuntimeEnvironment.getApplication())
+    signIn(user, password)
     val home = waitFor("home started") { app.nextStartedActivity?.takeIf { it.component?.className == MainActivity::class.java.name } }
     return Robolectric.buildActivity(MainActivity::class.java, home).setup().get()
+}
+
+/** The first view under [v] that is a TextView showing exactly [text]. */
+fun findByText(v: View, text: String): View? {
+    if (v is TextView && v.text.toString() == text) return v
+    if (v is ViewGroup) for (i in 0 until v.childCount) findByText(v.getChildAt(i), text)?.let { return it }
+    return null
+}
+
+/** The latest toast's text (ToastUtils writes it into the toast's message view). */
+fun toastText(): String? = ShadowToast.getLatestToast()?.let { t ->
+    ShadowToast.getTextOfLatestToast() ?: t.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
 }

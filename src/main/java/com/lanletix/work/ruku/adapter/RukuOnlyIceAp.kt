@@ -52,8 +52,7 @@ class RukuOnlyIceAp : GroupedRecyclerViewAdapter<RukuOnlyIceGroupAo,
         vBinding.tvNum.also {
             it.text =
                 StringUtils.getString(R.string.k464, (group.rfidCcList.size))
-            span_dynamic_text_and_color(
-                it,
+            it.span_dynamic_text_and_color(
                 (group.rfidCcList.size).toString(), ColorUtils.getColor(R.color.c1)
             )
 
