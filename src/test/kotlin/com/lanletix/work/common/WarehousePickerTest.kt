@@ -16,6 +16,7 @@ import com.lanletix.tools.SPUtils
 import com.lanletix.work.hire.vo.WarehouseItemVO
 import com.lanletix.work.main.MainActivity
 import com.lanletix.work.main.findByText
+import com.lanletix.work.main.settle
 import com.lanletix.work.main.signInHome
 import com.lanletix.work.main.toastText
 import com.lanletix.work.main.waitFor
@@ -25,6 +26,7 @@ import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheetListItemView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -57,6 +59,9 @@ class WarehousePickerTest {
         Backend.reset()
         UserUtils.logout() // the cached defaults and picker list live in objects that outlast a test
     }
+
+    @After
+    fun settleCalls() = settle() // nothing of this test lands in the next
 
     /** The home tile (the row that holds the label) with this label. */
     private fun tile(act: Activity, label: Int) = findByText(act.window.decorView, act.getString(label))!!.parent as View

@@ -11,12 +11,14 @@ import com.lanletix.consts.AppStatusConst
 import com.lanletix.tools.SPUtils
 import com.lanletix.work.main.MainActivity
 import com.lanletix.work.main.findByText
+import com.lanletix.work.main.settle
 import com.lanletix.work.main.signIn
 import com.lanletix.work.main.waitFor
 import com.lanletix.work.profile.ProfileActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -43,6 +45,9 @@ class LoginActivityTest {
 
     @Before
     fun resetBackend() = Backend.reset()
+
+    @After
+    fun settleCalls() = settle() // nothing of this test lands in the next
 
     /** ToastUtils shows its own text view in the toast. */
     private fun toastText(): String? = ShadowToast.getLatestToast()?.view?.let { firstText(it) }

@@ -24,6 +24,7 @@ import com.lanletix.work.zuling.ZuLingOrderDetailActivity
 import com.lanletix.work.zuling.vo.ZuLingOrderListItemVo
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.After
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -54,6 +55,9 @@ class HomeTest {
         listOf(AppStatusConst.sDiaoDuNumOb, AppStatusConst.sHuiShowNumOb, AppStatusConst.zuLingOrderChuKuNumOb,
             AppStatusConst.sIceNumOb, AppStatusConst.sReconNumOb).forEach { it.clear() }
     }
+
+    @After
+    fun settleCalls() = settle() // nothing of this test lands in the next
 
     /** The home's list, top to bottom: an entry by its label, a count line by its text. */
     private fun homeLines(home: Activity): List<String> {
@@ -95,6 +99,7 @@ class HomeTest {
         home.findViewById<View>(R.id.ivMsg).performClick() // messages are not there yet
         assertEquals("正在开发,敬请期待", waitFor("messages toast") { toastText() })
 
+        settle() // no reply of this home may land after the logout
         UserUtils.logout() // as the profile's logout does before another user signs in
         home = signInHome("carrier01", "carrier123")
         expected = listOf(s(R.string.shell_click_dispatch_request), dispatchBadge("carrier01"), s(R.string.shell_click_recycle_request),
@@ -103,6 +108,7 @@ class HomeTest {
         waitFor("CARRIER counts") { homeLines(home).takeIf { it == expected } }
         assertEquals("BRANCH", Backend.requestsTo("tms/shipment/find").last { it.param("type") == "COLLECTION" }.param("collectionChannel"))
 
+        settle()
         UserUtils.logout()
         home = signInHome("customer01", "customer123")
         expected = listOf(s(R.string.shell_click_shouhuo_by_consumer_role), s(R.string.shell_click_zu_lind_order), rentBadge("customer01"),

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.lanletix.R
+import com.lanletix.http.RetrofitClient
 import com.lanletix.work.login.LoginActivity
 import java.time.Duration
 import org.robolectric.Robolectric
@@ -21,6 +22,19 @@ fun <T> waitFor(what: String, get: () -> T?): T {
         Thread.sleep(20)
     }
     throw AssertionError("timed out waiting for $what")
+}
+
+/**
+ * Runs the main looper until no call of the app is on its way and the looper has had nothing to run for a while:
+ * what the screens started has come back. Call it before signing one user out and another in, and at a test's end.
+ */
+fun settle() {
+    var quiet = 0
+    waitFor("the app's calls to end") {
+        val idle = RetrofitClient.okHttpClient.dispatcher().runningCallsCount() == 0 && shadowOf(Looper.getMainLooper()).isIdle
+        quiet = if (idle) quiet + 1 else 0
+        Unit.takeIf { quiet >= 10 } // a reply read off the wire is posted to the looper just after its call ends
+    }
 }
 
 /** Types the user and password into a new login screen and presses sign in; returns the login screen. */
