@@ -35,7 +35,7 @@ class DispatchOrderListModel : BaseMviViewModel<BaseRepository>() {
             .putParams("type", "ALLOCATION")
             .setParamsHaveArray()
             .putParams("statusList", StrUtils.getStatusListText(
-                    arrayOf(OrderConst.itpop_order, OrderConst.hba_order)
+                    *arrayOf(OrderConst.itpop_order, OrderConst.hba_order)
             ))
 
 

@@ -41,7 +41,7 @@ class DispatchStateListModel : BaseListViewModel<DispatchListVO>() {
             .putParams(
                     "statusList",
                     StrUtils.getStatusListText(
-                            arrayOf(OrderConst.itpop_order, OrderConst.hba_order)
+                            *arrayOf(OrderConst.itpop_order, OrderConst.hba_order)
                     )
             )
 
@@ -101,7 +101,7 @@ class DispatchStateListModel : BaseListViewModel<DispatchListVO>() {
         //更新 请求体的参数的
         mPostBody.putParams(
                 "statusList",
-                StrUtils.getStatusListText(arrayOf(OrderConst.hba_order, OrderConst.itpop_order))
+                StrUtils.getStatusListText(*arrayOf(OrderConst.hba_order, OrderConst.itpop_order))
         )
     }
 

@@ -62,7 +62,7 @@ class ShipStateListModel : BaseListViewModel<RecycleListVo>{
 .putParams("direction", "DESC")
 .putParams("type", "ALLOT_ALL")
             .setParamsHaveArray()
-.putParams("statusList", StrUtils.getStatusListText(arrayOf(
+.putParams("statusList", StrUtils.getStatusListText(*arrayOf(
         "NEW" ,
         "FINISH"
 )))

@@ -36,7 +36,7 @@ class ZuLingOrderListViewModel : BaseListViewModel<ZuLingOrderListVo>() {
         .putParams(
             "statusList",
             StrUtils.getStatusListText(
-                arrayOf(
+                *arrayOf(
                     OrderConst.itpop_order,
                     OrderConst.hba_order,
                     OrderConst.scheduling_order
