@@ -6,9 +6,10 @@ class AddressApi {
 
         /**
          * The base URL already ends in a query string holding the key, so callers add further
-         * parameters through the HttpUrl builder instead of concatenating.
+         * parameters through the HttpUrl builder instead of concatenating. The JVM property
+         * pda.districtUrl, when set, stands for the district service's address (as pda.baseUrl does for the API).
          */
-        const val rawUrl = "https://restapi.amap.com/v3/config/district" + "?" + "key=" + "YOUR_AMAP_KEY"
+        val rawUrl get() = (System.getProperty("pda.districtUrl") ?: "https://restapi.amap.com/v3/config/district") + "?" + "key=" + "YOUR_AMAP_KEY"
 
     }
 }
