@@ -77,17 +77,13 @@ class EditAddressActivity :
 
             isSelectedDefaultAddressOb.set(isFirst)
 
-            // In edit mode a non-null region is assigned here, so isRight() accepts the save
-            // without reopening the region picker.
+            // In edit mode the address's own region is assigned here, so isRight() accepts the
+            // save without reopening the region picker and the save keeps the region.
             mSelectProvinceItem = ProvinceCityCountyStreetDto()
-            if (mSelectProvinceItem!!.provinceName == this.province) {
-            }
-            if (mSelectProvinceItem!!.cityName == this.city) {
-            }
-            if (mSelectProvinceItem!!.countyName == this.county) {
-            }
-            if (mSelectProvinceItem!!.streetName == this.street) {
-            }
+            mSelectProvinceItem!!.provinceName = this.province
+            mSelectProvinceItem!!.cityName = this.city
+            mSelectProvinceItem!!.countyName = this.county
+            mSelectProvinceItem!!.streetName = this.street
 
             firstInDefaultAddress = isFirst
         }
