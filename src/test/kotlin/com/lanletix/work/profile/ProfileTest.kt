@@ -1,0 +1,125 @@
+package com.lanletix.work.profile
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import backend.Backend
+import com.lanletix.R
+import com.lanletix.work.chuku.ChukuListActivity
+import com.lanletix.work.common.UserUtils
+import com.lanletix.work.main.findByText
+import com.lanletix.work.main.settle
+import com.lanletix.work.main.signInHome
+import com.lanletix.work.main.waitFor
+import com.lanletix.work.recycle.RecycleListTabActivity
+import com.lanletix.work.ruku.RukuListActivity
+import com.lanletix.work.ship.DispatchShipListActivity
+import com.lanletix.work.zuling.RentShipListTabActivity
+import org.junit.Assert.assertEquals
+import org.junit.After
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Signs in on the login screen, taps the home's avatar and opens the profile it starts. */
+fun openProfile(user: String, password: String): ProfileActivity {
+    val home = signInHome(user, password)
+    home.findViewById<View>(R.id.ivProfile).performClick()
+    val started = waitFor("profile started") { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+    assertEquals(ProfileActivity::class.java.name, started.component?.className)
+    return Robolectric.buildActivity(ProfileActivity::class.java, started).setup().get()
+}
+
+/** The view a tap on [text] reaches: the text itself or the nearest row around it that takes clicks. */
+fun tapTarget(act: Activity, text: String): View {
+    var v: View = waitFor("'$text' shown") { findByText(act.window.decorView, text) }
+    while (!v.hasOnClickListeners() && v.parent is View) v = v.parent as View
+    return v
+}
+
+/** The first text of each row the screen's list shows, top to bottom. */
+fun rowTexts(act: Activity): List<String> {
+    fun first(v: View): TextView? = v as? TextView
+        ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { first(g.getChildAt(it)) } }
+    val list = act.findViewById<RecyclerView>(R.id.recyclerView)
+    return (0 until list.childCount).map { first(list.getChildAt(it))!!.text.toString() }
+}
+
+/** Opens [intent] as the screen it names and runs its first calls. */
+fun <T : Activity> open(cls: Class<T>, intent: Intent): T {
+    assertEquals(cls.name, intent.component?.className)
+    return Robolectric.buildActivity(cls, intent).setup().get()
+}
+
+/** Job 46: the profile shows who is signed in, each entry opens its screen, and the role hides the entries the code hides. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            Backend.start()
+        }
+    }
+
+    private val app get() = shadowOf(RuntimeEnvironment.getApplication())
+
+    @Before
+    fun reset() {
+        Backend.reset()
+        UserUtils.logout()
+    }
+
+    @After
+    fun settleCalls() = settle()
+
+    private fun text(act: Activity, id: Int) = act.findViewById<TextView>(id).text.toString()
+
+    @Test
+    fun profileShowsTheUserAndEachEntryOpensItsScreen() {
+        val profile = openProfile("ruhr01", "ruhr123")
+        val user = Backend.userByName("ruhr01")!!
+        assertEquals("杭州鲁尔新材料科技有限公司", text(profile, R.id.tv_company_name))
+        assertEquals(user.getAsJsonArray("roleNames")[0].asString, text(profile, R.id.tv_role_name))
+        assertEquals(user.get("name").asString, text(profile, R.id.tv_title))
+        assertEquals("Swift Cold Logistics", text(profile, R.id.tvCarrier)) // the user's frequent carrier from the sign-in
+
+        val entries = listOf(R.string.shell_click_chu_ku_record to ChukuListActivity::class.java,
+            R.string.shell_click_ru_ku_record to RukuListActivity::class.java,
+            R.string.shell_click_dispatch_ship_list to DispatchShipListActivity::class.java,
+            R.string.shell_click_zu_ling_ship_list to RentShipListTabActivity::class.java,
+            R.string.shell_click_recycle_ship_list to RecycleListTabActivity::class.java,
+            R.string.shell_on_address_list_click to ConsumerListActivity::class.java,
+            R.string.shell_on_common_contractor to CarrierListActivity::class.java)
+        for ((label, screen) in entries) {
+            tapTarget(profile, profile.getString(label)).performClick()
+            val started = waitFor("${profile.getString(label)} opened") { app.nextStartedActivity }
+            assertEquals(profile.getString(label), screen.name, started.component?.className)
+            when (screen) {
+                RecycleListTabActivity::class.java -> assertEquals(2, started.getIntExtra(RecycleListTabActivity.extra_key_from_type, 0))
+                CarrierListActivity::class.java -> assertEquals("update_default", started.getStringExtra("pageFrom"))
+            }
+        }
+    }
+
+    @Test
+    fun carrierAndCustomerRolesHideTheirEntries() {
+        val all = listOf(R.id.flAllotShip, R.id.flRentShip, R.id.flRecycleShip, R.id.tvAddress)
+        fun shown(p: Activity) = all.filter { p.findViewById<View>(it).visibility == View.VISIBLE }
+        assertEquals(all, shown(openProfile("partner01", "partner123")))
+        settle()
+        UserUtils.logout()
+        assertEquals(listOf(R.id.flAllotShip, R.id.flRecycleShip), shown(openProfile("carrier01", "carrier123")))
+        settle()
+        UserUtils.logout()
+        assertEquals(listOf(R.id.flRentShip, R.id.tvAddress), shown(openProfile("customer01", "customer123")))
+    }
+}
