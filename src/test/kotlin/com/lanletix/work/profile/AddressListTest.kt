@@ -15,12 +15,16 @@ import com.lanletix.R
 import com.lanletix.work.address.ProvinceActivity
 import com.lanletix.work.address.ProvinceCityCountyStreetDto
 import com.lanletix.work.common.UserUtils
+import com.lanletix.work.profile.vo.AddressItemVo
+import com.lanletix.work.profile.vo.CarrierListItemVO
 import com.lanletix.work.main.findByText
+import com.lanletix.work.main.signInHome
 import com.lanletix.work.main.settle
 import com.lanletix.work.main.toastText
 import com.lanletix.work.main.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.After
 import org.junit.Before
 import org.junit.BeforeClass
@@ -162,5 +166,17 @@ class AddressListTest {
         assertEquals("收货人不能为空", waitFor("refusal shown") { toastText() })
         assertFalse(edit.isFinishing)
         assertEquals(1, Backend.table("companyPersons").count { it.int("addressCompId") == 7 })
+    }
+
+    @Test
+    fun anOrderScreenGetsThePickedAddressBack() {
+        val home = signInHome("ruhr01", "ruhr123")
+        AddressListActivity.openActivity(home, CarrierListItemVO(id = 4, name = "Fresh Foods Ltd")) // as the rental submit opens it
+        val list = open(AddressListActivity::class.java, started())
+        waitFor("addresses listed") { rowTexts(list).takeIf { it.isNotEmpty() } }
+        tapTarget(list, "Li Lei  13800000401").performClick()
+        assertEquals(Activity.RESULT_OK, shadowOf(list).resultCode)
+        assertEquals(401, shadowOf(list).resultIntent.getParcelableExtra<AddressItemVo>("data")!!.id)
+        assertNull(app.nextStartedActivity) // no edit screen from an order screen
     }
 }
