@@ -24,6 +24,8 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import java.net.InetAddress
+import java.net.ServerSocket
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -138,5 +140,21 @@ class AreaPickerTest {
         assertEquals("浙江省 杭州市", skipped.provinceCityCountyStreet)
         assertNull(skipped.countyName)
         assertEquals(asked, ProfileHandlers.districtRequests.size)
+    }
+
+    @Test
+    fun unreachableDistrictServiceShowsTheRetryPage() {
+        val (_, toProvince) = provinceList()
+        val url = System.getProperty("pda.districtUrl")
+        val closedPort = ServerSocket(0, 1, InetAddress.getByName("127.0.0.1")).use { it.localPort }
+        System.setProperty("pda.districtUrl", "http://127.0.0.1:$closedPort/v3/config/district")
+        val province = open(ProvinceActivity::class.java, toProvince)
+        try {
+            waitFor("retry page") { province.findViewById<View>(R.id.root_no_net)?.takeIf { it.visibility == View.VISIBLE } }
+        } finally {
+            System.setProperty("pda.districtUrl", url)
+        }
+        province.findViewById<View>(R.id.bt_refresh).performClick()
+        assertEquals(listOf("浙江省", "江苏省", "广东省"), waitFor("provinces") { rowTexts(province).takeIf { it.isNotEmpty() } })
     }
 }
