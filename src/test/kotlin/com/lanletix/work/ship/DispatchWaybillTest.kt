@@ -1,0 +1,346 @@
+package com.lanletix.work.ship
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
+import backend.Backend
+import backend.PARTIES
+import backend.int
+import backend.str
+import backend.visibleTo
+import com.google.android.material.tabs.TabLayout
+import com.lanletix.R
+import com.lanletix.work.base.ContainerFragAct
+import com.lanletix.work.common.UserUtils
+import com.lanletix.work.list.ListCommonActivity
+import com.lanletix.work.main.findByText
+import com.lanletix.work.main.settle
+import com.lanletix.work.main.signInHome
+import com.lanletix.work.main.toastText
+import com.lanletix.work.main.waitFor
+import com.lanletix.work.profile.ProfileActivity
+import com.lanletix.work.recon.ReconDetailActivity
+import com.lanletix.work.recon.ReconListActivity
+import com.lanletix.work.recycle.AddFollowRecordActivity
+import com.lanletix.work.recycle.DispatchDeviceListShowActivity
+import com.lanletix.work.recycle.RecycleDetailTabActivity
+import com.lanletix.work.recycle.RecycleDeviceBarCodeShowActivity
+import com.lanletix.work.recycle.RecycleListTabActivity
+import com.lanletix.work.recycle.vo.RecycleDeviceItemInfoVO
+import com.lanletix.work.ship.dialog.StockListDialog
+import com.lanletix.work.ship.vo.DispatchWaybillDetailVo
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * Jobs 27-29: the dispatch waybill list (Profile › 调度运单 and the customer's 收货) with its tabs, the waybill
+ * detail with the customer's receipt, and the ice shipments list.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h1600dp-mdpi") // tall enough for every row of a list to be laid out
+class DispatchWaybillTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            Backend.start()
+        }
+    }
+
+    private val app get() = shadowOf(RuntimeEnvironment.getApplication())
+
+    @Before
+    fun reset() {
+        Backend.reset()
+        UserUtils.logout()
+    }
+
+    @After
+    fun settleCalls() = settle()
+
+    /** The numbers of the ALLOT waybills [user] may see in [statuses] (any when null), newest first. */
+    private fun allot(user: String, statuses: List<String>? = null, ice: Boolean = false) = Backend.table("shipments")
+        .filter { visibleTo(Backend.userByName(user)!!, it, PARTIES) && it.str("type")!!.startsWith("ALLOT") }
+        .filter { statuses == null || it.str("status") in statuses }
+        .filter { !ice || it.getAsJsonArray("items").any { i -> i.asJsonObject.str("modelType") == "ICE" } }
+        .sortedByDescending { it.int("id") }.map { it.str("sn")!! }
+
+    private fun shipment(sn: String) = Backend.table("shipments").first { it.str("sn") == sn }
+
+    private fun recycler(v: View): RecyclerView = v as? RecyclerView
+        ?: (0 until (v as ViewGroup).childCount).firstNotNullOf { (v.getChildAt(it) as? ViewGroup)?.let { c -> runCatching { recycler(c) }.getOrNull() } }
+
+    /** The waybill numbers the list's rows show ("调度运单号" line). */
+    private fun rowSns(list: RecyclerView): List<String> {
+        val prefix = list.context.getString(R.string.diao_du_yun_dh_k197, "")
+        return (0 until list.childCount).mapNotNull { findPrefixed(list.getChildAt(it), prefix) }
+    }
+
+    private fun findPrefixed(v: View, prefix: String): String? = when (v) {
+        is TextView -> v.text.toString().takeIf { it.startsWith(prefix) }?.removePrefix(prefix)
+        is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { findPrefixed(v.getChildAt(it), prefix) }
+        else -> null
+    }
+
+    private fun row(list: RecyclerView, sn: String): View = (0 until list.childCount).map { list.getChildAt(it) }
+        .first { findPrefixed(it, list.context.getString(R.string.diao_du_yun_dh_k197, "")) == sn }
+
+    /** The tab page (DispatchShipListFragment) that lists the given status ("" = 全部). */
+    private fun page(fm: FragmentManager, status: String): Fragment = waitFor("page $status") {
+        fm.fragments.filterIsInstance<DispatchShipListFragment>()
+            .firstOrNull { it.arguments?.getStringArray("in_transit")?.first() == status && it.view != null }
+    }
+
+    private fun shows(fm: FragmentManager, status: String, expected: List<String>) = try {
+        waitFor("$status rows $expected") { rowSns(recycler(page(fm, status).requireView())).takeIf { it == expected } }
+    } catch (e: AssertionError) {
+        val r = recycler(page(fm, status).requireView())
+        println("DBG rows=${rowSns(r)} children=${r.childCount} adapter=${r.adapter?.itemCount} h=${r.height} reqs=${Backend.requests.joinToString("\n")}")
+        throw e
+    }
+
+    private fun next(what: String): Intent = waitFor(what) { app.nextStartedActivity }
+
+    private fun barcodes(started: Intent): List<String?> {
+        assertEquals(DispatchDeviceListShowActivity::class.java.name, started.component?.className)
+        assertEquals(1, started.getIntExtra("title", 0))
+        return started.getParcelableArrayListExtra<RecycleDeviceItemInfoVO>("dataList")!!.map { it.barCode }
+    }
+
+    private fun itemBarcodes(sn: String) = shipment(sn).getAsJsonArray("items").map { it.asJsonObject.str("barCode") }
+
+    /** Profile › 调度运单 as [user]: the dispatch waybill list. */
+    private fun dispatchList(user: String, password: String): DispatchShipListActivity {
+        val home = signInHome(user, password)
+        home.findViewById<View>(R.id.ivProfile).performClick()
+        val profile = Robolectric.buildActivity(ProfileActivity::class.java, next("profile")).setup().get()
+        profile.findViewById<View>(R.id.flAllotShip).performClick()
+        return Robolectric.buildActivity(DispatchShipListActivity::class.java, next("waybill list")).setup().get()
+    }
+
+    /** The texts each row of a list shows, joined. */
+    private fun rowTexts(list: RecyclerView) = (0 until list.childCount).map { texts(list.getChildAt(it)).joinToString(" ") }
+
+    private fun texts(v: View): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Types [text] into the search screen and waits for its list call (sent with [key]) and the rows it brings. */
+    private fun type(search: SearchActivity, path: String, key: String, text: String): List<String> {
+        val sent = Backend.requestsTo(path).size
+        search.findViewById<EditText>(R.id.etSearch).setText(text)
+        waitFor("search $text") { Backend.requestsTo(path).drop(sent).lastOrNull()?.takeIf { it.param(key) == text.ifEmpty { null } } }
+        settle()
+        return rowTexts(search.findViewById(R.id.recyclerView))
+    }
+
+    private fun openSearch(started: Intent, type: String): SearchActivity {
+        assertEquals(type, started.getStringExtra("type"))
+        return Robolectric.buildActivity(SearchActivity::class.java, started).setup().get()
+    }
+
+    private fun menuIcon(act: Activity): View = waitFor("search icon") { act.findViewById<Toolbar>(R.id.toolbar).menu.findItem(R.id.actionItem)?.actionView }
+
+    @Test
+    fun job30DispatchSearchFindsByBarcodeAndNumberAndOpensDetailAndDevices() {
+        val list = dispatchList("ruhr01", "ruhr123")
+        menuIcon(list).performClick()
+        val search = openSearch(next("search"), "调度运单")
+        assertEquals("请输入调度运单号/调度订单号/设备条码查询", search.findViewById<EditText>(R.id.etSearch).hint)
+        val rows = search.findViewById<RecyclerView>(R.id.recyclerView)
+        val path = "tms/shipment/find"
+        val key = "orderSnOrShipSnOrBarCode"
+        val sn = allot("ruhr01", listOf("NEW")).last()
+        type(search, path, key, itemBarcodes(sn).first()!!)
+        assertEquals(listOf(sn), rowSns(rows))
+        assertEquals("ALLOT_ALL", Backend.requestsTo(path).last().param("type"))
+        type(search, path, key, shipment(sn).str("orderSn")!!)
+        assertEquals(listOf(sn), rowSns(rows))
+        // an unknown code finds nothing; an empty keyword searches without it, so every dispatch waybill shows
+        assertEquals(emptyList<String>(), type(search, path, key, "NOPE-404"))
+        type(search, path, key, "")
+        assertEquals(allot("ruhr01"), rowSns(rows))
+
+        type(search, path, key, sn)
+        row(rows, sn).performClick()
+        assertEquals(shipment(sn).int("id"), next("detail").getParcelableExtra<DispatchWaybillDetailVo>("data")!!.id)
+        row(rows, sn).findViewById<View>(R.id.emailSignInButton).performClick()
+        assertEquals(itemBarcodes(sn), barcodes(next("device list")))
+    }
+
+    @Test
+    fun job30RecycleAndReconSearchOpenTheirDetailsDevicesAndFollowUp() {
+        val home = signInHome("ruhr01", "ruhr123")
+        home.findViewById<View>(R.id.ivProfile).performClick()
+        val profile = Robolectric.buildActivity(ProfileActivity::class.java, next("profile")).setup().get()
+        profile.findViewById<View>(R.id.flRecycleShip).performClick()
+        val recycleList = Robolectric.buildActivity(RecycleListTabActivity::class.java, next("recycle list")).setup().get()
+        menuIcon(recycleList).performClick()
+        var search = openSearch(next("search"), "回收列表")
+        val rec = Backend.table("shipments").first { it.str("type") == "COLLECTION" }
+        val found = type(search, "tms/shipment/find", "orderSnOrShipSnOrBarCode", rec.str("sn")!!)
+        assertEquals(1, found.size)
+        assertTrue(found.single().contains(rec.str("sn")!!))
+        assertEquals("COLLECTION", Backend.requestsTo("tms/shipment/find").last().param("type"))
+        val row = search.findViewById<RecyclerView>(R.id.recyclerView).getChildAt(0)
+        row.findViewById<View>(R.id.btnAddRecord).performClick() // 跟进
+        val follow = next("follow record")
+        assertEquals(AddFollowRecordActivity::class.java.name, follow.component?.className)
+        assertEquals(listOf(rec.int("id"), 0), listOf(follow.getIntExtra("shipId", -1), follow.getIntExtra("fromType", -1)))
+        row.performClick()
+        val detail = next("recycle detail")
+        assertEquals(RecycleDetailTabActivity::class.java.name, detail.component?.className)
+        assertEquals(rec.int("id"), detail.getIntExtra("shipId", -1))
+        row.findViewById<View>(R.id.btnLook).performClick()
+        val devices = next("recycle devices")
+        assertEquals(RecycleDeviceBarCodeShowActivity::class.java.name, devices.component?.className)
+        assertEquals(rec.int("id"), Backend.requestsTo("tms/shipment/getCollectoin").last().int("id"))
+        assertEquals(itemBarcodes(rec.str("sn")!!), devices.getParcelableArrayListExtra<RecycleDeviceItemInfoVO>("dataList")!!.map { it.barCode })
+
+        // 盘库: home › 盘库 › search icon
+        (findByText(home.window.decorView, home.getString(R.string.shell_click_pan_ku))!!.parent as View).performClick()
+        val recons = Robolectric.buildActivity(ReconListActivity::class.java, next("recon list")).setup().get()
+        recons.findViewById<View>(R.id.ivSearch).performClick()
+        search = openSearch(next("search"), "盘库")
+        val task = Backend.table("recons").first { it.int("compId") == 1 && it.str("status") == "INVENTORY" }
+        val tasks = type(search, "reconcile/recon/find", "snAndBarcode", task.str("sn")!!)
+        assertEquals(1, tasks.size)
+        assertTrue(tasks.single().contains(task.str("sn")!!))
+        search.findViewById<RecyclerView>(R.id.recyclerView).getChildAt(0).performClick()
+        val opened = next("recon detail")
+        assertEquals(ReconDetailActivity::class.java.name, opened.component?.className)
+        assertEquals(task.int("id")!!.toLong(), opened.getLongExtra("id", -1))
+    }
+
+    @Test
+    fun job27DispatchListTabsShowTheWaybillsOfTheirStatusAndTheirDevices() {
+        val list = dispatchList("ruhr01", "ruhr123")
+        val tabs = list.findViewById<TabLayout>(R.id.tabLayout)
+        assertEquals(listOf("调度中", "已送达", "全部"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+        val fm = list.supportFragmentManager
+        shows(fm, "NEW", allot("ruhr01", listOf("NEW")))
+        val sent = Backend.requestsTo("tms/shipment/find").first { it.param("status") == "NEW" }
+        assertEquals("ALLOT_ALL", sent.param("type"))
+
+        tabs.getTabAt(1)!!.select()
+        shows(fm, "FINISH", allot("ruhr01", listOf("FINISH")))
+        tabs.getTabAt(2)!!.select()
+        shows(fm, "", allot("ruhr01"))
+        assertTrue(Backend.requestsTo("tms/shipment/find").any { it.param("type") == "ALLOT_ALL" && it.param("status") == null })
+
+        // the row's device link fetches the waybill and lists its devices
+        val sn = allot("ruhr01", listOf("NEW")).last()
+        row(recycler(page(fm, "").requireView()), sn).findViewById<View>(R.id.emailSignInButton).performClick()
+        assertEquals(itemBarcodes(sn), barcodes(next("device list")))
+        assertEquals(shipment(sn).int("id"), Backend.requestsTo("tms/shipment/getTransfer").last().int("id"))
+    }
+
+    @Test
+    fun job28CustomerConfirmsReceiptIntoAWarehouseAndTheListsReload() {
+        val home = signInHome("customer01", "customer123")
+        (findByText(home.window.decorView, home.getString(R.string.shell_click_shouhuo_by_consumer_role))!!.parent as View).performClick()
+        val started = next("receiving list")
+        assertEquals(ConsumerHomeFragment::class.java.name, started.getStringExtra("fragClass"))
+        val host = Robolectric.buildActivity(ContainerFragAct::class.java, started).setup().get()
+        val fm = waitFor("receiving list") { host.supportFragmentManager.fragments.filterIsInstance<ConsumerHomeFragment>().firstOrNull() }.childFragmentManager
+        val sn = allot("customer01", listOf("NEW")).single()
+        shows(fm, "NEW", listOf(sn))
+        shows(fm, "FINISH", allot("customer01", listOf("FINISH")))
+
+        row(recycler(page(fm, "NEW").requireView()), sn).performClick()
+        val opened = next("detail")
+        assertEquals(sn, opened.getParcelableExtra<DispatchWaybillDetailVo>("data")!!.sn)
+        val detail = Robolectric.buildActivity(DispatchShipmentDetailActivity::class.java, opened).setup().get()
+        val submit = detail.findViewById<TextView>(R.id.btnSubmit)
+        waitFor("confirm button") { submit.takeIf { it.visibility == View.VISIBLE && it.text == "确认收货" } }
+        assertTrue(findByText(detail.window.decorView, detail.getString(R.string.diao_du_yun_dh_k197, sn)) != null)
+        detail.findViewById<View>(R.id.flLookDeviceContain).performClick()
+        assertEquals(itemBarcodes(sn), barcodes(next("device list")))
+
+        submit.performClick()
+        val dialog = waitFor("warehouse dialog") { detail.supportFragmentManager.fragments.filterIsInstance<StockListDialog>().firstOrNull()?.takeIf { it.view != null } }
+        val stocks = recycler(dialog.requireView())
+        val warehouse = Backend.table("warehouses").single { it.int("compId") == 4 }
+        waitFor("warehouse row") { findByText(stocks, warehouse.str("name")!!) }
+        // the only warehouse comes checked; unchecking it leaves nothing to submit
+        ShadowToast.reset()
+        stocks.getChildAt(0).performClick()
+        dialog.requireView().findViewById<View>(R.id.btn_submit).performClick()
+        assertEquals(detail.getString(R.string.sheng_fen_k226), waitFor("toast") { toastText() })
+        assertTrue(Backend.requestsTo("wms/inbound/confirmReceipt").isEmpty())
+
+        val finds = Backend.requestsTo("tms/shipment/find").size
+        stocks.getChildAt(0).performClick()
+        dialog.requireView().findViewById<View>(R.id.btn_submit).performClick()
+        val receipt = waitFor("receipt") { Backend.requestsTo("wms/inbound/confirmReceipt").firstOrNull() }
+        assertEquals(listOf(shipment(sn).int("orderId"), shipment(sn).int("id")), listOf(receipt.int("orderId"), receipt.int("shipmentId")))
+        assertEquals(warehouse.str("whNo"), receipt.param("whNo"))
+        assertEquals("FINISH", shipment(sn).str("status"))
+        assertEquals(warehouse.str("whNo"), Backend.table("receipts").single().str("whNo"))
+        waitFor("button hidden") { submit.takeIf { it.visibility == View.GONE } }
+
+        // event_key_confirm_deliver reloads the tabs: the waybill has moved from 调度中 to 已送达
+        waitFor("lists reloaded") { Backend.requestsTo("tms/shipment/find").size.takeIf { it >= finds + 2 } }
+        shows(fm, "NEW", emptyList())
+        shows(fm, "FINISH", allot("customer01", listOf("FINISH")))
+        assertTrue(sn in allot("customer01", listOf("FINISH")))
+    }
+
+    @Test
+    fun job29IceShipmentsListNewAndFinishedAndOpenTheDetailForStockIn() {
+        val home = signInHome("ruhr01", "ruhr123")
+        (findByText(home.window.decorView, home.getString(R.string.shell_click_only_ice_list))!!.parent as View).performClick()
+        val list = Robolectric.buildActivity(ListCommonActivity::class.java, next("ice list")).setup().get()
+        assertEquals(list.getString(R.string.k415), list.findViewById<Toolbar>(R.id.toolbar).title)
+        val rows = recycler(list.findViewById(R.id.swipeRefreshLayout))
+        val expected = allot("ruhr01", listOf("NEW", "FINISH"), ice = true)
+        try { waitFor("ice rows") { rowSns(rows).takeIf { it == expected } } } catch (e: AssertionError) {
+            println("DBG rows=${rowSns(rows)} children=${rows.childCount} adapter=${rows.adapter?.itemCount} h=${rows.height} reqs=${Backend.requests.joinToString("\n")}"); throw e }
+        val sent = Backend.requestsTo("tms/shipment/find").last()
+        assertEquals(listOf("NEW", "FINISH"), sent.list("statusList"))
+        assertEquals(listOf("ALLOT_ALL", "true"), listOf(sent.param("type"), sent.param("isIceShipment")))
+
+        // an empty search is refused; a number part narrows the list
+        val search = list.findViewById<View>(R.id.includeSearchOnlyInputLetterDigitLayout)
+        ShadowToast.reset()
+        search.findViewById<View>(R.id.tvSearch).performClick()
+        assertEquals("请输入内容", waitFor("toast") { toastText() })
+        val finished = allot("ruhr01", listOf("FINISH"), ice = true).first()
+        search.findViewById<EditText>(R.id.etSearch).setText(finished.takeLast(4))
+        search.findViewById<View>(R.id.tvSearch).performClick()
+        waitFor("searched rows") { rowSns(rows).takeIf { it == listOf(finished) } }
+        assertEquals(finished.takeLast(4), Backend.requestsTo("tms/shipment/find").last().param("shipNoLike"))
+
+        // a row opens the detail as an ice shipment (fromPageFlag 1): a NEW one offers 入库蓄冷盒
+        search.findViewById<EditText>(R.id.etSearch).setText(expected.first().takeLast(4))
+        search.findViewById<View>(R.id.tvSearch).performClick()
+        waitFor("searched rows") { rowSns(rows).takeIf { it == listOf(expected.first()) } }
+        rows.getChildAt(0).performClick()
+        val opened = next("detail")
+        val vo = opened.getParcelableExtra<DispatchWaybillDetailVo>("data")!!
+        assertEquals(listOf(shipment(expected.first()).int("id"), 1), listOf(vo.id, vo.fromPageFlag))
+        val detail = Robolectric.buildActivity(DispatchShipmentDetailActivity::class.java, opened).setup().get()
+        val submit = detail.findViewById<TextView>(R.id.btnSubmit)
+        waitFor("stock-in button") { submit.takeIf { it.visibility == View.VISIBLE && it.text == "入库蓄冷盒" } }
+    }
+}
