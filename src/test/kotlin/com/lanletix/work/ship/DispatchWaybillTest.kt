@@ -8,6 +8,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
@@ -15,6 +16,7 @@ import backend.PARTIES
 import backend.int
 import backend.str
 import backend.visibleTo
+import com.blankj.utilcode.util.ActivityUtils
 import com.google.android.material.tabs.TabLayout
 import com.lanletix.R
 import com.lanletix.work.base.ContainerFragAct
@@ -109,13 +111,8 @@ class DispatchWaybillTest {
             .firstOrNull { it.arguments?.getStringArray("in_transit")?.first() == status && it.view != null }
     }
 
-    private fun shows(fm: FragmentManager, status: String, expected: List<String>) = try {
+    private fun shows(fm: FragmentManager, status: String, expected: List<String>) =
         waitFor("$status rows $expected") { rowSns(recycler(page(fm, status).requireView())).takeIf { it == expected } }
-    } catch (e: AssertionError) {
-        val r = recycler(page(fm, status).requireView())
-        println("DBG rows=${rowSns(r)} children=${r.childCount} adapter=${r.adapter?.itemCount} h=${r.height} reqs=${Backend.requests.joinToString("\n")}")
-        throw e
-    }
 
     private fun next(what: String): Intent = waitFor(what) { app.nextStartedActivity }
 
@@ -239,7 +236,7 @@ class DispatchWaybillTest {
         assertEquals(listOf("调度中", "已送达", "全部"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
         val fm = list.supportFragmentManager
         shows(fm, "NEW", allot("ruhr01", listOf("NEW")))
-        val sent = Backend.requestsTo("tms/shipment/find").first { it.param("status") == "NEW" }
+        val sent = Backend.requestsTo("tms/shipment/find").first { it.param("status") == "NEW" && it.param("orderBy") != null }
         assertEquals("ALLOT_ALL", sent.param("type"))
 
         tabs.getTabAt(1)!!.select()
@@ -255,14 +252,40 @@ class DispatchWaybillTest {
         assertEquals(shipment(sn).int("id"), Backend.requestsTo("tms/shipment/getTransfer").last().int("id"))
     }
 
-    @Test
-    fun job28CustomerConfirmsReceiptIntoAWarehouseAndTheListsReload() {
+    /** The customer's home › 收货: the receiving list (ConsumerHomeFragment in ContainerFragAct). */
+    private fun receivingList(): ContainerFragAct {
         val home = signInHome("customer01", "customer123")
         (findByText(home.window.decorView, home.getString(R.string.shell_click_shouhuo_by_consumer_role))!!.parent as View).performClick()
         val started = next("receiving list")
         assertEquals(ConsumerHomeFragment::class.java.name, started.getStringExtra("fragClass"))
-        val host = Robolectric.buildActivity(ContainerFragAct::class.java, started).setup().get()
-        val fm = waitFor("receiving list") { host.supportFragmentManager.fragments.filterIsInstance<ConsumerHomeFragment>().firstOrNull() }.childFragmentManager
+        return Robolectric.buildActivity(ContainerFragAct::class.java, started).setup().get()
+    }
+
+    private fun pages(host: ContainerFragAct) =
+        waitFor("receiving list") { host.supportFragmentManager.fragments.filterIsInstance<ConsumerHomeFragment>().firstOrNull() }.childFragmentManager
+
+    private fun openDetail(opened: Intent): Pair<DispatchShipmentDetailActivity, TextView> {
+        val detail = Robolectric.buildActivity(DispatchShipmentDetailActivity::class.java, opened).setup().get()
+        val submit = detail.findViewById<TextView>(R.id.btnSubmit)
+        waitFor("confirm button") { submit.takeIf { it.visibility == View.VISIBLE && it.text == "确认收货" } }
+        return detail to submit
+    }
+
+    /** Presses 确认收货 and waits for the warehouse dialog (shown over the top activity); returns it with its list. */
+    private fun warehouseDialog(submit: View): Pair<StockListDialog, RecyclerView> {
+        submit.performClick()
+        val dialog = waitFor("warehouse dialog") {
+            ActivityUtils.getActivityList().flatMap { (it as FragmentActivity).supportFragmentManager.fragments }
+                .filterIsInstance<StockListDialog>().firstOrNull()?.takeIf { it.view != null }
+        }
+        val stocks = recycler(dialog.requireView())
+        waitFor("warehouse rows") { stocks.takeIf { it.childCount > 0 } }
+        return dialog to stocks
+    }
+
+    @Test
+    fun job28CustomerConfirmsReceiptIntoAWarehouseAndTheListsReload() {
+        val fm = pages(receivingList())
         val sn = allot("customer01", listOf("NEW")).single()
         shows(fm, "NEW", listOf(sn))
         shows(fm, "FINISH", allot("customer01", listOf("FINISH")))
@@ -270,18 +293,14 @@ class DispatchWaybillTest {
         row(recycler(page(fm, "NEW").requireView()), sn).performClick()
         val opened = next("detail")
         assertEquals(sn, opened.getParcelableExtra<DispatchWaybillDetailVo>("data")!!.sn)
-        val detail = Robolectric.buildActivity(DispatchShipmentDetailActivity::class.java, opened).setup().get()
-        val submit = detail.findViewById<TextView>(R.id.btnSubmit)
-        waitFor("confirm button") { submit.takeIf { it.visibility == View.VISIBLE && it.text == "确认收货" } }
+        val (detail, submit) = openDetail(opened)
         assertTrue(findByText(detail.window.decorView, detail.getString(R.string.diao_du_yun_dh_k197, sn)) != null)
         detail.findViewById<View>(R.id.flLookDeviceContain).performClick()
         assertEquals(itemBarcodes(sn), barcodes(next("device list")))
 
-        submit.performClick()
-        val dialog = waitFor("warehouse dialog") { detail.supportFragmentManager.fragments.filterIsInstance<StockListDialog>().firstOrNull()?.takeIf { it.view != null } }
-        val stocks = recycler(dialog.requireView())
+        val (dialog, stocks) = warehouseDialog(submit)
         val warehouse = Backend.table("warehouses").single { it.int("compId") == 4 }
-        waitFor("warehouse row") { findByText(stocks, warehouse.str("name")!!) }
+        assertEquals(listOf(warehouse.str("name")), rowTexts(stocks).map { it.trim() })
         // the only warehouse comes checked; unchecking it leaves nothing to submit
         ShadowToast.reset()
         stocks.getChildAt(0).performClick()
@@ -307,6 +326,32 @@ class DispatchWaybillTest {
     }
 
     @Test
+    fun receiptOfAWaybillAlreadyReceivedIsRefused() {
+        // the same waybill in transit opened twice: from the receiving list and from its search icon
+        val host = receivingList()
+        val fm = pages(host)
+        val sn = allot("customer01", listOf("NEW")).single()
+        shows(fm, "NEW", listOf(sn))
+        row(recycler(page(fm, "NEW").requireView()), sn).performClick()
+        val (_, firstSubmit) = openDetail(next("detail"))
+        menuIcon(host).performClick()
+        val search = openSearch(next("search"), "调度运单")
+        type(search, "tms/shipment/find", "orderSnOrShipSnOrBarCode", sn)
+        row(search.findViewById(R.id.recyclerView), sn).performClick()
+        val (_, secondSubmit) = openDetail(next("second detail"))
+
+        warehouseDialog(firstSubmit).first.requireView().findViewById<View>(R.id.btn_submit).performClick()
+        waitFor("received") { shipment(sn).takeIf { it.str("status") == "FINISH" } }
+        settle()
+        ShadowToast.reset()
+        warehouseDialog(secondSubmit).first.requireView().findViewById<View>(R.id.btn_submit).performClick()
+        assertEquals("运单${sn}不是调度中，不能确认收货", waitFor("refusal") { toastText() })
+        assertEquals(2, Backend.requestsTo("wms/inbound/confirmReceipt").size)
+        assertEquals(1, Backend.table("receipts").size)
+        assertEquals(View.VISIBLE, secondSubmit.visibility) // the refused screen keeps its button to try again
+    }
+
+    @Test
     fun job29IceShipmentsListNewAndFinishedAndOpenTheDetailForStockIn() {
         val home = signInHome("ruhr01", "ruhr123")
         (findByText(home.window.decorView, home.getString(R.string.shell_click_only_ice_list))!!.parent as View).performClick()
@@ -314,8 +359,7 @@ class DispatchWaybillTest {
         assertEquals(list.getString(R.string.k415), list.findViewById<Toolbar>(R.id.toolbar).title)
         val rows = recycler(list.findViewById(R.id.swipeRefreshLayout))
         val expected = allot("ruhr01", listOf("NEW", "FINISH"), ice = true)
-        try { waitFor("ice rows") { rowSns(rows).takeIf { it == expected } } } catch (e: AssertionError) {
-            println("DBG rows=${rowSns(rows)} children=${rows.childCount} adapter=${rows.adapter?.itemCount} h=${rows.height} reqs=${Backend.requests.joinToString("\n")}"); throw e }
+        waitFor("ice rows") { rowSns(rows).takeIf { it == expected } }
         val sent = Backend.requestsTo("tms/shipment/find").last()
         assertEquals(listOf("NEW", "FINISH"), sent.list("statusList"))
         assertEquals(listOf("ALLOT_ALL", "true"), listOf(sent.param("type"), sent.param("isIceShipment")))
@@ -332,13 +376,14 @@ class DispatchWaybillTest {
         assertEquals(finished.takeLast(4), Backend.requestsTo("tms/shipment/find").last().param("shipNoLike"))
 
         // a row opens the detail as an ice shipment (fromPageFlag 1): a NEW one offers 入库蓄冷盒
-        search.findViewById<EditText>(R.id.etSearch).setText(expected.first().takeLast(4))
+        val inTransit = allot("ruhr01", listOf("NEW"), ice = true).first()
+        search.findViewById<EditText>(R.id.etSearch).setText(inTransit.takeLast(4))
         search.findViewById<View>(R.id.tvSearch).performClick()
-        waitFor("searched rows") { rowSns(rows).takeIf { it == listOf(expected.first()) } }
+        waitFor("searched rows") { rowSns(rows).takeIf { it == listOf(inTransit) } }
         rows.getChildAt(0).performClick()
         val opened = next("detail")
         val vo = opened.getParcelableExtra<DispatchWaybillDetailVo>("data")!!
-        assertEquals(listOf(shipment(expected.first()).int("id"), 1), listOf(vo.id, vo.fromPageFlag))
+        assertEquals(listOf(shipment(inTransit).int("id"), 1), listOf(vo.id, vo.fromPageFlag))
         val detail = Robolectric.buildActivity(DispatchShipmentDetailActivity::class.java, opened).setup().get()
         val submit = detail.findViewById<TextView>(R.id.btnSubmit)
         waitFor("stock-in button") { submit.takeIf { it.visibility == View.VISIBLE && it.text == "入库蓄冷盒" } }
