@@ -245,11 +245,22 @@ class DispatchWaybillTest {
         shows(fm, "", allot("ruhr01"))
         assertTrue(Backend.requestsTo("tms/shipment/find").any { it.param("type") == "ALLOT_ALL" && it.param("status") == null })
 
-        // the row's device link fetches the waybill and lists its devices
-        val sn = allot("ruhr01", listOf("NEW")).last()
+        // the row's device link fetches the waybill and lists its devices, searchable by barcode
+        val sn = allot("ruhr01", listOf("NEW")).first()
         row(recycler(page(fm, "").requireView()), sn).findViewById<View>(R.id.emailSignInButton).performClick()
-        assertEquals(itemBarcodes(sn), barcodes(next("device list")))
+        val started = next("device list")
+        val codes = itemBarcodes(sn).filterNotNull()
+        assertEquals(itemBarcodes(sn), barcodes(started))
         assertEquals(shipment(sn).int("id"), Backend.requestsTo("tms/shipment/getTransfer").last().int("id"))
+        val devices = Robolectric.buildActivity(DispatchDeviceListShowActivity::class.java, started).setup().get()
+        assertEquals("调度设备条码", devices.findViewById<Toolbar>(R.id.toolbar).title)
+        val shown = recycler(devices.findViewById(R.id.recyclerView))
+        fun shownCodes() = texts(shown).mapNotNull { t -> codes.firstOrNull { t.startsWith(it) } } // a device row starts with its barcode
+        waitFor("devices") { shownCodes().takeIf { it == codes } }
+        devices.findViewById<EditText>(R.id.etSearch).setText(codes.last())
+        waitFor("one device") { shownCodes().takeIf { it == listOf(codes.last()) } }
+        devices.findViewById<EditText>(R.id.etSearch).setText("H00000000") // no such barcode: nothing listed
+        waitFor("no device") { shown.takeIf { it.childCount == 0 } }
     }
 
     /** The customer's home › 收货: the receiving list (ConsumerHomeFragment in ContainerFragAct). */
