@@ -53,8 +53,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Jobs 27-29: the dispatch waybill list (Profile › 调度运单 and the customer's 收货) with its tabs, the waybill
- * detail with the customer's receipt, and the ice shipments list.
+ * Jobs 27-30: the dispatch waybill list (Profile › 调度运单 and the customer's 收货) with its tabs, the waybill
+ * detail with the customer's receipt, the ice shipments list, and the keyword search of the lists.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1600dp-mdpi") // tall enough for every row of a list to be laid out
@@ -157,77 +157,6 @@ class DispatchWaybillTest {
     }
 
     private fun menuIcon(act: Activity): View = waitFor("search icon") { act.findViewById<Toolbar>(R.id.toolbar).menu.findItem(R.id.actionItem)?.actionView }
-
-    @Test
-    fun job30DispatchSearchFindsByBarcodeAndNumberAndOpensDetailAndDevices() {
-        val list = dispatchList("ruhr01", "ruhr123")
-        menuIcon(list).performClick()
-        val search = openSearch(next("search"), "调度运单")
-        assertEquals("请输入调度运单号/调度订单号/设备条码查询", search.findViewById<EditText>(R.id.etSearch).hint)
-        val rows = search.findViewById<RecyclerView>(R.id.recyclerView)
-        val path = "tms/shipment/find"
-        val key = "orderSnOrShipSnOrBarCode"
-        val sn = allot("ruhr01", listOf("NEW")).last()
-        type(search, path, key, itemBarcodes(sn).first()!!)
-        assertEquals(listOf(sn), rowSns(rows))
-        assertEquals("ALLOT_ALL", Backend.requestsTo(path).last().param("type"))
-        type(search, path, key, shipment(sn).str("orderSn")!!)
-        assertEquals(listOf(sn), rowSns(rows))
-        // an unknown code finds nothing; an empty keyword searches without it, so every dispatch waybill shows
-        assertEquals(emptyList<String>(), type(search, path, key, "NOPE-404"))
-        type(search, path, key, "")
-        assertEquals(allot("ruhr01"), rowSns(rows))
-
-        type(search, path, key, sn)
-        row(rows, sn).performClick()
-        assertEquals(shipment(sn).int("id"), next("detail").getParcelableExtra<DispatchWaybillDetailVo>("data")!!.id)
-        row(rows, sn).findViewById<View>(R.id.emailSignInButton).performClick()
-        assertEquals(itemBarcodes(sn), barcodes(next("device list")))
-    }
-
-    @Test
-    fun job30RecycleAndReconSearchOpenTheirDetailsDevicesAndFollowUp() {
-        val home = signInHome("ruhr01", "ruhr123")
-        home.findViewById<View>(R.id.ivProfile).performClick()
-        val profile = Robolectric.buildActivity(ProfileActivity::class.java, next("profile")).setup().get()
-        profile.findViewById<View>(R.id.flRecycleShip).performClick()
-        val recycleList = Robolectric.buildActivity(RecycleListTabActivity::class.java, next("recycle list")).setup().get()
-        menuIcon(recycleList).performClick()
-        var search = openSearch(next("search"), "回收列表")
-        val rec = Backend.table("shipments").first { it.str("type") == "COLLECTION" }
-        val found = type(search, "tms/shipment/find", "orderSnOrShipSnOrBarCode", rec.str("sn")!!)
-        assertEquals(1, found.size)
-        assertTrue(found.single().contains(rec.str("sn")!!))
-        assertEquals("COLLECTION", Backend.requestsTo("tms/shipment/find").last().param("type"))
-        val row = search.findViewById<RecyclerView>(R.id.recyclerView).getChildAt(0)
-        row.findViewById<View>(R.id.btnAddRecord).performClick() // 跟进
-        val follow = next("follow record")
-        assertEquals(AddFollowRecordActivity::class.java.name, follow.component?.className)
-        assertEquals(listOf(rec.int("id"), 0), listOf(follow.getIntExtra("shipId", -1), follow.getIntExtra("fromType", -1)))
-        row.performClick()
-        val detail = next("recycle detail")
-        assertEquals(RecycleDetailTabActivity::class.java.name, detail.component?.className)
-        assertEquals(rec.int("id"), detail.getIntExtra("shipId", -1))
-        row.findViewById<View>(R.id.btnLook).performClick()
-        val devices = next("recycle devices")
-        assertEquals(RecycleDeviceBarCodeShowActivity::class.java.name, devices.component?.className)
-        assertEquals(rec.int("id"), Backend.requestsTo("tms/shipment/getCollectoin").last().int("id"))
-        assertEquals(itemBarcodes(rec.str("sn")!!), devices.getParcelableArrayListExtra<RecycleDeviceItemInfoVO>("dataList")!!.map { it.barCode })
-
-        // 盘库: home › 盘库 › search icon
-        (findByText(home.window.decorView, home.getString(R.string.shell_click_pan_ku))!!.parent as View).performClick()
-        val recons = Robolectric.buildActivity(ReconListActivity::class.java, next("recon list")).setup().get()
-        recons.findViewById<View>(R.id.ivSearch).performClick()
-        search = openSearch(next("search"), "盘库")
-        val task = Backend.table("recons").first { it.int("compId") == 1 && it.str("status") == "INVENTORY" }
-        val tasks = type(search, "reconcile/recon/find", "snAndBarcode", task.str("sn")!!)
-        assertEquals(1, tasks.size)
-        assertTrue(tasks.single().contains(task.str("sn")!!))
-        search.findViewById<RecyclerView>(R.id.recyclerView).getChildAt(0).performClick()
-        val opened = next("recon detail")
-        assertEquals(ReconDetailActivity::class.java.name, opened.component?.className)
-        assertEquals(task.int("id")!!.toLong(), opened.getLongExtra("id", -1))
-    }
 
     @Test
     fun job27DispatchListTabsShowTheWaybillsOfTheirStatusAndTheirDevices() {
@@ -398,5 +327,76 @@ class DispatchWaybillTest {
         val detail = Robolectric.buildActivity(DispatchShipmentDetailActivity::class.java, opened).setup().get()
         val submit = detail.findViewById<TextView>(R.id.btnSubmit)
         waitFor("stock-in button") { submit.takeIf { it.visibility == View.VISIBLE && it.text == "入库蓄冷盒" } }
+    }
+
+    @Test
+    fun job30DispatchSearchFindsByBarcodeAndNumberAndOpensDetailAndDevices() {
+        val list = dispatchList("ruhr01", "ruhr123")
+        menuIcon(list).performClick()
+        val search = openSearch(next("search"), "调度运单")
+        assertEquals("请输入调度运单号/调度订单号/设备条码查询", search.findViewById<EditText>(R.id.etSearch).hint)
+        val rows = search.findViewById<RecyclerView>(R.id.recyclerView)
+        val path = "tms/shipment/find"
+        val key = "orderSnOrShipSnOrBarCode"
+        val sn = allot("ruhr01", listOf("NEW")).last()
+        type(search, path, key, itemBarcodes(sn).first()!!)
+        assertEquals(listOf(sn), rowSns(rows))
+        assertEquals("ALLOT_ALL", Backend.requestsTo(path).last().param("type"))
+        type(search, path, key, shipment(sn).str("orderSn")!!)
+        assertEquals(listOf(sn), rowSns(rows))
+        // an unknown code finds nothing; an empty keyword searches without it, so every dispatch waybill shows
+        assertEquals(emptyList<String>(), type(search, path, key, "NOPE-404"))
+        type(search, path, key, "")
+        assertEquals(allot("ruhr01"), rowSns(rows))
+
+        type(search, path, key, sn)
+        row(rows, sn).performClick()
+        assertEquals(shipment(sn).int("id"), next("detail").getParcelableExtra<DispatchWaybillDetailVo>("data")!!.id)
+        row(rows, sn).findViewById<View>(R.id.emailSignInButton).performClick()
+        assertEquals(itemBarcodes(sn), barcodes(next("device list")))
+    }
+
+    @Test
+    fun job30RecycleAndReconSearchOpenTheirDetailsDevicesAndFollowUp() {
+        val home = signInHome("ruhr01", "ruhr123")
+        home.findViewById<View>(R.id.ivProfile).performClick()
+        val profile = Robolectric.buildActivity(ProfileActivity::class.java, next("profile")).setup().get()
+        profile.findViewById<View>(R.id.flRecycleShip).performClick()
+        val recycleList = Robolectric.buildActivity(RecycleListTabActivity::class.java, next("recycle list")).setup().get()
+        menuIcon(recycleList).performClick()
+        var search = openSearch(next("search"), "回收列表")
+        val rec = Backend.table("shipments").first { it.str("type") == "COLLECTION" }
+        val found = type(search, "tms/shipment/find", "orderSnOrShipSnOrBarCode", rec.str("sn")!!)
+        assertEquals(1, found.size)
+        assertTrue(found.single().contains(rec.str("sn")!!))
+        assertEquals("COLLECTION", Backend.requestsTo("tms/shipment/find").last().param("type"))
+        val row = search.findViewById<RecyclerView>(R.id.recyclerView).getChildAt(0)
+        row.findViewById<View>(R.id.btnAddRecord).performClick() // 跟进
+        val follow = next("follow record")
+        assertEquals(AddFollowRecordActivity::class.java.name, follow.component?.className)
+        assertEquals(listOf(rec.int("id"), 0), listOf(follow.getIntExtra("shipId", -1), follow.getIntExtra("fromType", -1)))
+        row.performClick()
+        val detail = next("recycle detail")
+        assertEquals(RecycleDetailTabActivity::class.java.name, detail.component?.className)
+        assertEquals(rec.int("id"), detail.getIntExtra("shipId", -1))
+        row.findViewById<View>(R.id.btnLook).performClick()
+        val devices = next("recycle devices")
+        assertEquals(RecycleDeviceBarCodeShowActivity::class.java.name, devices.component?.className)
+        assertEquals(rec.int("id"), Backend.requestsTo("tms/shipment/getCollectoin").last().int("id"))
+        assertEquals(itemBarcodes(rec.str("sn")!!), devices.getParcelableArrayListExtra<RecycleDeviceItemInfoVO>("dataList")!!.map { it.barCode })
+
+        // 盘库: home › 盘库 › search icon
+        (findByText(home.window.decorView, home.getString(R.string.shell_click_pan_ku))!!.parent as View).performClick()
+        val recons = Robolectric.buildActivity(ReconListActivity::class.java, next("recon list")).setup().get()
+        recons.findViewById<View>(R.id.ivSearch).performClick()
+        search = openSearch(next("search"), "盘库")
+        val task = Backend.table("recons").first { it.int("compId") == 1 && it.str("status") == "INVENTORY" }
+        val tasks = type(search, "reconcile/recon/find", "snAndBarcode", task.str("sn")!!)
+        assertEquals(1, tasks.size)
+        assertTrue(tasks.single().contains(task.str("sn")!!))
+        search.findViewById<RecyclerView>(R.id.recyclerView).getChildAt(0).performClick()
+        val opened = next("recon detail")
+        assertEquals(ReconDetailActivity::class.java.name, opened.component?.className)
+        assertEquals(task.int("id")!!.toLong(), opened.getLongExtra("id", -1))
     }
 }
