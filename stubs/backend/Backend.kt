@@ -9,6 +9,7 @@ import backend.handlers.ProfileHandlers
 import backend.handlers.ReconHandlers
 import backend.handlers.ShipmentHandlers
 import backend.handlers.TcHandlers
+import backend.handlers.WaybillHandlers
 import com.google.gson.GsonBuilder
 import com.lanletix.http.EnvConfig
 import com.google.gson.JsonElement
@@ -54,7 +55,8 @@ object Backend {
     const val DATA_FILE = "stubs/backend/data.json"
 
     /** Handler files; a part adds its object here. */
-    private val parts: List<Part> = listOf(BaseHandlers, HomeHandlers, OrderHandlers, ShipmentHandlers, ReconHandlers, TcHandlers, ProfileHandlers)
+    private val parts: List<Part> = listOf(BaseHandlers, HomeHandlers, OrderHandlers, ShipmentHandlers, ReconHandlers, TcHandlers, ProfileHandlers,
+        WaybillHandlers)
 
     /** Every request received since start or the last reset, in order. */
     val requests: MutableList<Request> = CopyOnWriteArrayList()
