@@ -48,8 +48,9 @@ public final class RxActivityResult {
                 ResultFragment<T> fragment = new ResultFragment<>();
                 fragment.ui = ui;
                 fragment.emitter = emitter;
-                fm.beginTransaction().add(fragment, "RxActivityResult" + System.identityHashCode(fragment)).commitNow();
-                fragment.startActivityForResult(intent, REQUEST_CODE);
+                fragment.intent = intent;
+                // added when the fragment manager is free (a caller may be inside a fragment's own start)
+                fm.beginTransaction().add(fragment, "RxActivityResult" + System.identityHashCode(fragment)).commit();
             });
         }
     }
@@ -58,6 +59,14 @@ public final class RxActivityResult {
     public static class ResultFragment<T extends Activity> extends Fragment {
         T ui;
         ObservableEmitter<Result<T>> emitter;
+        Intent intent;
+
+        @Override
+        public void onCreate(android.os.Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            if (intent != null) startActivityForResult(intent, REQUEST_CODE);
+            intent = null;
+        }
 
         @Override
         public void onActivityResult(int requestCode, int resultCode, Intent data) {

@@ -68,6 +68,7 @@ public class BleManager {
         handler.post(() -> {
             if (scanCallback != callback) return;
             callback.onScanStarted(true);
+            if (connected != null) return; // a connected reader no longer advertises
             BleDevice device = new BleDevice(BluetoothAdapter.getDefaultAdapter().getRemoteDevice(readerMac), readerName, -56);
             scanResults.add(device);
             callback.onLeScan(device);
@@ -137,6 +138,11 @@ public class BleManager {
     public boolean stopNotify(BleDevice device, String uuidService, String uuidNotify) {
         notifyCallback = null;
         return isConnected(device);
+    }
+
+    /** The bar reader's start/pause key is pressed: it reports the key as the device does. */
+    public static void pressReaderKey() {
+        INSTANCE.reader.pressKey();
     }
 
     /** One notification from the reader on the notify characteristic. */

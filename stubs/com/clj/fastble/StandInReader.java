@@ -1,6 +1,7 @@
 // Stand-in for the BLE RFID reader behind FastBle, not the library nor the device. It speaks the two
 // protocols the app's com.lanletix.ble code writes and parses:
 // - bar reader (name ONTIME…): commands 6B 68 CMD 01 01 D CS B6 16; replies 6B 68 CMD 04 01 V CS B6 16;
+//   its start/pause key is reported as 6B 68 33 04 01 (01 start | 02 pause) CS B6 16;
 //   while inventory runs it reports each tag in range as 6B 68 40 04 LEN EPC CS B6 16 every 300 ms,
 //   one whole frame a notification.
 // - all-in-one reader (ET10…/ELET…): commands 0A FF LEN CMD data CS; replies 0B C8 LEN 00 data CS.
@@ -44,6 +45,11 @@ final class StandInReader {
         inventoryOn = false;
         ble.handler.removeCallbacks(tagRound);
         tagBuffer.clear();
+    }
+
+    /** The bar reader's key toggles what it asks for: 6B 68 33 04 01 02 (pause) while reading, else 01 (start). */
+    void pressKey() {
+        ble.notifyFromReader(barFrame(0x33, new byte[]{(byte) (inventoryOn ? 0x02 : 0x01)}));
     }
 
     void onCommand(byte[] cmd) {
