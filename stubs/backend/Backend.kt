@@ -6,6 +6,7 @@ import backend.handlers.BaseHandlers
 import backend.handlers.HomeHandlers
 import backend.handlers.OrderHandlers
 import backend.handlers.ReconHandlers
+import backend.handlers.RecycleHandlers
 import backend.handlers.ShipmentHandlers
 import backend.handlers.TcHandlers
 import com.google.gson.GsonBuilder
@@ -53,7 +54,7 @@ object Backend {
     const val DATA_FILE = "stubs/backend/data.json"
 
     /** Handler files; a part adds its object here. */
-    private val parts: List<Part> = listOf(BaseHandlers, HomeHandlers, OrderHandlers, ShipmentHandlers, ReconHandlers, TcHandlers)
+    private val parts: List<Part> = listOf(BaseHandlers, HomeHandlers, OrderHandlers, ShipmentHandlers, ReconHandlers, TcHandlers, RecycleHandlers)
 
     /** Every request received since start or the last reset, in order. */
     val requests: MutableList<Request> = CopyOnWriteArrayList()

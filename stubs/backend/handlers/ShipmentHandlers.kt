@@ -47,7 +47,8 @@ object ShipmentHandlers : Part {
 
     /**
      * RecycleListVo / BaseJsonListVo<RecycleItemVo>: by type, status(es), collection channel(s), number, device
-     * types and models, collection points and ice-only, sorted and paged; with isCountOnly just the count.
+     * types and models, collection points (an empty list of these: any) and ice-only, sorted and paged; with
+     * isCountOnly just the count.
      */
     private fun shipments(req: Request): JsonObject {
         var rows = visible(req)
@@ -62,9 +63,9 @@ object ShipmentHandlers : Part {
             }
         }
         if (req.bool("isIceShipment") == true) rows = rows.filter { s -> items(s).any { it.str("modelType") == "ICE" } }
-        req.list("modelTypes")?.let { mt -> rows = rows.filter { s -> items(s).any { it.str("modelType") in mt } } }
-        req.list("modelCodes")?.let { mc -> rows = rows.filter { s -> items(s).any { it.str("model") in mc } } }
-        req.list("cpIds")?.let { ids -> rows = rows.filter { it.str("cpId") in ids } }
+        req.list("modelTypes")?.takeIf { it.isNotEmpty() }?.let { mt -> rows = rows.filter { s -> items(s).any { it.str("modelType") in mt } } }
+        req.list("modelCodes")?.takeIf { it.isNotEmpty() }?.let { mc -> rows = rows.filter { s -> items(s).any { it.str("model") in mc } } }
+        req.list("cpIds")?.takeIf { it.isNotEmpty() }?.let { ids -> rows = rows.filter { it.str("cpId") in ids } }
         rows = sortAs(req, rows)
         if (req.bool("isCountOnly") == true) {
             return JsonObject().apply {

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.lanletix.R;
 
 /**
- * Binding implementation for R.layout.recycle_cc_detail_device_barcode: a barcode row of the recycle device list with its three columns.
+ * Binding implementation for R.layout.recycle_cc_detail_device_barcode: a barcode row of the recycle device list (barcode, stocked in or not, stock-in time).
  */
 public class RecycleCcDetailDeviceBarcodeBindingImpl extends RecycleCcDetailDeviceBarcodeBinding {
 
@@ -109,9 +109,9 @@ public class RecycleCcDetailDeviceBarcodeBindingImpl extends RecycleCcDetailDevi
         com.lanletix.work.recycle.ao.RecycleDetailDeviceGroupAo.ModelCgAo.BarcodeAo childChild = mChildChild;
 
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, childChild != null ? childChild.getFirstColumn() : null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, childChild != null ? childChild.getSecondColumn() : null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, childChild != null ? childChild.getThirdColumn() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, childChild != null ? childChild.getBarcode() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, childChild != null ? childChild.isRukuText() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, childChild != null ? childChild.getRukuTime() : null);
         }
     }
 

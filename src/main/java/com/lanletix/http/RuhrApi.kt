@@ -573,7 +573,7 @@ interface RuhrApi {
     @POST
     fun uploadImg43(
         @Part("img\"; filename=\"aa.png") body: RequestBody,
-        @Url url: String = if (EnvConfig.isRelease()) "http://upload.example/sdk/oss/uploadImg" else "http://upload-test.example/sdk/oss/uploadImg",
+        @Url url: String = System.getProperty("pda.uploadUrl") ?: if (EnvConfig.isRelease()) "http://upload.example/sdk/oss/uploadImg" else "http://upload-test.example/sdk/oss/uploadImg",
     ): Observable<String>
 
 

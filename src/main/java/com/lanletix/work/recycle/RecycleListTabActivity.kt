@@ -42,7 +42,7 @@ class RecycleListTabActivity : BaseActivity<ShipDispatchListActivityBinding>() {
         // retitles the toolbar.
         val fromType = intent.getIntExtra(extra_key_from_type, value_from_home_wait_recycle)
         if (fromType == value_from_profile_root_role) {
-            mBinding.toolbar.title = "回收运单"
+            setToolbar("回收运单")
         }
     }
 

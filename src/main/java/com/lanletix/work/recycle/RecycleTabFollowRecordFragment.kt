@@ -131,6 +131,7 @@ class RecycleTabFollowRecordFragment(private val layoutId: Int = R.layout.ship_r
             // 计算设置，跟踪记录图片的显示比例
             item.imgWidthHeight = ScreenUtils.getScreenWidth() / 4f
             if (!StringUtils.isEmpty(item.images)) {
+                val filesUrl = System.getProperty("pda.filesUrl") ?: "https://files.example/"
                 // images is comma-separated. Empty entries are skipped without shifting slots, so
                 // "a,,b" sets url0 and url2. Only indexes 0 to 8 get a URL and later entries are
                 // ignored.
@@ -139,15 +140,15 @@ class RecycleTabFollowRecordFragment(private val layoutId: Int = R.layout.ship_r
                         continue
                     }
                     when (index) {
-                        0 -> item.url0 = "https://files.example/" + firstValue
-                        1 -> item.url1 = "https://files.example/" + firstValue
-                        2 -> item.url2 = "https://files.example/" + firstValue
-                        3 -> item.url3 = "https://files.example/" + firstValue
-                        4 -> item.url4 = "https://files.example/" + firstValue
-                        5 -> item.url5 = "https://files.example/" + firstValue
-                        6 -> item.url6 = "https://files.example/" + firstValue
-                        7 -> item.url7 = "https://files.example/" + firstValue
-                        8 -> item.url8 = "https://files.example/" + firstValue
+                        0 -> item.url0 = filesUrl + firstValue
+                        1 -> item.url1 = filesUrl + firstValue
+                        2 -> item.url2 = filesUrl + firstValue
+                        3 -> item.url3 = filesUrl + firstValue
+                        4 -> item.url4 = filesUrl + firstValue
+                        5 -> item.url5 = filesUrl + firstValue
+                        6 -> item.url6 = filesUrl + firstValue
+                        7 -> item.url7 = filesUrl + firstValue
+                        8 -> item.url8 = filesUrl + firstValue
 
                     }
                 }

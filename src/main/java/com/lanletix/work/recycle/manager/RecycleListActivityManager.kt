@@ -58,9 +58,8 @@ class RecycleListActivityManager : IManager {
                 }
                 bundle.putStringArray("collectionChannels", collectionChannels)
                 if (AppStatusConst.isCarrierRole()) {
-                    // Overrides the values set above under the same keys. statusList here is a
-                    // single String, not a String array.
-                    bundle.putString("statusList", "NEW")
+                    // Overrides the values set above under the same keys.
+                    bundle.putStringArray("statusList", arrayOf("NEW"))
                     bundle.putStringArray("collectionChannels", arrayOf("BRANCH"))
                 }
                 fragment.arguments = bundle

@@ -1,0 +1,441 @@
+package com.lanletix.work.recycle
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.os.Parcel
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
+import androidx.fragment.app.FragmentActivity
+import androidx.viewpager.widget.ViewPager
+import backend.Backend
+import backend.PARTIES
+import backend.handlers.RecycleHandlers
+import backend.int
+import backend.str
+import backend.visibleTo
+import com.google.android.material.tabs.TabLayout
+import com.google.gson.JsonObject
+import com.lanletix.R
+import com.lanletix.work.base.ContainerFragAct
+import com.lanletix.work.common.UserUtils
+import com.lanletix.work.main.findByText
+import com.lanletix.work.main.settle
+import com.lanletix.work.main.signInHome
+import com.lanletix.work.main.toastText
+import com.lanletix.work.main.waitFor
+import com.lanletix.work.profile.ProfileActivity
+import com.lanletix.work.ship.SearchActivity
+import com.lanletix.work.zuling.RentWaybillDetailAct
+import com.lxj.xpopup.core.BasePopupView
+import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.entity.LocalMedia
+import java.io.File
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * Jobs 16-19: the pending recycle requests with their filter and 提箱确认, the recycle waybill list, the recycle
+ * waybill detail with its three tabs, and a follow-up record with photos added from the follow tab.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h4000dp")
+class RecycleTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            Backend.start()
+        }
+
+        const val FIND = "tms/shipment/find"
+        const val DETAIL = "tms/shipment/getCollectoin"
+    }
+
+    private val app get() = shadowOf(RuntimeEnvironment.getApplication())
+
+    @Before
+    fun reset() {
+        Backend.reset()
+        UserUtils.logout()
+    }
+
+    @After
+    fun settleCalls() = settle()
+
+    /** The shown views under [v] with this id. */
+    private fun views(v: View, id: Int): List<View> = when {
+        !v.isShown -> emptyList()
+        v.id == id -> listOf(v)
+        v is ViewGroup -> (0 until v.childCount).flatMap { views(v.getChildAt(it), id) }
+        else -> emptyList()
+    }
+
+    private fun texts(v: View, id: Int) = views(v, id).map { (it as TextView).text.toString() }
+
+    /** Every shown text under [v]. */
+    private fun allTexts(v: View): List<String> = when {
+        !v.isShown -> emptyList()
+        v is TextView -> listOf(v.text.toString())
+        v is ViewGroup -> (0 until v.childCount).flatMap { allTexts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun <T : Activity> start(cls: Class<T>): T {
+        val started = waitFor("${cls.simpleName} started") { app.nextStartedActivity }
+        assertEquals(cls.name, started.component?.className)
+        return Robolectric.buildActivity(cls, started).setup().get()
+    }
+
+    private fun menuAction(act: Activity) = act.findViewById<Toolbar>(R.id.toolbar).menu.findItem(R.id.actionItem).actionView!!
+
+    private fun tile(act: Activity, label: Int) = findByText(act.window.decorView, act.getString(label))!!.parent as View
+
+    private fun snText(s: JsonObject) = RuntimeEnvironment.getApplication().getString(R.string.hui_shou_dan_hao_k61, s.str("sn"))
+
+    private fun shipment(id: Int) = Backend.table("shipments").first { it.int("id") == id }
+
+    /** The pending list (回收请求) of a signed-in user, opened from the home entry. */
+    private fun openPending(user: String, password: String): ContainerFragAct {
+        val home = signInHome(user, password)
+        tile(home, R.string.shell_click_recycle_request).performClick()
+        return start(ContainerFragAct::class.java)
+    }
+
+    /** The COLLECTION waybills the user sees in these statuses and channels, by id ascending. */
+    private fun expected(user: String, statuses: List<String>, channels: List<String>) = Backend.table("shipments").filter {
+        visibleTo(Backend.userByName(user)!!, it, PARTIES) && it.str("type") == "COLLECTION" && it.str("status") in statuses && it.str("collectionChannel") in channels
+    }.sortedBy { it.int("id") }.map(::snText)
+
+    private fun row(list: Activity, sn: String) = views(list.window.decorView, R.id.tv_sn).first { (it as TextView).text == sn }.parent as ViewGroup
+
+    private fun typeIn(et: EditText, text: String) = et.setText(text)
+
+    /** A copy of the intent as it comes out of a parcel (the system passes intents between activities so). */
+    private fun parceled(intent: Intent): Intent {
+        val p = Parcel.obtain()
+        try {
+            intent.writeToParcel(p, 0)
+            p.setDataPosition(0)
+            return Intent.CREATOR.createFromParcel(p)
+        } finally {
+            p.recycle()
+        }
+    }
+
+    @Test
+    fun pendingRequestsSortSearchConfirmAndOpenTheDetail() {
+        val list = openPending("ruhr01", "ruhr123")
+        val all = expected("ruhr01", listOf("PRE", "NEW"), listOf("CENTRE", "BRANCH", "POSTMAN", "TERMINATIO"))
+        val decor = list.window.decorView
+        waitFor("the pending requests") { texts(decor, R.id.tv_sn).takeIf { it == all } }
+        Backend.requestsTo(FIND).last().let {
+            assertEquals(listOf("PRE", "NEW"), it.list("statusList"))
+            assertEquals(listOf("CENTRE", "BRANCH", "POSTMAN", "TERMINATIO"), it.list("collectionChannels"))
+            assertEquals("COLLECTION", it.param("type"))
+        }
+
+        list.findViewById<View>(R.id.flSort).performClick() // ascending ↔ descending
+        waitFor("the list turned round") { texts(decor, R.id.tv_sn).takeIf { it == all.reversed() } }
+        assertEquals("DESC", Backend.requestsTo(FIND).last().param("direction"))
+
+        // 提箱确认 is offered for the PRE request only
+        val pre = shipment(3006)
+        all.forEach { assertEquals(it == snText(pre), row(list, it).findViewById<View>(R.id.btnLook).isEnabled) }
+
+        menuAction(list).performClick() // shows the search bar
+        typeIn(list.findViewById(R.id.etSearch), "0003")
+        list.findViewById<View>(R.id.tvSearch).performClick()
+        waitFor("the number found") { texts(decor, R.id.tv_sn).takeIf { it == listOf(snText(pre)) } }
+        assertEquals("0003", Backend.requestsTo(FIND).last().param("shipNoLike"))
+
+        // flags 1-3 open the detail on the info, follow and device tab
+        val r = row(list, snText(pre))
+        for ((v, tab) in listOf(r.parent as View to 0, r.findViewById<View>(R.id.btnAddRecord) to 2, r.getChildAt(8) to 1)) {
+            v.performClick()
+            val started = waitFor("detail") { app.nextStartedActivity }
+            assertEquals(RecycleDetailTabActivity::class.java.name, started.component?.className)
+            assertEquals(3006, started.getIntExtra("shipId", 0))
+            assertEquals(tab, started.getIntExtra("showTabIndex", -1))
+        }
+
+        // 提箱确认: the stand-in moves the request to NEW and the reloaded list shows it
+        ShadowToast.reset()
+        r.findViewById<View>(R.id.btnLook).performClick()
+        val dialog = waitFor("confirm dialog") { (list as FragmentActivity).supportFragmentManager.fragments.firstOrNull { it.view?.findViewById<View>(R.id.btn_confirm) != null } }
+        dialog.requireView().findViewById<View>(R.id.btn_confirm).performClick()
+        assertEquals("确认成功", waitFor("confirmed") { toastText() })
+        assertEquals("3006", Backend.requestsTo("tms/shipment/toNew").single().param("id"))
+        assertEquals("NEW", shipment(3006).str("status"))
+        waitFor("the list reloaded") { views(decor, R.id.tv_sn).takeIf { it.size == all.size } }
+        assertFalse(row(list, snText(pre)).findViewById<View>(R.id.btnLook).isEnabled)
+    }
+
+    /** The filter popup laid over the list and its option views (status, way and type options, in layout order). */
+    private fun filterPopup(list: Activity): ViewGroup {
+        val popup = waitFor("filter popup") { (list.window.decorView as ViewGroup).let { d -> (0 until d.childCount).map { d.getChildAt(it) }.firstOrNull { it is BasePopupView && it.isShown } } }
+        return ((popup as BasePopupView).popupContentView as ViewGroup).getChildAt(0) as ViewGroup
+    }
+
+    @Test
+    fun filterByStatusWayDeviceModelAndPickedSites() {
+        val list = openPending("ruhr01", "ruhr123")
+        val decor = list.window.decorView
+        waitFor("the list") { views(decor, R.id.tv_sn).takeIf { it.isNotEmpty() } }
+        list.findViewById<View>(R.id.flFilter).performClick()
+        val pw = filterPopup(list)
+        assertEquals("HEAT", Backend.requestsTo("base/model/find").single().param("type"))
+        val flex = pw.findViewById<ViewGroup>(R.id.flexboxLayout)
+        val heat = Backend.table("boxModels").filter { it.str("type") == "HEAT" }.map { it.str("code") }
+        assertEquals(heat, (0 until flex.childCount).map { (flex.getChildAt(it) as TextView).text.toString() })
+
+        pw.getChildAt(3).performClick() // way 末端直返 (TERMINATIO)
+        pw.getChildAt(4).performClick() // status PRE
+        pw.getChildAt(6).performClick() // device type HEAT
+        flex.getChildAt(0).performClick() // model HB-60
+
+        // sites: searched and picked in RecycleSiteListFrag, handed back to the popup
+        pw.getChildAt(12).performClick()
+        val siteIntent = shadowOf(list).nextStartedActivityForResult.intent
+        // the site screen runs as on a device, its intents parceled (it hands back the list it was given)
+        val sites = Robolectric.buildActivity(ContainerFragAct::class.java, parceled(waitFor("site screen") { app.nextStartedActivity })).setup().get()
+        sites.findViewById<View>(R.id.tvSearch).performClick() // no keyword: nothing is asked
+        assertTrue(Backend.requestsTo("base/collectionPoint/briefFind").isEmpty())
+        typeIn(sites.findViewById(R.id.etSearch), "Shaoxing")
+        sites.findViewById<View>(R.id.tvSearch).performClick()
+        val found = Backend.table("collectionPoints").filter { it.str("name")!!.contains("Shaoxing") }.map { it.str("name") }
+        waitFor("sites found") { texts(sites.window.decorView, R.id.tv_name).takeIf { it == found } }
+        assertEquals("Shaoxing", Backend.requestsTo("base/collectionPoint/briefFind").single().param("name"))
+        (views(sites.window.decorView, R.id.tv_name).first { (it as TextView).text == "Shaoxing Terminal" }.parent as View).performClick()
+        findByText(sites.window.decorView, "确定")!!.performClick()
+        assertTrue(sites.isFinishing)
+        shadowOf(list).receiveResult(siteIntent, shadowOf(sites).resultCode, parceled(shadowOf(sites).resultIntent))
+        waitFor("site shown") { (pw.getChildAt(12) as TextView).text.toString().takeIf { it.isNotEmpty() } }
+
+        pw.findViewById<View>(R.id.btn_submit).performClick()
+        waitFor("the filtered list") { texts(decor, R.id.tv_sn).takeIf { it == listOf(snText(shipment(3006))) } }
+        Backend.requestsTo(FIND).last().let {
+            assertEquals(listOf("TERMINATIO"), it.list("collectionChannels"))
+            assertEquals(listOf("PRE"), it.list("statusList"))
+            assertEquals(listOf("HEAT"), it.list("modelTypes"))
+            assertEquals(listOf("HB-60"), it.list("modelCodes"))
+            assertEquals(listOf("13"), it.list("cpIds"))
+        }
+
+        // reset: the defaults again
+        list.findViewById<View>(R.id.flFilter).performClick()
+        filterPopup(list).findViewById<View>(R.id.btnReset).performClick()
+        waitFor("the whole list") { views(decor, R.id.tv_sn).takeIf { it.size == 3 } }
+        assertEquals(listOf("PRE", "NEW"), Backend.requestsTo(FIND).last().list("statusList"))
+        assertEquals(1, Backend.requestsTo("base/model/find").size) // the models are fetched once
+    }
+
+    @Test
+    fun pendingRequestsOfACarrierAndAnUnknownNumber() {
+        val list = openPending("carrier01", "carrier123")
+        val branch = expected("carrier01", listOf("PRE", "NEW"), listOf("BRANCH"))
+        waitFor("the carrier's requests") { texts(list.window.decorView, R.id.tv_sn).takeIf { it == branch && it.isNotEmpty() } }
+        assertEquals(listOf("BRANCH"), Backend.requestsTo(FIND).last().list("collectionChannels"))
+
+        menuAction(list).performClick()
+        typeIn(list.findViewById(R.id.etSearch), "NO-SUCH")
+        list.findViewById<View>(R.id.tvSearch).performClick()
+        waitFor("nothing found") { views(list.window.decorView, R.id.tv_sn).takeIf { it.isEmpty() } }
+    }
+
+    /** Profile › 回收运单 of a signed-in user. */
+    private fun openWaybills(user: String, password: String): RecycleListTabActivity {
+        val home = signInHome(user, password)
+        home.findViewById<View>(R.id.ivProfile).performClick()
+        val profile = start(ProfileActivity::class.java)
+        tile(profile, R.string.shell_click_recycle_ship_list).performClick()
+        return start(RecycleListTabActivity::class.java)
+    }
+
+    /** The list page of a tab (by its channels). */
+    private fun page(act: RecycleListTabActivity, vararg channels: String) = act.supportFragmentManager.fragments
+        .filterIsInstance<RecycleListFragment>().first { it.requireArguments().getStringArray("collectionChannels")!!.contentEquals(channels) }.requireView()
+
+    @Test
+    fun recycleWaybillListWithItsTabsBarcodesAndSearch() {
+        val act = openWaybills("ruhr01", "ruhr123")
+        assertEquals("回收运单", act.findViewById<Toolbar>(R.id.toolbar).title)
+        val tabs = act.findViewById<TabLayout>(R.id.tabLayout)
+        assertEquals(listOf("中心仓自提", "末端直返", "快递返箱", "分仓回收", "全部"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+        val asked = waitFor("every tab asked") { Backend.requestsTo(FIND).filter { it.param("isCountOnly") == null }.takeIf { it.size == 5 } }
+        assertTrue(asked.all { it.list("statusList") == listOf("NEW", "FINISH") && it.param("type") == "COLLECTION" })
+
+        val centre = page(act, "CENTRE")
+        val sn = Backend.table("shipments").single { it.str("type") == "COLLECTION" && it.str("collectionChannel") == "CENTRE" }
+        waitFor("the CENTRE tab") { texts(centre, R.id.tv_order_id).takeIf { it == listOf(snText(sn)) } }
+
+        // the barcode link fetches the waybill and shows its devices
+        views(centre, R.id.btnLook).single().performClick()
+        val codes = start(RecycleDeviceBarCodeShowActivity::class.java)
+        assertEquals(sn.str("id"), Backend.requestsTo(DETAIL).last().param("id"))
+        assertTrue(allTexts(codes.window.decorView).any { it.contains("H10000005") })
+
+        views(centre, R.id.btnAddRecord).single().performClick() // follow → the detail's follow tab
+        assertEquals(2, start(RecycleDetailTabActivity::class.java).intent.getIntExtra("showTabIndex", -1))
+
+        menuAction(act).performClick() // the search icon opens the search screen for recycle waybills
+        assertEquals("回收列表", start(SearchActivity::class.java).intent.getStringExtra("type"))
+    }
+
+    @Test
+    fun aCarrierSeesOnlyBranchWaybills() {
+        val act = openWaybills("carrier01", "carrier123")
+        assertEquals(View.GONE, act.findViewById<View>(R.id.tabLayout).visibility)
+        val branch = expected("carrier01", listOf("NEW"), listOf("BRANCH"))
+        waitFor("the carrier's waybills") { texts(act.window.decorView, R.id.tv_order_id).takeIf { it == branch && it.isNotEmpty() } }
+        Backend.requestsTo(FIND).single { it.param("type") == "COLLECTION" && it.param("isCountOnly") == null }.let {
+            assertEquals(listOf("BRANCH"), it.list("collectionChannels"))
+            assertEquals("NEW", it.param("status"))
+        }
+    }
+
+    /** The detail as the pending list's item opens it. */
+    private fun openDetail(sn: String): RecycleDetailTabActivity {
+        val list = openPending("ruhr01", "ruhr123")
+        val s = Backend.table("shipments").first { it.str("sn") == sn }
+        waitFor("the list") { views(list.window.decorView, R.id.tv_sn).takeIf { it.isNotEmpty() } }
+        (row(list, snText(s)).parent as View).performClick()
+        return start(RecycleDetailTabActivity::class.java)
+    }
+
+    private fun tabPage(act: FragmentActivity, cls: Class<*>) = waitFor("${cls.simpleName} shown") {
+        act.supportFragmentManager.fragments.firstOrNull { cls.isInstance(it) }?.view
+    }
+
+    @Test
+    fun recycleWaybillDetailWithInfoDevicesAndFollowRecords() {
+        val detail = openDetail("HS20240001")
+        val s = shipment(3004)
+        assertEquals("3004", Backend.requestsTo(DETAIL).last().param("id"))
+        val pager = detail.findViewById<ViewPager>(R.id.viewPager)
+        waitFor("the tabs") { pager.adapter?.takeIf { it.count == 3 } }
+        assertEquals(listOf("基本信息", "回收设备", "跟进记录"), (0..2).map { pager.adapter!!.getPageTitle(it).toString() })
+
+        val info = tabPage(detail, RecycleTabInfoFragment::class.java)
+        waitFor("the waybill on the info tab") { allTexts(info).takeIf { it.contains(snText(s)) } }
+        assertTrue(allTexts(info).any { it.contains(s.str("carrierShipNo")!!) })
+
+        pager.currentItem = 1
+        val devices = tabPage(detail, RecycleDetailDeviceListFrag::class.java)
+        waitFor("the devices") { allTexts(devices).takeIf { t -> t.any { it.contains("H10000002") } } }
+        typeIn(devices.findViewById(R.id.etSearch), "H99999999") // an unknown barcode: nothing listed
+        devices.findViewById<View>(R.id.tvSearch).performClick()
+        waitFor("no device") { allTexts(devices).takeIf { t -> t.none { it.contains("H10000002") } } }
+        typeIn(devices.findViewById(R.id.etSearch), "H10000002")
+        devices.findViewById<View>(R.id.tvSearch).performClick()
+        waitFor("the device found") { allTexts(devices).takeIf { t -> t.any { it.contains("H10000002") } } }
+
+        pager.currentItem = 2
+        val follow = tabPage(detail, RecycleTabFollowRecordFragment::class.java)
+        waitFor("the follow records") { allTexts(follow).takeIf { it.contains("Picked up at customer") } }
+    }
+
+    /** A picture as PictureSelector hands it back (picked or shot, compressed). */
+    private fun media(name: String, color: Int): LocalMedia {
+        val f = File(RuntimeEnvironment.getApplication().cacheDir, name)
+        f.outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        return LocalMedia().apply {
+            path = f.path
+            compressPath = f.path
+            isCompressed = true
+            mimeType = "image/jpeg"
+        }
+    }
+
+    /** 添加 on the follow tab of [detail]: the add screen, started for its result. */
+    private fun openAdd(detail: FragmentActivity, fromType: Int): Pair<AddFollowRecordActivity, Intent> {
+        val follow = tabPage(detail, RecycleTabFollowRecordFragment::class.java)
+        waitFor("the add button") { follow.findViewById<View>(R.id.tvAddFollowRecord).takeIf { it.hasOnClickListeners() } }.performClick()
+        val intent = shadowOf(detail).nextStartedActivityForResult.intent
+        val add = start(AddFollowRecordActivity::class.java)
+        assertEquals(fromType, add.intent.getIntExtra("fromType", -1))
+        return add to intent
+    }
+
+    @Test
+    fun addFollowRecordWithPhotos() {
+        val detail = openDetail("HS20240001")
+        detail.findViewById<ViewPager>(R.id.viewPager).let { p -> waitFor("tabs") { p.adapter }; p.currentItem = 2 }
+        val (add, addIntent) = openAdd(detail, 0)
+
+        // the add tile opens PictureSelector's gallery (with its camera); its result comes back as it returns it
+        val grid = add.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView)
+        waitFor("the add tile") { grid.getChildAt(0) }.findViewById<View>(R.id.fiv).performClick()
+        val pick = waitFor("the picker") { shadowOf(add).nextStartedActivityForResult }
+        assertEquals("com.luck.picture.lib.PictureSelectorActivity", pick.intent.component?.className)
+        val photos = listOf(media("gallery.jpg", 0xff3366aa.toInt()), media("camera.jpg", 0xffaa3333.toInt()))
+        shadowOf(add).receiveResult(pick.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(ArrayList(photos)))
+        waitFor("two photos and the add tile") { grid.takeIf { it.childCount == 3 } }
+
+        typeIn(add.findViewById(R.id.etInput), "Boxes counted at the gate")
+        findByText(add.window.decorView, "提交")!!.performClick()
+        waitFor("submitted") { add.takeIf { it.isFinishing } }
+        assertEquals(Activity.RESULT_OK, shadowOf(add).resultCode)
+        val uploads = Backend.requestsTo(RecycleHandlers.UPLOAD_PATH)
+        assertEquals(2, uploads.size)
+        val sent = Backend.requestsTo("tms/shipment/followCollectoin").single()
+        assertEquals("3004", sent.param("formId"))
+        assertEquals("FOLLOW_COLLECTION_SHIPMENT", sent.param("operation"))
+        assertEquals("Boxes counted at the gate", sent.param("content"))
+        val names = sent.param("images")!!.split(",")
+        assertEquals(uploads.map { it.param("url")!!.substringAfterLast('/') }.toSet(), names.toSet())
+        assertEquals(photos.map { File(it.compressPath).readBytes().toList() }.toSet(), names.map { RecycleHandlers.files[it]!!.toList() }.toSet())
+
+        // back on the follow tab: the record is fetched again and shown
+        val before = Backend.requestsTo(DETAIL).size
+        shadowOf(detail).receiveResult(addIntent, Activity.RESULT_OK, null)
+        val follow = tabPage(detail, RecycleTabFollowRecordFragment::class.java)
+        waitFor("the new record") { allTexts(follow).takeIf { it.contains("Boxes counted at the gate") } }
+        assertEquals(before + 1, Backend.requestsTo(DETAIL).size)
+    }
+
+    @Test
+    fun followRecordNeedsTextAndGoesWithoutPhotosOnARentalWaybill() {
+        val home = signInHome("ruhr01", "ruhr123")
+        val rent = Backend.table("shipments").first { it.str("type") == "RENT" }
+        home.findViewById<EditText>(R.id.etSearch).setText(rent.str("sn"))
+        home.findViewById<View>(R.id.tvSearch).performClick()
+        val detail = start(RentWaybillDetailAct::class.java)
+        val pager = detail.findViewById<ViewPager>(R.id.viewPager)
+        val followIndex = waitFor("the rental tabs") { pager.adapter?.let { a -> (0 until a.count).firstOrNull { a.getPageTitle(it) == "跟进记录" } } }
+        pager.currentItem = followIndex
+        val empty = openAdd(detail, 1).first
+        ShadowToast.reset()
+        findByText(empty.window.decorView, "提交")!!.performClick() // no text: refused
+        assertEquals("请输入内容", toastText())
+        assertFalse(empty.isFinishing)
+        empty.onBackPressed()
+
+        val add = openAdd(detail, 1).first
+        typeIn(add.findViewById(R.id.etInput), "Customer asked for a later pick-up")
+        findByText(add.window.decorView, "提交")!!.performClick() // no photo: the form goes at once
+        waitFor("submitted") { add.takeIf { it.isFinishing } }
+        assertTrue(Backend.requestsTo(RecycleHandlers.UPLOAD_PATH).isEmpty())
+        val sent = Backend.requestsTo("tms/shipment/followRent").single()
+        assertEquals(rent.str("id"), sent.param("formId"))
+        assertNull(sent.param("images"))
+        assertEquals("Customer asked for a later pick-up", shipment(rent.int("id")!!).getAsJsonArray("logs").last().asJsonObject.str("content"))
+        assertEquals("FOLLOW_RENT_SHIPMENT", sent.param("operation"))
+    }
+}
