@@ -77,7 +77,7 @@ object ShipmentHandlers : Part {
         return listBody(req, rows.map(::row))
     }
 
-    /** A waybill as the list rows (DispatchWaybillDetailVo, RecycleItemVo) read it. */
+    /** A waybill as the list rows (DispatchWaybillDetailVo, RecycleItemVo with its pick-up address) read it. */
     private fun row(s: JsonObject): JsonObject = named(s).apply {
         add("baseItems", jsonArray(items(s).groupBy { it.str("modelType") }.map { (type, its) ->
             JsonObject().apply {
@@ -86,6 +86,7 @@ object ShipmentHandlers : Part {
                 addProperty("isFinished", its.all { it.bool("isFinished") })
             }
         }))
+        s.obj("fromSite")?.let { f -> addProperty("injectAddress", listOf("province", "city", "county", "street", "address").mapNotNull { f.str(it) }.joinToString(" ")) }
     }
 
     /** The stored waybill plus the names of its parties. */

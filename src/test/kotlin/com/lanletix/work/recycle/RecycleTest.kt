@@ -55,7 +55,7 @@ import org.robolectric.shadows.ShadowToast
  * waybill detail with its three tabs, and a follow-up record with photos added from the follow tab.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h4000dp")
+@Config(qualifiers = "w360dp-h4000dp") // a tall screen, so every row of a list is laid out
 class RecycleTest {
     companion object {
         @JvmStatic
@@ -290,6 +290,8 @@ class RecycleTest {
         val codes = start(RecycleDeviceBarCodeShowActivity::class.java)
         assertEquals(sn.str("id"), Backend.requestsTo(DETAIL).last().param("id"))
         assertTrue(allTexts(codes.window.decorView).any { it.contains("H10000005") })
+        typeIn(codes.findViewById(R.id.etSearch), "H99999999") // an unknown barcode: nothing listed
+        waitFor("no device") { allTexts(codes.window.decorView).takeIf { t -> t.none { it.contains("H10000005") } } }
 
         views(centre, R.id.btnAddRecord).single().performClick() // follow → the detail's follow tab
         assertEquals(2, start(RecycleDetailTabActivity::class.java).intent.getIntExtra("showTabIndex", -1))
@@ -406,7 +408,9 @@ class RecycleTest {
         val before = Backend.requestsTo(DETAIL).size
         shadowOf(detail).receiveResult(addIntent, Activity.RESULT_OK, null)
         val follow = tabPage(detail, RecycleTabFollowRecordFragment::class.java)
-        waitFor("the new record") { allTexts(follow).takeIf { it.contains("Boxes counted at the gate") } }
+        val contents = listOf("Boxes counted at the gate", "Picked up at customer") // newest first
+        waitFor("the new record") { texts(follow, R.id.tvContent).takeIf { it == contents } }
+        assertEquals(1, views(follow, R.id.llImg1).size) // only the new record has photos
         assertEquals(before + 1, Backend.requestsTo(DETAIL).size)
     }
 
