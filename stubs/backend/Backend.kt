@@ -7,6 +7,7 @@ import backend.handlers.HomeHandlers
 import backend.handlers.OrderHandlers
 import backend.handlers.ProfileHandlers
 import backend.handlers.ReconHandlers
+import backend.handlers.RecycleHandlers
 import backend.handlers.ShipmentHandlers
 import backend.handlers.TcHandlers
 import backend.handlers.WaybillHandlers
@@ -55,8 +56,17 @@ object Backend {
     const val DATA_FILE = "stubs/backend/data.json"
 
     /** Handler files; a part adds its object here. */
-    private val parts: List<Part> = listOf(BaseHandlers, HomeHandlers, OrderHandlers, ShipmentHandlers, ReconHandlers, TcHandlers, ProfileHandlers,
-        WaybillHandlers)
+    private val parts: List<Part> = listOf(
+        BaseHandlers,
+        HomeHandlers,
+        OrderHandlers,
+        ShipmentHandlers,
+        ReconHandlers,
+        TcHandlers,
+        ProfileHandlers,
+        WaybillHandlers,
+        RecycleHandlers
+    )
 
     /** Every request received since start or the last reset, in order. */
     val requests: MutableList<Request> = CopyOnWriteArrayList()
