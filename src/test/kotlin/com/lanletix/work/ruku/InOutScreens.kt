@@ -1,0 +1,74 @@
+package com.lanletix.work.ruku
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import com.lanletix.R
+import com.lanletix.work.base.ContainerFragAct
+import com.lanletix.work.main.findByText
+import com.lanletix.work.main.waitFor
+import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
+import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheetListItemView
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** Helpers of the inbound/outbound tests: open screens as the app starts them, type codes, answer its dialogs. */
+
+val shadowApp get() = shadowOf(RuntimeEnvironment.getApplication())
+
+/** Builds the next started activity of this class (waiting for the app to start it). */
+fun <T : Activity> startedNext(cls: Class<T>): T {
+    val intent = waitFor("${cls.simpleName} started") { shadowApp.nextStartedActivity?.takeIf { it.component?.className == cls.name } }
+    return Robolectric.buildActivity(cls, intent).setup().get()
+}
+
+/** Clicks the home tile with this label, picks the warehouse named in the bottom sheet and opens the screen it starts. */
+fun openWarehouseEntry(home: Activity, label: Int, warehouse: String): ContainerFragAct {
+    (findByText(home.window.decorView, home.getString(label))!!.parent as View).performClick()
+    val sheet = waitFor("warehouse sheet") { ShadowDialog.getLatestDialog() as? QMUIBottomSheet }
+    var row: View = waitFor("warehouse $warehouse") { findByText(sheet.window!!.decorView, warehouse) }
+    while (row !is QMUIBottomSheetListItemView) row = row.parent as View
+    row.performClick()
+    return startedNext(ContainerFragAct::class.java)
+}
+
+/** Types a code into the scan field and presses confirm. */
+fun typeCode(act: Activity, code: String) {
+    act.findViewById<EditText>(R.id.etInput).setText(code)
+    act.findViewById<View>(R.id.btnConfirm).performClick()
+}
+
+fun texts(v: View, inputs: Boolean = true): List<String> =
+    if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it), inputs) }
+    else listOfNotNull((v as? TextView)?.takeIf { inputs || it !is EditText }?.text?.toString())
+
+/** Whether the screen shows a text containing [part] (outside the input fields). */
+fun shows(act: Activity, part: String) = texts(act.window.decorView, false).any { it.contains(part) }
+
+/** The shown dialog fragment of this class. */
+fun <T : DialogFragment> dialogOf(act: FragmentActivity, cls: Class<T>): T =
+    waitFor("${cls.simpleName} shown") { act.supportFragmentManager.fragments.filterIsInstance(cls).firstOrNull { it.dialog?.isShowing == true } }
+
+/** The texts of the dialog fragments shown over the screen. */
+fun dialogTexts(act: FragmentActivity): List<String> = act.supportFragmentManager.fragments.filterIsInstance<DialogFragment>()
+    .filter { it.dialog?.isShowing == true }.flatMap { texts(it.dialog!!.window!!.decorView) }
+
+/** Clicks the view with this id in a shown dialog fragment. */
+fun clickIn(d: DialogFragment, id: Int) = d.dialog!!.findViewById<View>(id).performClick()
+
+/** Clicks the text (a menu or button) with exactly this label on the screen. */
+fun clickText(act: Activity, label: String) = waitFor("'$label' shown") { findByText(act.window.decorView, label) }.performClick()
+
+/** Scans with the camera: the capture screen (CAMERA granted) hands the code back as zxing returns it. */
+fun cameraScan(act: Activity, code: String) {
+    shadowApp.grantPermissions(android.Manifest.permission.CAMERA)
+    act.findViewById<View>(R.id.ivScan).performClick()
+    val started = waitFor("capture screen") { shadowOf(act).nextStartedActivityForResult }
+    shadowOf(act).receiveResult(started.intent, Activity.RESULT_OK, android.content.Intent().putExtra("SCAN_RESULT", code))
+}

@@ -1,0 +1,152 @@
+package com.lanletix.work.ruku
+
+import backend.Backend
+import backend.int
+import backend.str
+import com.lanletix.R
+import com.lanletix.work.common.UserUtils
+import com.lanletix.work.common.dialog.TipDialog
+import com.lanletix.work.dispatch.SubmitSuccessActivity
+import com.lanletix.work.main.settle
+import com.lanletix.work.main.signInHome
+import com.lanletix.work.main.toastText
+import com.lanletix.work.main.waitFor
+import com.lanletix.work.scan.dialog.DeviceWanHaoPoSunSelectDialog
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Jobs 20 and 21: inbound with quality check / awaiting inspection, and repair inbound, from the RUHR home. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class RukuScanTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            Backend.start()
+        }
+
+        const val LOOKUP = "wms/stock/getBarCodeIsNewShipment"
+    }
+
+    @Before
+    fun reset() {
+        Backend.reset()
+        UserUtils.logout()
+    }
+
+    @After
+    fun settleCalls() = settle()
+
+    private fun stockOf(code: String) = Backend.table("stock").firstOrNull { it.str("barCode") == code }
+
+    @Test
+    fun job20_inspectedProductionDeviceGoesIntoStock() {
+        val home = signInHome("ruhr01", "ruhr123")
+        val act = openWarehouseEntry(home, R.string.shell_click_device_ru_ku, "Shanghai Sub")
+        assertTrue(shows(act, "入库质检"))
+
+        typeCode(act, "H30000001")
+        val state = dialogOf(act, DeviceWanHaoPoSunSelectDialog::class.java)
+        clickIn(state, R.id.tv3) // 箱体破损
+        clickIn(state, R.id.btn_submit)
+        waitFor("device listed") { shows(act, "H30000001").takeIf { it } }
+        val lookup = Backend.requestsTo(LOOKUP).last()
+        assertEquals(listOf("H30000001", "WH-SH-02", "1"), listOf(lookup.param("id"), lookup.param("param"), lookup.param("qualityStatus")))
+
+        clickText(act, "提交")
+        startedNext(SubmitSuccessActivity::class.java)
+        val held = stockOf("H30000001")!!
+        assertEquals(listOf("WH-SH-02", "CASE_DAMAGE", "HB-60"), listOf(held.str("whNo"), held.str("status"), held.str("model")))
+        val rec = Backend.table("inbounds").last()
+        assertEquals(listOf("PRODUCTION", "WH-SH-02"), listOf(rec.str("type"), rec.str("whNo")))
+        assertTrue(Backend.table("inboundCodes").none { it.str("barCode") == "H30000001" })
+    }
+
+    /** Awaiting inspection: no state asked, the device is held unchecked; inspecting it later finds it as BREAK (in stock). */
+    @Test
+    fun job20_awaitingInspectionThenInspectedAndRepairRefused() {
+        val home = signInHome("ruhr01", "ruhr123")
+        val act = openWarehouseEntry(home, R.string.shell_click_ruku_daijian, "Shanghai Sub")
+        assertTrue(shows(act, "入库待检"))
+        typeCode(act, "R30000002")
+        waitFor("device listed") { shows(act, "R30000002").takeIf { it } }
+        assertTrue(act.supportFragmentManager.fragments.none { it is DeviceWanHaoPoSunSelectDialog })
+
+        // a REPAIR device is refused with the app's message and not listed
+        cameraScan(act, "H30000011")
+        waitFor("repair tip") { dialogTexts(act).firstOrNull { it.contains("请走维修入库") } }
+        assertFalse(shows(act, "H30000011"))
+        act.supportFragmentManager.fragments.filterIsInstance<TipDialog>().forEach { it.dismiss() }
+
+        clickText(act, "提交")
+        startedNext(SubmitSuccessActivity::class.java)
+        assertEquals(0, stockOf("R30000002")!!.int("qualityStatus"))
+        assertEquals("0", Backend.requestsTo("wms/inbound/addInBatchsOk").last().param("qualityStatus"))
+
+        // inspecting it: looked up as a held device, its state asked, and the same stock record is checked
+        val check = openWarehouseEntry(home, R.string.shell_click_device_ru_ku, "Shanghai Sub")
+        typeCode(check, "R30000002")
+        val state = dialogOf(check, DeviceWanHaoPoSunSelectDialog::class.java)
+        clickIn(state, R.id.btn_submit)
+        waitFor("device listed") { shows(check, "R30000002").takeIf { it } }
+        assertTrue(shows(check, "库存待检设备"))
+        clickText(check, "提交")
+        startedNext(SubmitSuccessActivity::class.java)
+        assertEquals(1, Backend.table("stock").count { it.str("barCode") == "R30000002" })
+        assertEquals(listOf(1, "INTACT"), stockOf("R30000002")!!.let { listOf(it.int("qualityStatus"), it.str("status")) })
+    }
+
+    /** Harmless mistakes: an unknown code keeps the field and shows the stand-in's message; a device already held is refused; nothing scanned, nothing sent. */
+    @Test
+    fun job20_unknownOrHeldCodesAndEmptySubmit() {
+        val home = signInHome("ruhr01", "ruhr123")
+        val act = openWarehouseEntry(home, R.string.shell_click_device_ru_ku, "Shanghai Sub")
+        typeCode(act, "X0000")
+        waitFor("not found tip") { dialogTexts(act).firstOrNull { it.contains("条码不存在: X0000") } }
+        assertEquals("X0000", act.findViewById<android.widget.EditText>(R.id.etInput).text.toString())
+        act.supportFragmentManager.fragments.filterIsInstance<TipDialog>().forEach { it.dismiss() }
+        cameraScan(act, "H20240003")
+        waitFor("held tip") { dialogTexts(act).firstOrNull { it.contains("该设备已在库") } }
+        clickText(act, "提交")
+        assertEquals("请先扫描条码", waitFor("toast") { toastText() })
+        assertTrue(Backend.requestsTo("wms/inbound/addInBatchsOk").isEmpty())
+    }
+
+    @Test
+    fun job21_repairInboundBringsTheDeviceBack() {
+        val home = signInHome("ruhr01", "ruhr123")
+        val act = openWarehouseEntry(home, R.string.shell_click_wei_xiu_ru_ku, "Shanghai Sub")
+        assertTrue(shows(act, "维修入库"))
+        assertEquals(android.view.View.GONE, act.findViewById<android.view.View>(R.id.llBottom).visibility) // no RFID: no batch buttons
+
+        // mistakes the screen checks: an empty field, a device that is not out for repair
+        typeCode(act, "")
+        assertEquals("条码不能为空", waitFor("toast") { toastText() })
+        cameraScan(act, "H30000001")
+        waitFor("not repair") { dialogTexts(act).firstOrNull { it.contains("该设备非维修设备") } }
+        assertFalse(shows(act, "H30000001"))
+
+        cameraScan(act, "H30000011")
+        val state = dialogOf(act, DeviceWanHaoPoSunSelectDialog::class.java)
+        clickIn(state, R.id.btn_submit) // 完好
+        waitFor("device listed") { shows(act, "H30000011").takeIf { it } }
+        clickText(act, "提交")
+        startedNext(SubmitSuccessActivity::class.java)
+
+        val sent = Backend.requestsTo("wms/inbound/createInbound").single()
+        assertEquals("REPAIR", sent.params.getAsJsonObject("inbound").get("type").asString)
+        assertEquals(listOf("WH-SH-02", "INTACT"), stockOf("H30000011")!!.let { listOf(it.str("whNo"), it.str("status")) })
+        assertNull(Backend.table("inboundCodes").firstOrNull { it.str("barCode") == "H30000011" })
+        assertEquals("REPAIR", Backend.table("inbounds").last().str("type"))
+    }
+}
