@@ -179,12 +179,15 @@ object StockHandlers : Part {
                 rec.addProperty("amount", 1)
                 rec.addProperty("qualityStatus", quality)
             } else {
-                val ice = Backend.table("stock").firstOrNull { s -> s.str("whNo") == whNo && s.str("modelType") == "ICE" && s.str("model") == it.str("model") && s.str("barCode") == null }
+                val status = it.str("status") ?: "INTACT"
+                val ice = Backend.table("stock").firstOrNull { s ->
+                    s.str("whNo") == whNo && s.str("modelType") == "ICE" && s.str("model") == it.str("model") && s.str("status") == status && s.str("barCode") == null
+                }
                 val amount = it.int("amount") ?: 1
                 if (ice != null) ice.addProperty("amount", (ice.int("amount") ?: 0) + amount)
                 else stock.add(JsonObject().apply {
                     addProperty("equipId", it.int("equipId")); addProperty("whNo", whNo); addProperty("modelType", "ICE")
-                    addProperty("model", it.str("model")); addProperty("status", "INTACT"); addProperty("amount", amount)
+                    addProperty("model", it.str("model")); addProperty("status", status); addProperty("amount", amount)
                 })
             }
             ship?.getAsJsonArray("items")?.map { l -> l.asJsonObject }

@@ -44,12 +44,14 @@ fun typeCode(act: Activity, code: String) {
     act.findViewById<View>(R.id.btnConfirm).performClick()
 }
 
-fun texts(v: View, inputs: Boolean = true): List<String> =
-    if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it), inputs) }
+fun texts(v: View): List<String> = allTexts(v, true)
+
+fun allTexts(v: View, inputs: Boolean): List<String> =
+    if (v is ViewGroup) (0 until v.childCount).flatMap { allTexts(v.getChildAt(it), inputs) }
     else listOfNotNull((v as? TextView)?.takeIf { inputs || it !is EditText }?.text?.toString())
 
 /** Whether the screen shows a text containing [part] (outside the input fields). */
-fun shows(act: Activity, part: String) = texts(act.window.decorView, false).any { it.contains(part) }
+fun shows(act: Activity, part: String) = allTexts(act.window.decorView, false).any { it.contains(part) }
 
 /** The shown dialog fragment of this class. */
 fun <T : DialogFragment> dialogOf(act: FragmentActivity, cls: Class<T>): T =
@@ -71,4 +73,45 @@ fun cameraScan(act: Activity, code: String) {
     act.findViewById<View>(R.id.ivScan).performClick()
     val started = waitFor("capture screen") { shadowOf(act).nextStartedActivityForResult }
     shadowOf(act).receiveResult(started.intent, Activity.RESULT_OK, android.content.Intent().putExtra("SCAN_RESULT", code))
+}
+
+/** Clicks the list row (the RecyclerView's child) that shows a text containing [part]. */
+fun clickRow(act: Activity, part: String) {
+    var v: View = try {
+        waitFor("row $part") { findContaining(act.window.decorView, part) }
+    } catch (e: AssertionError) {
+        throw AssertionError("${e.message}; shown: ${allTexts(act.window.decorView, false)}; ${backend.Backend.requests.takeLast(3)}")
+    }
+    while (v.parent !is androidx.recyclerview.widget.RecyclerView) v = v.parent as View
+    v.performClick()
+}
+
+fun findContaining(v: View, part: String): View? {
+    if (v is TextView && v !is EditText && v.text.contains(part)) return v
+    if (v is ViewGroup) for (i in 0 until v.childCount) findContaining(v.getChildAt(i), part)?.let { return it }
+    return null
+}
+
+/** The first view of this class under [v]. */
+fun <T : View> firstOf(v: View, cls: Class<T>): T? {
+    if (cls.isInstance(v)) return cls.cast(v)
+    if (v is ViewGroup) for (i in 0 until v.childCount) firstOf(v.getChildAt(i), cls)?.let { return it }
+    return null
+}
+
+/** The tab titles of the screen's TabLayout. */
+fun tabTitles(act: Activity): List<String> {
+    val tabs = firstOf(act.window.decorView, com.google.android.material.tabs.TabLayout::class.java)!!
+    return (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() }
+}
+
+/** Waits until the screen shows a text containing [part]; a timeout names what was shown and the last calls. */
+fun waitShown(act: Activity, part: String) {
+    try {
+        waitFor("'$part' shown") { shows(act, part).takeIf { it } }
+    } catch (e: AssertionError) {
+        fun rvs(v: View): List<String> = if (v is androidx.recyclerview.widget.RecyclerView) listOf("rv ${v.adapter?.itemCount}/${v.childCount} ${v.width}x${v.height}")
+            else if (v is ViewGroup) (0 until v.childCount).flatMap { rvs(v.getChildAt(it)) } else emptyList()
+        throw AssertionError("${e.message}; shown: ${allTexts(act.window.decorView, false)}; toast ${com.lanletix.work.main.toastText()}; ${rvs(act.window.decorView)}; ${backend.Backend.requests.takeLast(2)}")
+    }
 }

@@ -59,7 +59,7 @@ class RukuScanTest {
         val state = dialogOf(act, DeviceWanHaoPoSunSelectDialog::class.java)
         clickIn(state, R.id.tv3) // 箱体破损
         clickIn(state, R.id.btn_submit)
-        waitFor("device listed") { shows(act, "H30000001").takeIf { it } }
+        waitShown(act, "H30000001")
         val lookup = Backend.requestsTo(LOOKUP).last()
         assertEquals(listOf("H30000001", "WH-SH-02", "1"), listOf(lookup.param("id"), lookup.param("param"), lookup.param("qualityStatus")))
 
@@ -79,7 +79,7 @@ class RukuScanTest {
         val act = openWarehouseEntry(home, R.string.shell_click_ruku_daijian, "Shanghai Sub")
         assertTrue(shows(act, "入库待检"))
         typeCode(act, "R30000002")
-        waitFor("device listed") { shows(act, "R30000002").takeIf { it } }
+        waitShown(act, "R30000002")
         assertTrue(act.supportFragmentManager.fragments.none { it is DeviceWanHaoPoSunSelectDialog })
 
         // a REPAIR device is refused with the app's message and not listed
@@ -98,7 +98,7 @@ class RukuScanTest {
         typeCode(check, "R30000002")
         val state = dialogOf(check, DeviceWanHaoPoSunSelectDialog::class.java)
         clickIn(state, R.id.btn_submit)
-        waitFor("device listed") { shows(check, "R30000002").takeIf { it } }
+        waitShown(check, "R30000002")
         assertTrue(shows(check, "库存待检设备"))
         clickText(check, "提交")
         startedNext(SubmitSuccessActivity::class.java)
@@ -139,7 +139,7 @@ class RukuScanTest {
         cameraScan(act, "H30000011")
         val state = dialogOf(act, DeviceWanHaoPoSunSelectDialog::class.java)
         clickIn(state, R.id.btn_submit) // 完好
-        waitFor("device listed") { shows(act, "H30000011").takeIf { it } }
+        waitShown(act, "H30000011")
         clickText(act, "提交")
         startedNext(SubmitSuccessActivity::class.java)
 

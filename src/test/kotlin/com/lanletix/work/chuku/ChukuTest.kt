@@ -1,0 +1,118 @@
+package com.lanletix.work.chuku
+
+import backend.Backend
+import backend.str
+import com.lanletix.R
+import com.lanletix.work.common.UserUtils
+import com.lanletix.work.dispatch.SubmitSuccessActivity
+import com.lanletix.work.main.findByText
+import com.lanletix.work.main.settle
+import com.lanletix.work.main.signInHome
+import com.lanletix.work.main.waitFor
+import com.lanletix.work.profile.ProfileActivity
+import com.lanletix.work.ruku.RuKuDeviceListShowActivity
+import com.lanletix.work.ruku.cameraScan
+import com.lanletix.work.ruku.clickRow
+import com.lanletix.work.ruku.clickText
+import com.lanletix.work.ruku.dialogTexts
+import com.lanletix.work.ruku.firstOf
+import com.lanletix.work.ruku.openWarehouseEntry
+import com.lanletix.work.ruku.shadowApp
+import com.lanletix.work.ruku.shows
+import com.lanletix.work.ruku.startedNext
+import com.lanletix.work.ruku.tabTitles
+import com.lanletix.work.ruku.typeCode
+import com.lanletix.work.ruku.waitShown
+import com.lanletix.work.ship.SearchActivity
+import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Jobs 24 and 26: repair outbound from the RUHR home, and the outbound records of the profile. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class ChukuTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            Backend.start()
+        }
+    }
+
+    @Before
+    fun reset() {
+        Backend.reset()
+        UserUtils.logout()
+    }
+
+    @After
+    fun settleCalls() = settle()
+
+    @Test
+    fun job24_repairOutboundTakesTheDeviceOutOfStock() {
+        val home = signInHome("ruhr01", "ruhr123")
+        val act = openWarehouseEntry(home, R.string.shell_click_wei_xiu_chu_ku, "Shanghai Sub")
+
+        // a mistake the stand-in checks: a code that is not held in this warehouse
+        typeCode(act, "H10000011")
+        waitFor("not held tip") { dialogTexts(act).firstOrNull { it.contains("条码不存在: H10000011") } }
+
+        cameraScan(act, "H20240001")
+        waitShown(act, "H20240001")
+        clickText(act, "提交")
+        startedNext(SubmitSuccessActivity::class.java)
+
+        val sent = Backend.requestsTo("wms/outbound/create").single().params
+        assertEquals(listOf("REPAIR", "R", "WH-SH-02"), listOf("type", "purpose", "whNo").map { sent.getAsJsonObject("outbound").get(it).asString })
+        assertTrue(Backend.table("stock").none { it.str("barCode") == "H20240001" })
+        val awaiting = Backend.table("inboundCodes").single { it.str("barCode") == "H20240001" }
+        assertEquals(listOf("REPAIR", "WH-SH-02"), listOf(awaiting.str("type"), awaiting.str("prevWhNo")))
+        assertEquals("REPAIR", Backend.table("outbounds").last().str("type"))
+    }
+
+    @Test
+    fun job26_outboundRecordsTabsDetailDevicesAndSearch() {
+        val home = signInHome("ruhr01", "ruhr123")
+        home.findViewById<android.view.View>(R.id.ivProfile).performClick()
+        val profile = startedNext(ProfileActivity::class.java)
+        findByText(profile.window.decorView, profile.getString(R.string.shell_click_chu_ku_record))!!.performClick()
+        val list = startedNext(ChukuListActivity::class.java)
+        assertEquals(listOf("调度出库", "租赁出库", "维修出库", "全部"), tabTitles(list))
+        waitShown(list, "CK20240001")
+        assertEquals("ALLOT_WAYBILL", Backend.requestsTo("wms/outbound/find").first().param("outboundType"))
+
+        clickRow(list, "CK20240001")
+        val detail = startedNext(ChuKuDetailActivity::class.java)
+        waitShown(detail, "Hangzhou Central")
+        assertEquals("6001", Backend.requestsTo("wms/outbound/get").single().param("id"))
+        firstOf(detail.window.decorView, QMUIRoundButton::class.java)!!.performClick()
+        val devices = startedNext(RuKuDeviceListShowActivity::class.java)
+        waitShown(devices, "H10000001")
+
+        list.findViewById<android.view.View>(R.id.ivSearch).performClick()
+        assertEquals("出库列表", startedNext(SearchActivity::class.java).intent.getStringExtra("type"))
+    }
+
+    /** A partner sees no repair tab and only its own company's outbounds. */
+    @Test
+    fun job26_partnerHasNoRepairTabAndSeesItsOwnRecords() {
+        val home = signInHome("partner01", "partner123")
+        home.findViewById<android.view.View>(R.id.ivProfile).performClick()
+        val profile = startedNext(ProfileActivity::class.java)
+        findByText(profile.window.decorView, profile.getString(R.string.shell_click_chu_ku_record))!!.performClick()
+        val list = startedNext(ChukuListActivity::class.java)
+        assertEquals(listOf("调度出库", "租赁出库", "全部"), tabTitles(list))
+        waitShown(list, "CK20240004")
+        assertFalse(shows(list, "CK20240001"))
+        shadowApp.clearNextStartedActivities()
+    }
+}

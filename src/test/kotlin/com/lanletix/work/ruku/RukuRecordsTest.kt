@@ -1,0 +1,145 @@
+package com.lanletix.work.ruku
+
+import android.view.View
+import androidx.viewpager.widget.ViewPager
+import backend.Backend
+import backend.bool
+import backend.int
+import backend.str
+import com.lanletix.R
+import com.lanletix.work.base.ContainerFragAct
+import com.lanletix.work.common.UserUtils
+import com.lanletix.work.dispatch.SubmitSuccessActivity
+import com.lanletix.work.list.ListCommonActivity
+import com.lanletix.work.main.findByText
+import com.lanletix.work.main.settle
+import com.lanletix.work.main.signInHome
+import com.lanletix.work.main.toastText
+import com.lanletix.work.main.waitFor
+import com.lanletix.work.profile.ProfileActivity
+import com.lanletix.work.scan.dialog.DeviceWanHaoPoSunSelectDialog
+import com.lanletix.work.ship.DispatchShipmentDetailActivity
+import com.lanletix.work.ship.SearchActivity
+import com.lanletix.work.ship.vo.DispatchWaybillDetailVo
+import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
+import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheetListItemView
+import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/** Job 22 (ice boxes in from a NEW dispatch waybill reached from 现有冰) and job 23 (the profile's inbound records). */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class RukuRecordsTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            Backend.start()
+        }
+    }
+
+    @Before
+    fun reset() {
+        Backend.reset()
+        UserUtils.logout()
+    }
+
+    @After
+    fun settleCalls() = settle()
+
+    private fun iceInStock(whNo: String, status: String) =
+        Backend.table("stock").filter { it.str("whNo") == whNo && it.str("model") == "ICE-A" && it.str("status") == status }.sumOf { it.int("amount") ?: 0 }
+
+    @Test
+    fun job22_iceBoxesOfADispatchWaybillGoIntoTheWarehouse() {
+        val home = signInHome("ruhr01", "ruhr123")
+        (findByText(home.window.decorView, home.getString(R.string.shell_click_only_ice_list))!!.parent as View).performClick()
+        val ships = startedNext(ListCommonActivity::class.java)
+        waitFor("ice waybills asked") { Backend.requestsTo("tms/shipment/find").lastOrNull { it.param("isIceShipment") == "true" } }
+        // the list and its rows are job 29's: open the NEW waybill as its item click does (fromPageFlag 1)
+        val waybill = Backend.table("shipments").single { it.str("sn") == "YD20240001" }
+        DispatchShipmentDetailActivity.openActivity(ships, null, DispatchWaybillDetailVo().apply {
+            id = waybill.int("id")!!; orderId = waybill.int("orderId")!!; status = waybill.str("status"); fromPageFlag = 1
+        })
+        val detail = startedNext(DispatchShipmentDetailActivity::class.java)
+        waitFor("detail loaded") { Backend.requestsTo("tms/shipment/getTransfer").takeIf { it.isNotEmpty() } }
+        clickText(detail, "入库蓄冷盒")
+        val started = waitFor("ice screen") { shadowApp.nextStartedActivity?.takeIf { it.component?.className == ContainerFragAct::class.java.name } }
+
+        // a mistake the screen checks: no warehouse picked (RUHR has no default one)
+        val first = Robolectric.buildActivity(ContainerFragAct::class.java, started).setup().get()
+        clickText(first, "提交")
+        assertEquals("请选择仓库", waitFor("toast") { toastText() })
+        assertTrue(Backend.requestsTo("wms/inbound/addInBatchOk").isEmpty())
+
+        val act = Robolectric.buildActivity(ContainerFragAct::class.java, started).setup().get()
+        waitFor("ice rows") { act.findViewById<View>(R.id.tvDelete) }
+
+        act.findViewById<View>(R.id.flWarehouse).performClick()
+        val sheet = waitFor("warehouse sheet") { ShadowDialog.getLatestDialog() as? QMUIBottomSheet }
+        var row: View = waitFor("Hangzhou Central") { findByText(sheet.window!!.decorView, "Hangzhou Central") }
+        while (row !is QMUIBottomSheetListItemView) row = row.parent as View
+        row.performClick()
+        assertTrue(shows(act, "Hangzhou Central"))
+
+        act.findViewById<View>(R.id.tvDelete).performClick() // five boxes on the waybill, one taken off
+        act.findViewById<View>(R.id.tvState).performClick()
+        val state = dialogOf(act, DeviceWanHaoPoSunSelectDialog::class.java)
+        clickIn(state, R.id.tvIceBad)
+        clickIn(state, R.id.btn_submit)
+        val before = iceInStock("WH-HZ-01", "INTACT")
+        clickText(act, "提交")
+        startedNext(SubmitSuccessActivity::class.java)
+
+        val sent = Backend.requestsTo("wms/inbound/addInBatchOk").single().params
+        assertEquals(listOf("3001", "W", "WH-HZ-01"), listOf("shipId", "type", "whNo").map { sent.getAsJsonObject("inbound").get(it).asString })
+        val lines = sent.getAsJsonArray("supplementAndIncreaseOfInBounds").map { it.asJsonObject.get("status").asString }
+        assertEquals(listOf("DAMAGE", "INTACT", "INTACT", "INTACT"), lines)
+        assertEquals(before + 3, iceInStock("WH-HZ-01", "INTACT"))
+        assertEquals(1, iceInStock("WH-HZ-01", "DAMAGE"))
+        val ship = Backend.table("shipments").single { it.int("id") == 3001 }
+        assertTrue(ship.getAsJsonArray("items").map { it.asJsonObject }.single { it.str("modelType") == "ICE" }.bool("isFinished"))
+        assertEquals("ALLOT_WAYBILL", Backend.table("inbounds").last().str("type"))
+    }
+
+    @Test
+    fun job23_inboundRecordsTabsDetailDevicesAndSearch() {
+        val home = signInHome("ruhr01", "ruhr123")
+        home.findViewById<View>(R.id.ivProfile).performClick()
+        val profile = startedNext(ProfileActivity::class.java)
+        findByText(profile.window.decorView, profile.getString(R.string.shell_click_ru_ku_record))!!.performClick()
+        val list = startedNext(RukuListActivity::class.java)
+        assertEquals(listOf("调度", "租赁", "回收", "生产", "维修", "全部"), tabTitles(list))
+        waitShown(list, "RK20240001")
+        assertFalse(shows(list, "RK20240002"))
+        assertEquals("ALLOT_WAYBILL", Backend.requestsTo("wms/inbound/find").first().param("inboundTypeParam"))
+
+        // the repair tab asks for repair inbounds only
+        firstOf(list.window.decorView, ViewPager::class.java)!!.currentItem = 4
+        waitShown(list, "RK20240003")
+        assertTrue(Backend.requestsTo("wms/inbound/find").any { it.param("inboundTypeParam") == "REPAIR" })
+
+        firstOf(list.window.decorView, ViewPager::class.java)!!.currentItem = 0
+        clickRow(list, "RK20240001")
+        val detail = startedNext(RuKuDetailActivity::class.java)
+        waitShown(detail, "Hangzhou Central")
+        assertEquals("5001", Backend.requestsTo("wms/inbound/get").single().param("id"))
+        firstOf(detail.window.decorView, QMUIRoundButton::class.java)!!.performClick()
+        val devices = startedNext(RuKuDeviceListShowActivity::class.java)
+        waitShown(devices, "H10000004")
+
+        list.findViewById<View>(R.id.ivSearch).performClick()
+        assertEquals("入库列表", startedNext(SearchActivity::class.java).intent.getStringExtra("type"))
+    }
+}
