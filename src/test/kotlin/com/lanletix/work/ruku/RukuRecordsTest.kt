@@ -93,7 +93,10 @@ class RukuRecordsTest {
         row.performClick()
         assertTrue(shows(act, "Hangzhou Central"))
 
+        fun rows() = allTexts(act.window.decorView, false).count { it == act.getString(R.string.ruku_delete) }
+        assertEquals(5, waitFor("five boxes") { rows().takeIf { it == 5 } })
         act.findViewById<View>(R.id.tvDelete).performClick() // five boxes on the waybill, one taken off
+        waitFor("four boxes") { rows().takeIf { it == 4 } }
         act.findViewById<View>(R.id.tvState).performClick()
         val state = dialogOf(act, DeviceWanHaoPoSunSelectDialog::class.java)
         clickIn(state, R.id.tvIceBad)
