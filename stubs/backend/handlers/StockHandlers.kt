@@ -33,6 +33,7 @@ object StockHandlers : Part {
         b.route("wms/outbound/get") { req -> detail(req, "outbounds", "outItemAndAmountVos") }
         b.route("wms/outbound/repairRFIDBatch") { req -> discern(req, true) }
         b.route("wms/outbound/repairInRFIDBatch") { req -> discern(req, false) }
+        b.route("base/equipment/equipmentRFIDBatchScan", ::batchScan) // issue 12's path: a general one, for job 25
     }
 
     private fun rows(name: String): JsonArray = Backend.data.getAsJsonArray(name) ?: JsonArray().also { Backend.data.add(name, it) }
@@ -314,5 +315,22 @@ object StockHandlers : Part {
                 add("list", jsonArray(found.filterValues { it == null }.map { (t, _) -> item(t, null) }))
             }
         ))
+    }
+
+    /** BatchDiscernVo: the read tags the company knows (in stock or awaiting inbound), and those it does not. */
+    private fun batchScan(req: Request): JsonObject {
+        val tags = req.list("ids")?.takeIf { it.isNotEmpty() } ?: throw Fail("ERROR", "标签不能为空")
+        val known = tags.associateWith { t -> (Backend.table("stock") + Backend.table("inboundCodes")).firstOrNull { it.str("rfid").equals(t, true) } }
+        return JsonObject().apply {
+            add("inSystemRfids", jsonArray(known.filterValues { it != null }.map { (t, d) ->
+                JsonObject().apply {
+                    addProperty("rfid", t)
+                    listOf("barCode", "model", "modelType").forEach { k -> addProperty(k, d!!.str(k)) }
+                    addProperty("codeS", d!!.str("codeS") ?: d.str("barCode"))
+                    addProperty("amount", (d.int("amount") ?: 1).toString())
+                }
+            }))
+            add("notInSystemRfids", jsonArray(known.filterValues { it == null }.keys.map { com.google.gson.JsonPrimitive(it) }))
+        }
     }
 }

@@ -2,7 +2,14 @@ package com.lanletix.work.chuku
 
 import backend.Backend
 import backend.str
+import com.clj.fastble.BleManager
+import com.clj.fastble.callback.BleScanCallback
+import com.clj.fastble.data.BleDevice
 import com.lanletix.R
+import com.lanletix.ble.ao.MyBleDeviceAo
+import com.lanletix.ble.port.BleListener
+import com.lanletix.ble.tools.BleConnect
+import com.lanletix.work.base.ContainerFragAct
 import com.lanletix.work.common.UserUtils
 import com.lanletix.work.dispatch.SubmitSuccessActivity
 import com.lanletix.work.main.findByText
@@ -55,7 +62,60 @@ class ChukuTest {
     }
 
     @After
-    fun settleCalls() = settle()
+    fun settleCalls() {
+        settle()
+        BleManager.TAGS_IN_RANGE.clear()
+        BleConnect.bleDevice?.let { BleManager.getInstance().disconnect(it) }
+    }
+
+    /** Connects the reader stand-in through the app's own BLE calls, as the reader list does. */
+    private fun connectReader() {
+        var found: BleDevice? = null
+        BleConnect.scan(object : BleScanCallback() {
+            override fun onScanStarted(success: Boolean) {}
+            override fun onScanning(bleDevice: BleDevice) { found = bleDevice }
+            override fun onScanFinished(scanResultList: List<BleDevice>) {}
+        })
+        val device = waitFor("reader found") { found }
+        BleManager.getInstance().cancelScan()
+        BleConnect.connect(MyBleDeviceAo(device), object : BleListener {
+            override fun onConnectSucceed(device: BleDevice) {}
+            override fun onConnectFail(device: BleDevice) {}
+            override fun onDisConnected(device: BleDevice) {}
+        })
+        waitFor("reader connected") { BleConnect.isConnectSuccessOb.get().takeIf { it } }
+    }
+
+    /** Job 25 from job 24: the reader's tags in an RFID warehouse, the stand-in's per-tag results, re-push, and back to the scan page. */
+    @Test
+    fun job25_repairOutboundRfidBatchAndRePush() {
+        val held = "BF8990000000000000005101"
+        val unknown = "BF8990000000000000009999"
+        val home = signInHome("ruhr01", "ruhr123")
+        connectReader()
+        val scan = openWarehouseEntry(home, R.string.shell_click_wei_xiu_chu_ku, "Hangzhou Central")
+        scan.findViewById<android.view.View>(R.id.btnBatchScan).performClick()
+        val batch = startedNext(ContainerFragAct::class.java)
+        BleManager.TAGS_IN_RANGE.addAll(listOf(held, unknown))
+        waitShown(batch, "H10000051")
+        waitShown(batch, unknown)
+        assertEquals("WH-HZ-01", Backend.requestsTo("base/equipment/equipmentRFIDBatchScan").last().param("whNo"))
+
+        clickText(batch, "结束扫描")
+        val result = startedNext(ContainerFragAct::class.java)
+        waitFor("discern results") { Backend.requestsTo("wms/outbound/repairRFIDBatch").takeIf { it.size == 1 } }
+        val sent = Backend.requestsTo("wms/outbound/repairRFIDBatch").single()
+        assertEquals("WH-HZ-01", sent.param("whNo"))
+        assertEquals(setOf(held, unknown), sent.list("params")!!.toSet())
+        waitShown(result, unknown)
+        clickText(result, "全部重推")
+        waitFor("re-pushed") { Backend.requestsTo("wms/outbound/repairRFIDBatch").takeIf { it.size == 2 } }
+
+        // Back hands the results to the scan page, which lists the device the stand-in accepted
+        result.onBackPressed()
+        waitShown(scan, "H10000051")
+        assertFalse(shows(scan, unknown))
+    }
 
     @Test
     fun job24_repairOutboundTakesTheDeviceOutOfStock() {
