@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config
 
 /** Jobs 20 and 21: inbound with quality check / awaiting inspection, and repair inbound, from the RUHR home. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@Config(qualifiers = "w360dp-h1600dp-xhdpi") // tall enough that every scanned row is laid out
 class RukuScanTest {
     companion object {
         @JvmStatic
@@ -104,6 +104,31 @@ class RukuScanTest {
         startedNext(SubmitSuccessActivity::class.java)
         assertEquals(1, Backend.table("stock").count { it.str("barCode") == "R30000002" })
         assertEquals(listOf(1, "INTACT"), stockOf("R30000002")!!.let { listOf(it.int("qualityStatus"), it.str("status")) })
+    }
+
+    /** Each inbound type goes to its handler: stock-take gain, dispatch and rental waybill devices; a waybill number adds nothing. */
+    @Test
+    fun job20_eachInboundTypeGoesToItsHandler() {
+        val home = signInHome("ruhr01", "ruhr123")
+        val act = openWarehouseEntry(home, R.string.shell_click_ruku_daijian, "Shanghai Sub")
+        // a waybill number carries no device: the screen's barcode check stops it before any handler
+        typeCode(act, "YD20240001")
+        assertEquals("条码为空", waitFor("toast") { toastText() })
+        assertFalse(shows(act, "YD20240001"))
+        for ((code, title) in listOf("H30000021" to "盘盈入库", "H10000001" to "调度运单", "H10000002" to "租赁运单")) {
+            cameraScan(act, code)
+            waitShown(act, code)
+            waitShown(act, title)
+        }
+        assertEquals("3001", Backend.requestsTo("tms/shipment/getTransfer").last().param("id"))
+        assertEquals("3003", Backend.requestsTo("tms/shipment/getRent").last().param("id"))
+        val match = Backend.requestsTo("wms/stock/getOldHeatMatched").single()
+        assertEquals(listOf("HB-60", "2-8", "WH-SH-02"), listOf(match.param("model"), match.param("trCode"), match.param("whNo")))
+
+        clickText(act, "提交")
+        startedNext(SubmitSuccessActivity::class.java)
+        assertEquals(setOf("SURPLUS", "ALLOT_WAYBILL", "RENT_WAYBILL"), Backend.table("inbounds").drop(4).map { it.str("type") }.toSet())
+        assertTrue(listOf("H30000021", "H10000001", "H10000002").all { stockOf(it)?.str("whNo") == "WH-SH-02" })
     }
 
     /** Harmless mistakes: an unknown code keeps the field and shows the stand-in's message; a device already held is refused; nothing scanned, nothing sent. */
