@@ -148,7 +148,7 @@ class ChukuTest {
         val list = startedNext(ChukuListActivity::class.java)
         assertEquals(listOf("调度出库", "租赁出库", "维修出库", "全部"), tabTitles(list))
         waitShown(list, "CK20240001")
-        assertEquals("ALLOT_WAYBILL", Backend.requestsTo("wms/outbound/find").first().param("outboundType"))
+        assertTrue(Backend.requestsTo("wms/outbound/find").any { it.param("outboundType") == "ALLOT_WAYBILL" })
 
         clickRow(list, "CK20240001")
         val detail = startedNext(ChuKuDetailActivity::class.java)

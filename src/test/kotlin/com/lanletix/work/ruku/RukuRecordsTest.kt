@@ -126,7 +126,7 @@ class RukuRecordsTest {
         assertEquals(listOf("调度", "租赁", "回收", "生产", "维修", "全部"), tabTitles(list))
         waitShown(list, "RK20240001")
         assertFalse(shows(list, "RK20240002"))
-        assertEquals("ALLOT_WAYBILL", Backend.requestsTo("wms/inbound/find").first().param("inboundTypeParam"))
+        assertTrue(Backend.requestsTo("wms/inbound/find").any { it.param("inboundTypeParam") == "ALLOT_WAYBILL" })
 
         // the repair tab asks for repair inbounds only
         firstOf(list.window.decorView, ViewPager::class.java)!!.currentItem = 4

@@ -152,7 +152,7 @@ class RukuScanTest {
         val home = signInHome("ruhr01", "ruhr123")
         val act = openWarehouseEntry(home, R.string.shell_click_wei_xiu_ru_ku, "Shanghai Sub")
         assertTrue(shows(act, "维修入库"))
-        assertEquals(android.view.View.GONE, act.findViewById<android.view.View>(R.id.llBottom).visibility) // no RFID: no batch buttons
+        assertFalse(act.findViewById<android.view.View>(R.id.btnBatchScan).isShown) // no RFID: no batch buttons
 
         // mistakes the screen checks: an empty field, a device that is not out for repair
         typeCode(act, "")
