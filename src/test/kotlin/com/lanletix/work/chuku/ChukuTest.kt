@@ -15,6 +15,7 @@ import com.lanletix.work.dispatch.SubmitSuccessActivity
 import com.lanletix.work.main.findByText
 import com.lanletix.work.main.settle
 import com.lanletix.work.main.signInHome
+import com.lanletix.work.main.toastText
 import com.lanletix.work.main.waitFor
 import com.lanletix.work.profile.ProfileActivity
 import com.lanletix.work.ruku.RuKuDeviceListShowActivity
@@ -24,7 +25,6 @@ import com.lanletix.work.ruku.clickText
 import com.lanletix.work.ruku.dialogTexts
 import com.lanletix.work.ruku.firstOf
 import com.lanletix.work.ruku.openWarehouseEntry
-import com.lanletix.work.ruku.shadowApp
 import com.lanletix.work.ruku.shows
 import com.lanletix.work.ruku.startedNext
 import com.lanletix.work.ruku.tabTitles
@@ -162,7 +162,7 @@ class ChukuTest {
         assertEquals("出库列表", startedNext(SearchActivity::class.java).intent.getStringExtra("type"))
     }
 
-    /** A partner sees no repair tab and only its own company's outbounds. */
+    /** A partner sees no repair tab and only its own company's outbounds; a record gone meanwhile is reported. */
     @Test
     fun job26_partnerHasNoRepairTabAndSeesItsOwnRecords() {
         val home = signInHome("partner01", "partner123")
@@ -173,6 +173,11 @@ class ChukuTest {
         assertEquals(listOf("调度出库", "租赁出库", "全部"), tabTitles(list))
         waitShown(list, "CK20240004")
         assertFalse(shows(list, "CK20240001"))
-        shadowApp.clearNextStartedActivities()
+
+        // a record gone since the list was loaded: its detail shows the stand-in's message
+        Backend.data.getAsJsonArray("outbounds").let { a -> a.remove(a.first { it.asJsonObject.get("id").asInt == 6004 }) }
+        clickRow(list, "CK20240004")
+        startedNext(ChuKuDetailActivity::class.java)
+        assertEquals("出库单不存在: 6004", waitFor("toast") { toastText() })
     }
 }

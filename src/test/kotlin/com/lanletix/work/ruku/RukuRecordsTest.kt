@@ -145,4 +145,22 @@ class RukuRecordsTest {
         list.findViewById<View>(R.id.ivSearch).performClick()
         assertEquals("入库列表", startedNext(SearchActivity::class.java).intent.getStringExtra("type"))
     }
+
+    /** A partner sees only its own company's inbounds; a record gone since the list was loaded is reported. */
+    @Test
+    fun job23_partnerSeesItsOwnRecordsAndAGoneRecordIsReported() {
+        val home = signInHome("partner01", "partner123")
+        home.findViewById<View>(R.id.ivProfile).performClick()
+        val profile = startedNext(ProfileActivity::class.java)
+        findByText(profile.window.decorView, profile.getString(R.string.shell_click_ru_ku_record))!!.performClick()
+        val list = startedNext(RukuListActivity::class.java)
+        firstOf(list.window.decorView, ViewPager::class.java)!!.currentItem = 3 // 生产
+        waitShown(list, "RK20240004")
+        assertFalse(shows(list, "RK20240002"))
+
+        Backend.data.getAsJsonArray("inbounds").let { a -> a.remove(a.first { it.asJsonObject.get("id").asInt == 5004 }) }
+        clickRow(list, "RK20240004")
+        startedNext(RuKuDetailActivity::class.java)
+        assertEquals("入库单不存在: 5004", waitFor("toast") { toastText() })
+    }
 }
