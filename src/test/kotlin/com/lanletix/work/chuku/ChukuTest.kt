@@ -94,6 +94,9 @@ class ChukuTest {
         val home = signInHome("ruhr01", "ruhr123")
         connectReader()
         val scan = openWarehouseEntry(home, R.string.shell_click_wei_xiu_chu_ku, "Hangzhou Central")
+        // a mistake the page checks: asking for the exceptions before any batch
+        scan.findViewById<android.view.View>(R.id.btnExceptionQuery).performClick()
+        assertEquals("没有异常数据", waitFor("toast") { toastText() })
         scan.findViewById<android.view.View>(R.id.btnBatchScan).performClick()
         val batch = startedNext(ContainerFragAct::class.java)
         BleManager.TAGS_IN_RANGE.addAll(listOf(held, unknown))
@@ -115,6 +118,10 @@ class ChukuTest {
         result.onBackPressed()
         waitShown(scan, "H10000051")
         assertFalse(shows(scan, unknown))
+        // the kept tags open the results again
+        scan.findViewById<android.view.View>(R.id.btnExceptionQuery).performClick()
+        startedNext(ContainerFragAct::class.java)
+        waitFor("results asked again") { Backend.requestsTo("wms/outbound/repairRFIDBatch").takeIf { it.size == 3 } }
     }
 
     @Test
