@@ -9,6 +9,7 @@ import backend.handlers.ProfileHandlers
 import backend.handlers.ReconHandlers
 import backend.handlers.RecycleHandlers
 import backend.handlers.ShipmentHandlers
+import backend.handlers.StockHandlers
 import backend.handlers.TcHandlers
 import backend.handlers.WaybillHandlers
 import com.google.gson.GsonBuilder
@@ -65,7 +66,8 @@ object Backend {
         TcHandlers,
         ProfileHandlers,
         WaybillHandlers,
-        RecycleHandlers
+        RecycleHandlers,
+        StockHandlers
     )
 
     /** Every request received since start or the last reset, in order. */
