@@ -82,6 +82,7 @@ class BleReaderTest {
 
     @After
     fun disconnectAndSettle() {
+        BleManager.TAGS_IN_RANGE.clear()
         BleConnect.bleDevice?.let { BleManager.getInstance().disconnect(it) }
         settle()
     }
