@@ -1,0 +1,316 @@
+package com.lanletix.work.recon
+
+import android.Manifest
+import android.app.Activity
+import android.widget.EditText
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import backend.Backend
+import backend.int
+import backend.str
+import com.jeremyliao.liveeventbus.LiveEventBus
+import com.lanletix.R
+import com.lanletix.work.base.ContainerFragAct
+import com.lanletix.work.common.UserUtils
+import com.lanletix.work.main.findByText
+import com.lanletix.work.main.settle
+import com.lanletix.work.main.signInHome
+import com.lanletix.work.main.waitFor
+import com.lanletix.work.ship.SearchActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/** Jobs 31-35: stock count (盘库) from the home screen, through the task list, detail, counting and records. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h2000dp-xhdpi")
+class ReconTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            Backend.start()
+        }
+    }
+
+    private val app get() = shadowOf(RuntimeEnvironment.getApplication())
+
+    @Before
+    fun reset() {
+        Backend.reset()
+        UserUtils.logout()
+    }
+
+    @After
+    fun settleCalls() = settle()
+
+    private fun texts(v: View): List<String> =
+        if (v is ViewGroup) (0 until v.childCount).filter { v.getChildAt(it).visibility == View.VISIBLE }.flatMap { texts(v.getChildAt(it)) }
+        else listOfNotNull((v as? TextView)?.text?.toString())
+
+    private fun shows(v: View, vararg text: String) = texts(v).let { t -> text.all { s -> t.any { it.contains(s) } } }
+
+    /** The screen the app started last, built as Android would build it. */
+    private fun <T : Activity> started(cls: Class<T>): T {
+        val intent = waitFor("${cls.simpleName} started") { app.nextStartedActivity?.takeIf { it.component?.className == cls.name } }
+        return Robolectric.buildActivity(cls, intent).setup().get()
+    }
+
+    /** The texts of the dialog shown last (its message among them), once it shows [what]. */
+    private fun dialogText(what: String? = null): String = waitFor("dialog") {
+        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { texts(it) }
+            ?.firstOrNull { t -> if (what != null) t.contains(what) else t.length > 8 }
+    }
+
+    /** As the PDA scanner sends a code: the decoded bytes in a longer buffer, and how many of them are the code. */
+    private fun pdaScan(code: String) = RuntimeEnvironment.getApplication().sendBroadcast(
+        Intent("android.intent.ACTION_DECODE_DATA").putExtra("barocode", code.toByteArray().copyOf(code.length + 8)).putExtra("length", code.length))
+
+    /** The camera: the capture screen the app started hands back the code as zxing returns it. */
+    private fun cameraScan(act: Activity, camera: View, code: String) {
+        app.grantPermissions(Manifest.permission.CAMERA)
+        camera.performClick()
+        val capture = waitFor("capture screen") { shadowOf(act).nextStartedActivityForResult }
+        shadowOf(act).receiveResult(capture.intent, Activity.RESULT_OK, Intent().putExtra("SCAN_RESULT", code))
+    }
+
+    /** A dialog shown now that holds the view [id]. */
+    private fun dialogWith(id: Int): android.app.Dialog =
+        waitFor("dialog with ${id}") { ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(id) != null } }
+
+    /** Picks a state in the good/damaged dialog ([option] its view id; 完好 is preselected) and submits it. */
+    private fun pickState(option: Int? = null) {
+        val d = dialogWith(R.id.tvIceBad)
+        option?.let { d.findViewById<View>(it).performClick() }
+        d.findViewById<View>(R.id.btn_submit).performClick()
+    }
+
+    private fun recon(id: Int) = Backend.table("recons").first { it.int("id") == id }
+
+    /** Signs in as RUHR and opens 盘库 from the home screen. */
+    private fun openList(): ReconListActivity {
+        val home = signInHome("ruhr01", "ruhr123")
+        (findByText(home.window.decorView, home.getString(R.string.shell_click_pan_ku))!!.parent as View).performClick()
+        return started(ReconListActivity::class.java)
+    }
+
+    /** Opens the detail of a task as its list item does. */
+    private fun openDetail(id: Int): ReconDetailActivity {
+        val list = openList()
+        val pager = list.findViewById<ViewPager>(R.id.viewPager)
+        pager.currentItem = 2
+        val sn = recon(id).str("sn")!!
+        val item = waitFor("$sn listed") { findByText(pager, list.getString(R.string.k491, sn)) }
+        var row = item
+        while (row.parent !is RecyclerView) row = row.parent as View
+        row.performClick()
+        return started(ReconDetailActivity::class.java)
+    }
+
+    @Test
+    fun job31_taskListTabsByStatusAndItemOpensDetail() {
+        val list = openList()
+        val pager = list.findViewById<ViewPager>(R.id.viewPager)
+        assertEquals(listOf("待盘点", "盘点中", "全部"), (0 until 3).map { pager.adapter!!.getPageTitle(it).toString() })
+        fun sns(vararg st: String) = Backend.table("recons").filter { it.int("compId") == 1 && (st.isEmpty() || it.str("status") in st) }
+            .map { list.getString(R.string.k491, it.str("sn")) }
+        waitFor("NEW tasks") { pager.takeIf { shows(it, *sns("NEW").toTypedArray()) } }
+        val finds = Backend.requestsTo("reconcile/recon/find").filter { it.param("appFind") != null }
+        assertEquals(setOf("NEW", "INVENTORY", null), finds.map { it.param("status") }.toSet())
+        assertTrue(finds.all { it.int("compId") == 1 })
+
+        // 全部 lists every task of the company, the one counted (COMPLETED) too
+        pager.currentItem = 2
+        waitFor("all tasks") { pager.takeIf { shows(it, *sns().toTypedArray()) } }
+
+        // a saved count (recon_detail) reloads the lists
+        val before = Backend.requestsTo("reconcile/recon/find").size
+        LiveEventBus.get("recon_detail", Int::class.java).post(1)
+        waitFor("reload") { Backend.requestsTo("reconcile/recon/find").size.takeIf { it >= before + 3 } }
+
+        // the search icon opens the shared search, labelled for stock counts
+        list.findViewById<View>(R.id.ivSearch).performClick()
+        assertEquals("盘库", started(SearchActivity::class.java).intent.getStringExtra("type"))
+    }
+
+    @Test
+    fun job32_detailShowsTaskAndPersonsAndBottomButtonCounts() {
+        val detail = openDetail(4002)
+        assertEquals(4002L, detail.intent.getLongExtra("id", 0))
+        val btn = detail.findViewById<TextView>(R.id.btnSubmit)
+        waitFor("detail") { btn.takeIf { it.text == "继续盘点" } }
+        val rv = detail.findViewById<View>(R.id.recyclerView)
+        assertTrue(texts(rv).toString(), shows(rv, detail.getString(R.string.k491, "PK20240002"), "HB-60", "Ruhr Dispatcher"))
+        assertEquals("4002", Backend.requestsTo("reconcile/recon/get").last().param("id"))
+
+        // the responsible person counts: a non-RFID warehouse opens the barcode count
+        btn.performClick()
+        started(ReconScanActivity::class.java)
+    }
+
+    @Test
+    fun job32_onlyTheResponsiblePersonCounts() {
+        var detail = openDetail(4006) // another person is responsible
+        var btn = detail.findViewById<TextView>(R.id.btnSubmit)
+        waitFor("detail") { btn.takeIf { it.text == "开始盘点" } }
+        btn.performClick()
+        assertEquals("对不起，您不是盘点责任人，不可进行盘点操作！", dialogText())
+        assertEquals(null, app.nextStartedActivity)
+    }
+
+    @Test
+    fun job33_barcodeCountByScannerCameraAndTypingThenSaveAndFinish() {
+        val detail = openDetail(4002)
+        val btn = detail.findViewById<TextView>(R.id.btnSubmit)
+        waitFor("detail") { btn.takeIf { it.text == "继续盘点" } }
+        btn.performClick()
+        val scan = started(ReconScanActivity::class.java)
+        val rv = scan.findViewById<RecyclerView>(R.id.recyclerView)
+        waitFor("models to count") { rv.takeIf { shows(it, "在本仓库库存的设备", "HB-60", "ICE-A") } }
+        val lookup = "reconcile/pageItem/isBarCodeInPageItem"
+
+        pdaScan("h20240003") // a box of this warehouse, found with its case damaged
+        pickState(R.id.tv3)
+        waitFor("scanned box") { rv.takeIf { shows(it, "H20240003") } }
+        assertEquals(listOf("H20240003", "4002"), Backend.requestsTo(lookup).last().let { listOf(it.param("id"), it.param("paramId")) })
+
+        val root = scan.findViewById<ViewGroup>(R.id.rootLayout)
+        cameraScan(scan, root.getChildAt(3), "H10000011") // a box of another warehouse of the company
+        pickState()
+        waitFor("other warehouse") { rv.takeIf { shows(it, "在其他仓库库存的设备", "H10000011") } }
+
+        scan.findViewById<EditText>(R.id.etInput).setText("h10000001") // typed: a box on an open dispatch waybill
+        root.getChildAt(4).performClick()
+        pickState()
+        waitFor("on a waybill") { rv.takeIf { shows(it, "在运单上的设备（需做入库设备）", "调度运单: YD20240001", "H10000001") } }
+
+        // ice is counted by number: 18 good, 2 damaged
+        val iceRow = (0 until rv.childCount).map { rv.getChildAt(it) }.first { it.findViewById<View>(R.id.tvGoodsNum) != null } as ViewGroup
+        iceRow.getChildAt(6).performClick()
+        val ice = dialogWith(R.id.etGoodsInput)
+        ice.findViewById<EditText>(R.id.etGoodsInput).setText("18")
+        ice.findViewById<EditText>(R.id.etBadInput).setText("2")
+        ice.findViewById<View>(R.id.btnSubmit).performClick()
+
+        scan.findViewById<View>(R.id.tvTempSave).performClick() // 暂存
+        dialogWith(R.id.btnCancel).findViewById<View>(R.id.btnSubmit).performClick() // stay and go on
+        val saved = Backend.requestsTo("reconcile/recon/addReconBatch").single().params
+        assertTrue(saved.toString(), saved.get("finishAt") == null)
+        val items = Backend.table("reconPageItems").filter { it.int("reconId") == 4002 }
+        assertEquals(setOf("H20240003/CASE_DAMAGE/1", "H10000011/I/1", "H10000001/I/1", "null/I/18", "null/D/2"),
+            items.map { "${it.str("barCode")}/${it.str("realStatus")}/${it.int("realAmount")}" }.toSet())
+        assertEquals("WH-SH-02", Backend.table("stock").first { it.str("barCode") == "H10000011" }.str("whNo")) // taken in
+
+        scan.findViewById<View>(R.id.tvComplete).performClick() // 完成 → confirm → final save
+        val confirm = started(ReconScanResultConfirmActivity::class.java)
+        assertEquals("Shanghai Sub", confirm.findViewById<TextView>(R.id.tvWareHouseName).text.toString())
+        confirm.findViewById<View>(R.id.tvSubmit).performClick()
+        val success = started(SubmitSuccessReconActivity::class.java)
+        assertTrue(Backend.requestsTo("reconcile/recon/addReconBatch").last().params.get("finishAt") != null)
+        assertEquals("COMPLETED", recon(4002).str("status"))
+        success.findViewById<View>(R.id.btn_submit).performClick()
+        shadowOf(confirm).receiveResult(shadowOf(confirm).peekNextStartedActivityForResult()?.intent ?: success.intent, Activity.RESULT_OK, null)
+        val records = started(ReconRecordListActivity::class.java)
+        assertEquals(4002L, records.intent.getLongExtra("id", 0))
+    }
+
+    @Test
+    fun job33_unknownCodeIsRefusedAndEmptyFieldAsked() {
+        val detail = openDetail(4002)
+        val btn = detail.findViewById<TextView>(R.id.btnSubmit)
+        waitFor("detail") { btn.takeIf { it.text == "继续盘点" } }
+        btn.performClick()
+        val scan = started(ReconScanActivity::class.java)
+        val root = scan.findViewById<ViewGroup>(R.id.rootLayout)
+        root.getChildAt(4).performClick()
+        assertEquals("请输入条码", waitFor("toast") { com.lanletix.work.main.toastText() })
+        scan.findViewById<EditText>(R.id.etInput).setText("NOPE-1")
+        root.getChildAt(4).performClick()
+        assertEquals("条码不存在: NOPE-1", dialogText("NOPE-1"))
+        scan.findViewById<View>(R.id.tvTempSave).performClick() // nothing counted: closes without a save
+        assertTrue(scan.isFinishing)
+        assertTrue(Backend.requestsTo("reconcile/recon/addReconBatch").isEmpty())
+    }
+
+    @Test
+    fun job35_recordsOfADoneTaskWithSearch() {
+        val detail = openDetail(4003)
+        val btn = detail.findViewById<TextView>(R.id.btnSubmit)
+        waitFor("detail") { btn.takeIf { it.text == "查看盘点明细" } }
+        btn.performClick()
+        val records = started(ReconRecordListActivity::class.java)
+        val rv = records.findViewById<View>(R.id.recyclerView)
+        waitFor("records") { rv.takeIf { shows(it, "保温箱", "记录仪", "H10000011", "R10000021") } }
+        assertEquals("4003", Backend.requestsTo("reconcile/pageItem/find").last().param("reconId"))
+        records.findViewById<EditText>(R.id.etSearch).setText("R10000021")
+        waitFor("found") { rv.takeIf { shows(it, "R10000021") && !shows(it, "H10000011") } }
+        records.findViewById<EditText>(R.id.etSearch).setText("NOPE-1") // no such code: nothing listed
+        waitFor("none") { rv.takeIf { !shows(it, "R10000021") && !shows(it, "H10000011") } }
+    }
+
+    @Test
+    fun job34_rfidCountEntryCheckTypedAndCameraCodesThenSaveAndFinish() {
+        val detail = openDetail(4001) // an RFID warehouse, counted before
+        val btn = detail.findViewById<TextView>(R.id.btnSubmit)
+        waitFor("detail") { btn.takeIf { it.text == "继续盘点" } }
+        btn.performClick()
+        val act = started(ContainerFragAct::class.java)
+        assertEquals(ReconScanRfidFrag::class.java.name, act.intent.getStringExtra("fragClass"))
+        val rv = act.findViewById<View>(R.id.rvGroupThreeLevel)
+        // on entry what was counted before is checked again in the task's warehouse
+        val check = waitFor("entry check") { Backend.requestsTo("wms/stock/isRfidInPageItems").lastOrNull() }
+        assertEquals(listOf(listOf("H10000012"), listOf("E2000017000000000000B012"), "WH-HZ-01", "4001"),
+            listOf(check.list("barCodes"), check.list("params"), check.param("param"), check.param("paramId")))
+        waitFor("counted before") { rv.takeIf { shows(it, "在本仓库库存的设备", "HB-60", "H10000012") } }
+
+        act.findViewById<EditText>(R.id.etInput).setText("H10000013") // typed
+        act.findViewById<View>(R.id.btnSubmit).performClick()
+        waitFor("typed") { rv.takeIf { shows(it, "H10000013") } }
+        cameraScan(act, act.findViewById(R.id.ivScan), "R10000021")
+        waitFor("camera") { rv.takeIf { shows(it, "MC-5", "R10000021") } }
+
+        act.findViewById<View>(R.id.tvTempSave).performClick() // 暂存
+        dialogWith(R.id.btnCancel).findViewById<View>(R.id.btnSubmit).performClick() // stay and go on
+        assertEquals(setOf("H10000012", "H10000013", "R10000021"),
+            Backend.table("reconPageItems").filter { it.int("reconId") == 4001 }.map { it.str("barCode") }.toSet())
+
+        act.findViewById<View>(R.id.tvComplete).performClick() // 完成 → 盘库确认 → 全部提交
+        val confirm = started(ContainerFragAct::class.java)
+        assertEquals(ReconScanResultConfirmFrag::class.java.name, confirm.intent.getStringExtra("fragClass"))
+        waitFor("submit") { findByText(confirm.window.decorView, "全部提交") }.performClick()
+        started(SubmitSuccessReconActivity::class.java)
+        assertTrue(Backend.requestsTo("reconcile/recon/addReconBatch").last().params.get("finishAt") != null)
+        assertEquals("COMPLETED", recon(4001).str("status"))
+    }
+
+    @Test
+    fun job34_emptyAndRepeatedCodesAreRefused() {
+        val detail = openDetail(4001)
+        val btn = detail.findViewById<TextView>(R.id.btnSubmit)
+        waitFor("detail") { btn.takeIf { it.text == "继续盘点" } }
+        btn.performClick()
+        val act = started(ContainerFragAct::class.java)
+        val rv = act.findViewById<View>(R.id.rvGroupThreeLevel)
+        waitFor("counted before") { rv.takeIf { shows(it, "H10000012") } }
+        act.findViewById<View>(R.id.btnSubmit).performClick()
+        assertEquals("条码不能为空", waitFor("toast") { com.lanletix.work.main.toastText() })
+        act.findViewById<EditText>(R.id.etInput).setText("H10000012")
+        act.findViewById<View>(R.id.btnSubmit).performClick()
+        assertEquals("重复条码", waitFor("toast") { com.lanletix.work.main.toastText()?.takeIf { it != "条码不能为空" } })
+        assertTrue(Backend.requestsTo("reconcile/pageItem/isBarCodeInPageItem").isEmpty())
+    }
+}
