@@ -30,6 +30,8 @@ object ReconHandlers : Part {
         b.route("reconcile/recon/addReconBatch", ::addBatch)
         b.route("reconcile/pageItem/find", ::records)
         b.route("wms/stock/isRfidInPageItems", ::rfidCheck)
+        // A minimal general answer of issue 12's batch read (批量识别 of job 34 needs it); the lead keeps one.
+        b.route("base/equipment/equipmentRFIDBatchScan", ::batchScan)
         b.route("base/tempRange/listAll") { _ -> jsonArray(Backend.table("tempRanges").filter { it.str("isLocked") != "true" }.map { it.public() }) }
     }
 
@@ -248,6 +250,21 @@ object ReconHandlers : Part {
             add("notInSystemBarCode1", jsonArray(unknown.map { com.google.gson.JsonPrimitive(it) }))
             add("inStockBarCode", jsonArray(known.map { k -> k.apply { add("pageItem", JsonObject().apply { addProperty("realStatus", k.getAsJsonObject("equipment").str("status")) }) } }))
             listOf("noAuthorityBarCode4", "equipBlackBarCode2", "notBelongToBarCode3", "equipScrapBarCode5").forEach { add(it, JsonArray()) }
+        }
+    }
+
+    /** BatchDiscernVo: read RFIDs (ids[]) sorted into the devices the system knows and the unknown tags. */
+    private fun batchScan(req: Request): JsonObject {
+        val ids = req.list("ids")?.takeIf { it.isNotEmpty() } ?: throw Fail("ERROR", "未识别到RFID")
+        val found = ids.associateWith { id -> Backend.table("stock").firstOrNull { it.str("rfid").equals(id, true) } }
+        return JsonObject().apply {
+            add("inSystemRfids", jsonArray(found.values.filterNotNull().map { s ->
+                JsonObject().apply {
+                    addProperty("barCode", s.str("barCode")); addProperty("codeS", s.str("barCode")); addProperty("rfid", s.str("rfid"))
+                    addProperty("model", s.str("model")); addProperty("modelType", s.str("modelType")); addProperty("amount", s.int("amount") ?: 1)
+                }
+            }))
+            add("notInSystemRfids", jsonArray(found.filterValues { it == null }.keys.map { com.google.gson.JsonPrimitive(it) }))
         }
     }
 }

@@ -2,6 +2,12 @@ package com.lanletix.work.recon
 
 import android.Manifest
 import android.app.Activity
+import android.bluetooth.BluetoothAdapter
+import com.clj.fastble.BleManager
+import com.clj.fastble.data.BleDevice
+import com.lanletix.ble.ao.MyBleDeviceAo
+import com.lanletix.ble.port.BleListener
+import com.lanletix.ble.tools.BleConnect
 import android.widget.EditText
 import android.content.Intent
 import android.view.View
@@ -14,6 +20,7 @@ import backend.int
 import backend.str
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lanletix.R
+import com.lanletix.work.base.BaseCaptureHasToolbarAct
 import com.lanletix.work.base.ContainerFragAct
 import com.lanletix.work.common.UserUtils
 import com.lanletix.work.main.findByText
@@ -70,10 +77,9 @@ class ReconTest {
         return Robolectric.buildActivity(cls, intent).setup().get()
     }
 
-    /** The texts of the dialog shown last (its message among them), once it shows [what]. */
-    private fun dialogText(what: String? = null): String = waitFor("dialog") {
-        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { texts(it) }
-            ?.firstOrNull { t -> if (what != null) t.contains(what) else t.length > 8 }
+    /** The text of a dialog showing now that contains [what] (its message). */
+    private fun dialogText(what: String): String = waitFor("dialog showing $what") {
+        ShadowDialog.getShownDialogs().filter { it.isShowing }.flatMap { texts(it.window!!.decorView) }.firstOrNull { it.contains(what) }
     }
 
     /** As the PDA scanner sends a code: the decoded bytes in a longer buffer, and how many of them are the code. */
@@ -84,7 +90,9 @@ class ReconTest {
     private fun cameraScan(act: Activity, camera: View, code: String) {
         app.grantPermissions(Manifest.permission.CAMERA)
         camera.performClick()
-        val capture = waitFor("capture screen") { shadowOf(act).nextStartedActivityForResult }
+        val capture = waitFor("capture screen") {
+            shadowOf(act).nextStartedActivityForResult?.takeIf { it.intent.component?.className == BaseCaptureHasToolbarAct::class.java.name }
+        }
         shadowOf(act).receiveResult(capture.intent, Activity.RESULT_OK, Intent().putExtra("SCAN_RESULT", code))
     }
 
@@ -168,7 +176,7 @@ class ReconTest {
         var btn = detail.findViewById<TextView>(R.id.btnSubmit)
         waitFor("detail") { btn.takeIf { it.text == "开始盘点" } }
         btn.performClick()
-        assertEquals("对不起，您不是盘点责任人，不可进行盘点操作！", dialogText())
+        assertEquals("对不起，您不是盘点责任人，不可进行盘点操作！", dialogText("盘点责任人"))
         assertEquals(null, app.nextStartedActivity)
     }
 
@@ -235,11 +243,11 @@ class ReconTest {
         waitFor("detail") { btn.takeIf { it.text == "继续盘点" } }
         btn.performClick()
         val scan = started(ReconScanActivity::class.java)
+        waitFor("models to count") { scan.findViewById<View>(R.id.recyclerView).takeIf { shows(it, "HB-60") } }
         val root = scan.findViewById<ViewGroup>(R.id.rootLayout)
-        root.getChildAt(4).performClick()
+        root.getChildAt(4).performClick() // confirm with an empty field
         assertEquals("请输入条码", waitFor("toast") { com.lanletix.work.main.toastText() })
-        scan.findViewById<EditText>(R.id.etInput).setText("NOPE-1")
-        root.getChildAt(4).performClick()
+        cameraScan(scan, root.getChildAt(3), "NOPE-1") // a code the system does not know
         assertEquals("条码不存在: NOPE-1", dialogText("NOPE-1"))
         scan.findViewById<View>(R.id.tvTempSave).performClick() // nothing counted: closes without a save
         assertTrue(scan.isFinishing)
@@ -280,7 +288,8 @@ class ReconTest {
         act.findViewById<EditText>(R.id.etInput).setText("H10000013") // typed
         act.findViewById<View>(R.id.btnSubmit).performClick()
         waitFor("typed") { rv.takeIf { shows(it, "H10000013") } }
-        cameraScan(act, act.findViewById(R.id.ivScan), "R10000021")
+        val frag = act.supportFragmentManager.fragments.single { it is ReconScanRfidFrag }.requireView()
+        cameraScan(act, frag.findViewById(R.id.ivScan), "R10000021")
         waitFor("camera") { rv.takeIf { shows(it, "MC-5", "R10000021") } }
 
         act.findViewById<View>(R.id.tvTempSave).performClick() // 暂存
@@ -312,5 +321,50 @@ class ReconTest {
         act.findViewById<View>(R.id.btnSubmit).performClick()
         assertEquals("重复条码", waitFor("toast") { com.lanletix.work.main.toastText()?.takeIf { it != "条码不能为空" } })
         assertTrue(Backend.requestsTo("reconcile/pageItem/isBarCodeInPageItem").isEmpty())
+    }
+
+    /** A BLE reader connected as the app connects one (BleListFrag is another part's screen). */
+    private fun connectReader() {
+        BleManager.getInstance().init(RuntimeEnvironment.getApplication())
+        val device = BleDevice(BluetoothAdapter.getDefaultAdapter().getRemoteDevice(BleManager.readerMac), BleManager.readerName, -56)
+        BleConnect.connect(MyBleDeviceAo(device), object : BleListener {
+            override fun onConnectSucceed(device: BleDevice) {}
+            override fun onConnectFail(device: BleDevice) {}
+            override fun onDisConnected(device: BleDevice) {}
+        })
+        waitFor("reader connected") { BleConnect.isConnectSuccessOb.get().takeIf { it } }
+    }
+
+    @Test
+    fun job34_batchReadThroughTheReaderComesBackToTheCount() {
+        val detail = openDetail(4001)
+        val btn = detail.findViewById<TextView>(R.id.btnSubmit)
+        waitFor("detail") { btn.takeIf { it.text == "继续盘点" } }
+        btn.performClick()
+        val act = started(ContainerFragAct::class.java)
+        val rv = act.findViewById<View>(R.id.rvGroupThreeLevel)
+        waitFor("counted before") { rv.takeIf { shows(it, "H10000012") } }
+        connectReader()
+        val unknown = "bf8990000000000000000999" // a tag of the company's kind that the system does not know
+        BleManager.TAGS_IN_RANGE.addAll(listOf("bf8990000000000000000114", unknown))
+        try {
+            act.findViewById<View>(R.id.btnBatchScan).performClick() // 批量识别
+            val batch = started(ContainerFragAct::class.java)
+            assertEquals(ReconBatchDiscernListFrag::class.java.name, batch.intent.getStringExtra("fragClass"))
+            waitFor("both tags read") { Backend.requestsTo("base/equipment/equipmentRFIDBatchScan").lastOrNull()?.list("ids")?.takeIf { it.size == 2 } }
+            waitFor("read device listed") { batch.window.decorView.takeIf { shows(it, "H10000014") } }
+            waitFor("end of reading") { findByText(batch.window.decorView, "结束扫描") }.performClick()
+
+            val result = started(ContainerFragAct::class.java) // the read tags checked against the task
+            assertEquals(ReconDiscernResultFrag::class.java.name, result.intent.getStringExtra("fragClass"))
+            val check = waitFor("check") { Backend.requestsTo("wms/stock/isRfidInPageItems").lastOrNull()?.takeIf { it.list("params")?.size == 2 } }
+            assertEquals(listOf("4001", "WH-HZ-01"), listOf(check.param("paramId"), check.param("param")))
+            waitFor("back to the count") { findByText(result.window.decorView, "返回盘点扫描") }.performClick() // the unknown tag is left out
+            waitFor("read device counted") { rv.takeIf { shows(it, "H10000014") } }
+            assertTrue(!shows(rv, unknown.uppercase()) && !shows(rv, unknown))
+        } finally {
+            BleManager.TAGS_IN_RANGE.clear()
+            BleManager.getInstance().disconnect(BleConnect.bleDevice)
+        }
     }
 }
