@@ -170,9 +170,9 @@ object ReconHandlers : Part {
     }
 
     /**
-     * A count saved (暂存) or finished (finishAt): the counted items replace those of the same barcode (or model and
-     * status, for counted ice) with their book amount and status from the warehouse's stock; devices found
-     * elsewhere (inboundRos) are taken into the task's warehouse and recorded as counted beyond the book. The task
+     * A count saved (暂存) or finished (finishAt): the counted items replace those saved before of the same barcode (or
+     * model and status, for counted ice); devices found elsewhere (inboundRos) are taken into the task's warehouse
+     * and recorded as counted. The task
      * becomes INVENTORY, or COMPLETED when finished.
      */
     private fun addBatch(req: Request): JsonObject {
