@@ -195,6 +195,15 @@ class ReconTest {
         pickState(R.id.tv3)
         waitFor("scanned box") { rv.takeIf { shows(it, "H20240003") } }
         assertEquals(listOf("H20240003", "4002"), Backend.requestsTo(lookup).last().let { listOf(it.param("id"), it.param("paramId")) })
+        assertTrue(Backend.requestsTo("base/tempRange/listAll").isNotEmpty()) // the temperature ranges are fetched for the waybill dialogs
+
+        // the difference reason of the box model
+        val box = (0 until rv.childCount).map { rv.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.tvModel)?.text?.contains("HB-60") == true && it.findViewById<View>(R.id.tvGoodsNum) == null }
+        (box.findViewById<View>(R.id.tvModel).parent as ViewGroup).getChildAt(1).performClick()
+        val reason = dialogWith(R.id.etReasonInput)
+        reason.findViewById<EditText>(R.id.etReasonInput).setText("受潮")
+        reason.findViewById<View>(R.id.btnSubmit).performClick()
 
         val root = scan.findViewById<ViewGroup>(R.id.rootLayout)
         cameraScan(scan, root.getChildAt(3), "H10000011") // a box of another warehouse of the company
@@ -214,13 +223,16 @@ class ReconTest {
         ice.findViewById<EditText>(R.id.etBadInput).setText("2")
         ice.findViewById<View>(R.id.btnSubmit).performClick()
 
+        val details = Backend.requestsTo("reconcile/recon/get").size
         scan.findViewById<View>(R.id.tvTempSave).performClick() // 暂存
         dialogWith(R.id.btnCancel).findViewById<View>(R.id.btnSubmit).performClick() // stay and go on
+        waitFor("detail reloaded") { Backend.requestsTo("reconcile/recon/get").size.takeIf { it > details } }
         val saved = Backend.requestsTo("reconcile/recon/addReconBatch").single().params
         assertTrue(saved.toString(), saved.get("finishAt") == null)
         val items = Backend.table("reconPageItems").filter { it.int("reconId") == 4002 }
         assertEquals(setOf("H20240003/CASE_DAMAGE/1", "H10000011/I/1", "H10000001/I/1", "null/I/18", "null/D/2"),
             items.map { "${it.str("barCode")}/${it.str("realStatus")}/${it.int("realAmount")}" }.toSet())
+        assertEquals("受潮", items.first { it.str("barCode") == "H20240003" }.str("comments"))
         assertEquals("WH-SH-02", Backend.table("stock").first { it.str("barCode") == "H10000011" }.str("whNo")) // taken in
 
         scan.findViewById<View>(R.id.tvComplete).performClick() // 完成 → confirm → final save
