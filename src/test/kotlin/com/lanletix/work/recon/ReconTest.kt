@@ -303,10 +303,14 @@ class ReconTest {
         val frag = act.supportFragmentManager.fragments.single { it is ReconScanRfidFrag }.requireView()
         cameraScan(act, frag.findViewById(R.id.ivScan), "R10000021")
         waitFor("camera") { rv.takeIf { shows(it, "MC-5", "R10000021") } }
+        act.findViewById<EditText>(R.id.etInput).setText("H10000001") // a box on an open dispatch waybill
+        act.findViewById<View>(R.id.btnSubmit).performClick()
+        waitFor("on a waybill") { rv.takeIf { shows(it, "在运单上的设备", "H10000001") } }
+        assertEquals("3001", Backend.requestsTo("tms/shipment/getTransfer").last().param("id"))
 
         act.findViewById<View>(R.id.tvTempSave).performClick() // 暂存
         dialogWith(R.id.btnCancel).findViewById<View>(R.id.btnSubmit).performClick() // stay and go on
-        assertEquals(setOf("H10000012", "H10000013", "R10000021"),
+        assertEquals(setOf("H10000012", "H10000013", "R10000021", "H10000001"),
             Backend.table("reconPageItems").filter { it.int("reconId") == 4001 }.map { it.str("barCode") }.toSet())
 
         act.findViewById<View>(R.id.tvComplete).performClick() // 完成 → 盘库确认 → 全部提交
