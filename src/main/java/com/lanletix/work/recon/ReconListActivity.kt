@@ -30,6 +30,7 @@ class ReconListActivity(
         // The view pager gets its adapter from the manager, which uses this activity's fragment
         // manager.
         ReconListActivityManager().setViewPagerAdapter(supportFragmentManager, mBinding.viewPager)
+        mBinding.tabLayout.setupWithViewPager(mBinding.viewPager)
 
         if (EnvConfig.isLuoXiong()){
         }

@@ -18,6 +18,7 @@ import androidx.viewpager.widget.ViewPager
 import backend.Backend
 import backend.int
 import backend.str
+import com.google.android.material.tabs.TabLayout
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lanletix.R
 import com.lanletix.work.base.BaseCaptureHasToolbarAct
@@ -133,7 +134,8 @@ class ReconTest {
     fun job31_taskListTabsByStatusAndItemOpensDetail() {
         val list = openList()
         val pager = list.findViewById<ViewPager>(R.id.viewPager)
-        assertEquals(listOf("待盘点", "盘点中", "全部"), (0 until 3).map { pager.adapter!!.getPageTitle(it).toString() })
+        val tabs = list.findViewById<TabLayout>(R.id.tabLayout)
+        assertEquals(listOf("待盘点", "盘点中", "全部"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
         fun sns(vararg st: String) = Backend.table("recons").filter { it.int("compId") == 1 && (st.isEmpty() || it.str("status") in st) }
             .map { list.getString(R.string.k491, it.str("sn")) }
         waitFor("NEW tasks") { pager.takeIf { shows(it, *sns("NEW").toTypedArray()) } }
@@ -142,7 +144,7 @@ class ReconTest {
         assertTrue(finds.all { it.int("compId") == 1 })
 
         // 全部 lists every task of the company, the one counted (COMPLETED) too
-        pager.currentItem = 2
+        tabs.getTabAt(2)!!.select()
         waitFor("all tasks") { pager.takeIf { shows(it, *sns().toTypedArray()) } }
 
         // a saved count (recon_detail) reloads the lists
