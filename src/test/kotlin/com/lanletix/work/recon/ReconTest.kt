@@ -2,31 +2,33 @@ package com.lanletix.work.recon
 
 import android.Manifest
 import android.app.Activity
+import android.app.Dialog
 import android.bluetooth.BluetoothAdapter
-import com.clj.fastble.BleManager
-import com.clj.fastble.data.BleDevice
-import com.lanletix.ble.ao.MyBleDeviceAo
-import com.lanletix.ble.port.BleListener
-import com.lanletix.ble.tools.BleConnect
-import android.widget.EditText
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import backend.Backend
 import backend.int
 import backend.str
+import com.clj.fastble.BleManager
+import com.clj.fastble.data.BleDevice
 import com.google.android.material.tabs.TabLayout
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lanletix.R
+import com.lanletix.ble.ao.MyBleDeviceAo
+import com.lanletix.ble.port.BleListener
+import com.lanletix.ble.tools.BleConnect
 import com.lanletix.work.base.BaseCaptureHasToolbarAct
 import com.lanletix.work.base.ContainerFragAct
 import com.lanletix.work.common.UserUtils
 import com.lanletix.work.main.findByText
 import com.lanletix.work.main.settle
 import com.lanletix.work.main.signInHome
+import com.lanletix.work.main.toastText
 import com.lanletix.work.main.waitFor
 import com.lanletix.work.ship.SearchActivity
 import org.junit.After
@@ -98,7 +100,7 @@ class ReconTest {
     }
 
     /** A dialog shown now that holds the view [id]. */
-    private fun dialogWith(id: Int): android.app.Dialog =
+    private fun dialogWith(id: Int): Dialog =
         waitFor("dialog with ${id}") { ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(id) != null } }
 
     /** Picks a state in the good/damaged dialog ([option] its view id; 完好 is preselected) and submits it. */
@@ -260,7 +262,7 @@ class ReconTest {
         waitFor("models to count") { scan.findViewById<View>(R.id.recyclerView).takeIf { shows(it, "HB-60") } }
         val root = scan.findViewById<ViewGroup>(R.id.rootLayout)
         root.getChildAt(4).performClick() // confirm with an empty field
-        assertEquals("请输入条码", waitFor("toast") { com.lanletix.work.main.toastText() })
+        assertEquals("请输入条码", waitFor("toast") { toastText() })
         cameraScan(scan, root.getChildAt(3), "NOPE-1") // a code the system does not know
         assertEquals("条码不存在: NOPE-1", dialogText("NOPE-1"))
         scan.findViewById<View>(R.id.tvTempSave).performClick() // nothing counted: closes without a save
@@ -334,10 +336,10 @@ class ReconTest {
         val rv = act.findViewById<View>(R.id.rvGroupThreeLevel)
         waitFor("counted before") { rv.takeIf { shows(it, "H10000012") } }
         act.findViewById<View>(R.id.btnSubmit).performClick()
-        assertEquals("条码不能为空", waitFor("toast") { com.lanletix.work.main.toastText() })
+        assertEquals("条码不能为空", waitFor("toast") { toastText() })
         act.findViewById<EditText>(R.id.etInput).setText("H10000012")
         act.findViewById<View>(R.id.btnSubmit).performClick()
-        assertEquals("重复条码", waitFor("toast") { com.lanletix.work.main.toastText()?.takeIf { it != "条码不能为空" } })
+        assertEquals("重复条码", waitFor("toast") { toastText()?.takeIf { it != "条码不能为空" } })
         assertTrue(Backend.requestsTo("reconcile/pageItem/isBarCodeInPageItem").isEmpty())
     }
 
