@@ -33,7 +33,7 @@ object StockHandlers : Part {
         b.route("wms/outbound/get") { req -> detail(req, "outbounds", "outItemAndAmountVos") }
         b.route("wms/outbound/repairRFIDBatch") { req -> discern(req, true) }
         b.route("wms/outbound/repairInRFIDBatch") { req -> discern(req, false) }
-        b.route("base/equipment/equipmentRFIDBatchScan", ::batchScan) // issue 12's path: a general one, for job 25
+        b.route("base/equipment/equipmentRFIDBatchScan", ::batchScan)
     }
 
     private fun rows(name: String): JsonArray = Backend.data.getAsJsonArray(name) ?: JsonArray().also { Backend.data.add(name, it) }
