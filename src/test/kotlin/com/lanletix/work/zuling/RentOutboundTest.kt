@@ -117,4 +117,35 @@ class RentOutboundTest {
         println("SHIP: " + Backend.table("shipments").last())
         println("ORDER: " + Backend.table("orders").first { it.get("id").asInt == 2001 }.get("orderItems"))
     }
+
+    @Test
+    fun rfidOutbound() {
+        val home = signInHome("ruhr01", "ruhr123")
+        connectReader("bf8990000000000000001014", "1fc15e26ce1000000000c041", "1fc15e26ce1000000000c042", "1fc15e26ce1000000000c043", "1fc15e26ce1000000000c044")
+        click(home.window.decorView, home.getString(R.string.shell_click_zu_lind_order))
+        val list = next(RentOrderListAct::class.java)
+        waitFor("orders listed") { shows(list, "ZL20240001").takeIf { it } }
+        click(list.window.decorView, "Order No.: ZL20240001")
+        val detail = next(ZuLingOrderDetailActivity::class.java)
+        waitFor("detail") { detail.findViewById<View>(R.id.btn_submit).takeIf { it.visibility == View.VISIBLE } }.performClick()
+        pickInSheet("Hangzhou Central")
+        val act = next(ContainerFragAct::class.java)
+        val d = dialog(act, WenduListAllClickDialog::class.java)
+        println("WENDU: " + texts(d.dialog!!.window!!.decorView))
+        clickIn(d, "开始扫描")
+        waitFor("tags read") { texts(act.window.decorView).takeIf { t -> t.any { it.contains("1014", true) } } }
+        println("READ: " + texts(act.window.decorView))
+        act.findViewById<View>(R.id.btnStopScan).performClick()
+        settle()
+        println("MATCHED: " + texts(act.window.decorView) + " dlg=" + org.robolectric.shadows.ShadowDialog.getLatestDialog()?.let { texts(it.window!!.decorView) })
+        click(act.window.decorView, "完成")
+        val c = dialog(act, RentOrderScanConfirmDialog::class.java)
+        println("CONFIRM: " + texts(c.dialog!!.window!!.decorView))
+        clickIn(c, act.getString(R.string.zl_confirm))
+        settle()
+        println("REQS: " + Backend.requests.drop(8).map { it.toString().take(1500) })
+        val ok = next(com.lanletix.work.dispatch.SubmitSuccessActivity::class.java)
+        println("SHIP: " + Backend.table("shipments").last())
+        println("ORDER: " + Backend.table("orders").first { it.get("id").asInt == 2001 }.get("orderItems"))
+    }
 }
