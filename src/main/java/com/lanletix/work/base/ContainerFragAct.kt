@@ -37,6 +37,13 @@ class ContainerFragAct :
             .commit()
     }
 
+    /** A result of a screen the hosted fragment started from this activity goes on to the fragment. */
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        supportFragmentManager.findFragmentById(R.id.fragmentContainer)?.onActivityResult(requestCode, resultCode, data)
+    }
+
     override fun onBackPressed() {
         val frag = supportFragmentManager.findFragmentById(R.id.fragmentContainer)
         if (frag is BaseMviFragment<*> && frag.onBackPressed()) return
