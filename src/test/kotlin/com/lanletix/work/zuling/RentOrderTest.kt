@@ -1,29 +1,39 @@
 package com.lanletix.work.zuling
 
-import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
+import android.widget.EditText
+import androidx.viewpager.widget.ViewPager
 import backend.Backend
+import backend.int
+import backend.str
 import com.lanletix.R
 import com.lanletix.work.common.UserUtils
-import com.lanletix.work.main.findByText
+import com.lanletix.work.common.dialog.TipDialog
 import com.lanletix.work.main.settle
 import com.lanletix.work.main.signInHome
+import com.lanletix.work.main.toastText
 import com.lanletix.work.main.waitFor
+import com.lanletix.work.profile.ProfileActivity
+import com.lanletix.work.recycle.RecycleTabFollowRecordFragment
+import com.lanletix.work.ship.vo.DispatchWaybillDetailVo
+import com.lanletix.work.zuling.dialog.IceRfidListDialog
+import com.lanletix.work.zuling.dialog.Mc5ListDialog
+import android.content.Intent
+import android.view.ViewGroup
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
-/** Jobs 10 and 11: the rental order list from home and an order's detail. */
+/** Jobs 10, 11 and 15: the rental order list and an order's detail; the rental waybill list and a waybill's detail tabs. */
 @RunWith(RobolectricTestRunner::class)
-@org.robolectric.annotation.Config(qualifiers = "w360dp-h1280dp-xhdpi")
+@Config(qualifiers = "w360dp-h1280dp-xhdpi")
 class RentOrderTest {
     companion object {
         @JvmStatic
@@ -32,8 +42,6 @@ class RentOrderTest {
             Backend.start()
         }
     }
-
-    private val app get() = shadowOf(RuntimeEnvironment.getApplication())
 
     @Before
     fun reset() {
@@ -44,48 +52,100 @@ class RentOrderTest {
     @After
     fun settleCalls() = settle()
 
-    private fun texts(v: View): List<String> = if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else listOfNotNull((v as? TextView)?.takeIf { it.visibility == View.VISIBLE }?.text?.toString())
+    private fun orderNumbers(act: RentOrderListAct) = texts(act.window.decorView).filter { it.startsWith("Order No.: ") }.map { it.removePrefix("Order No.: ") }
 
     @Test
-    fun explore() {
+    fun orderListSearchesSortsAndOpensTheDetail() {
         val home = signInHome("ruhr01", "ruhr123")
-        (findByText(home.window.decorView, home.getString(R.string.shell_click_zu_lind_order))!!.parent as View).performClick()
-        val started = waitFor("list") { app.nextStartedActivity }
-        val list = Robolectric.buildActivity(RentOrderListAct::class.java, started).setup().get()
-        settle()
-        println("REQS: " + Backend.requests.map { it.toString().take(300) })
-        println("LIST0: " + texts(list.window.decorView))
-        val rv = list.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView)
-        println("RV: ${rv.adapter?.itemCount} ${rv.childCount} h=${rv.height} w=${rv.width}")
-        println("LIST: " + texts(list.window.decorView))
-        (findByText(list.window.decorView, "Order No.: ZL20240001")!!.parent as View).performClick()
-        val det = waitFor("detail") { app.nextStartedActivity }
-        val act = Robolectric.buildActivity(ZuLingOrderDetailActivity::class.java, det).setup().get()
-        settle()
-        println("DETAIL: " + texts(act.window.decorView))
+        click(home.window.decorView, home.getString(R.string.shell_click_zu_lind_order))
+        val list = next(RentOrderListAct::class.java)
+        val open = Backend.table("orders").filter { it.str("type") == "LEASE" && it.str("status") in listOf("ITPOP", "HBA", "SCHEDULING") && it.int("rentCompId") == 1 }
+        waitFor("orders listed") { orderNumbers(list).takeIf { it == open.sortedByDescending { o -> o.int("id") }.map { o -> o.str("sn") } } }
+        val asked = Backend.requestsTo("oms/order/pcRentOrderFind").last()
+        assertEquals(listOf("LEASE", "1"), listOf(asked.param("type"), asked.param("rentCompId")))
+        assertEquals(listOf("ITPOP", "HBA", "SCHEDULING"), asked.list("statusList"))
+
+        // sort by use date: oldest first
+        list.findViewById<View>(R.id.tvUseDate).performClick()
+        waitFor("sorted") { orderNumbers(list).takeIf { it == open.sortedBy { o -> o.str("createAt")!!.toLong() }.map { o -> o.str("sn") } } }
+        assertEquals(listOf("createAt", "ASC"), Backend.requestsTo("oms/order/pcRentOrderFind").last().let { listOf(it.param("orderBy"), it.param("direction")) })
+
+        // number search; an unknown number lists nothing
+        list.findViewById<EditText>(R.id.etSearch).setText("NO-SUCH")
+        waitFor("nothing listed") { orderNumbers(list).takeIf { it.isEmpty() } }
+        list.findViewById<EditText>(R.id.etSearch).setText("ZL20240001")
+        waitFor("searched") { orderNumbers(list).takeIf { it == listOf("ZL20240001") } }
+        assertEquals("ZL20240001", Backend.requestsTo("oms/order/pcRentOrderFind").last().param("sn"))
+
+        // the detail: each line's ordered / out / waived / to go / stock, and 拣货出库 while boxes remain
+        click(list.window.decorView, "Order No.: ZL20240001")
+        val detail = next(ZuLingOrderDetailActivity::class.java)
+        waitFor("detail") { detail.findViewById<View>(R.id.btn_submit).takeIf { it.visibility == View.VISIBLE } }
+        assertEquals("2001", Backend.requestsTo("oms/order/getRentOrder").last().param("id"))
+        val shown = texts(detail.window.decorView)
+        for ((container, model, amount) in listOf(Triple(R.id.ll_heat_contain, "HB-60", 2), Triple(R.id.ll_r_contain, "MC-5", 2), Triple(R.id.ll_ice_contain, "ICE-A", 8))) {
+            val row = texts(detail.findViewById(container)).drop(1)
+            assertEquals(listOf(model, "$amount", "0", "0", "$amount"), row.take(5))
+        }
+        assertTrue(shown.toString(), shown.any { it.contains("Han Mei") } && shown.any { it.contains("Swift Cold Logistics") })
     }
 
     @Test
-    fun explore15() {
+    fun aCustomerListsOnlyItsOwnOrdersAndAClosedOrderHasNoPicking() {
+        val home = signInHome("customer01", "customer123")
+        click(home.window.decorView, home.getString(R.string.shell_click_zu_lind_order))
+        val list = next(RentOrderListAct::class.java)
+        val own = Backend.table("orders").filter { it.str("type") == "LEASE" && it.str("status") in listOf("ITPOP", "HBA", "SCHEDULING") && it.int("customerId") == 4 }
+        waitFor("own orders") { orderNumbers(list).takeIf { it == own.sortedByDescending { o -> o.int("id") }.map { o -> o.str("sn") } } }
+
+        // an order with no box left to send shows no 拣货出库
+        val done = Backend.table("orders").first { it.str("sn") == "ZL20240001" }
+        done.getAsJsonArray("orderItems").map { it.asJsonObject }.forEach { it.addProperty("outAmount", it.int("amount")) }
+        click(list.window.decorView, "Order No.: ZL20240001")
+        val detail = next(ZuLingOrderDetailActivity::class.java)
+        waitFor("detail") { texts(detail.findViewById(R.id.ll_heat_contain)).takeIf { it.size > 1 } }
+        assertEquals(View.GONE, detail.findViewById<View>(R.id.btn_submit).visibility)
+    }
+
+    @Test
+    fun rentWaybillTabsAndDetail() {
         val home = signInHome("ruhr01", "ruhr123")
         home.findViewById<View>(R.id.ivProfile).performClick()
-        val prof = Robolectric.buildActivity(com.lanletix.work.profile.ProfileActivity::class.java, waitFor("profile") { app.nextStartedActivity }).setup().get()
-        (findByText(prof.window.decorView, prof.getString(R.string.shell_click_zu_ling_ship_list))!!.parent as View).performClick()
-        val tabs = Robolectric.buildActivity(RentShipListTabActivity::class.java, waitFor("tabs") { app.nextStartedActivity }).setup().get()
-        settle()
-        println("TABS: " + texts(tabs.window.decorView))
-        println("REQS15: " + Backend.requestsTo("tms/shipment/find").map { it.toString().take(400) })
-        val sn = texts(tabs.window.decorView).firstOrNull { it.contains("ZY20240001") }?.let { findByText(tabs.window.decorView, it) }
-        println("SNVIEW: $sn")
-        (sn?.parent as? View)?.performClick()
-        val det = Robolectric.buildActivity(RentWaybillDetailAct::class.java, waitFor("det") { app.nextStartedActivity }).setup().get()
-        settle()
-        println("DET15: " + texts(det.window.decorView))
-        val vp = det.findViewById<androidx.viewpager.widget.ViewPager>(R.id.viewPager)
-        vp.currentItem = 1; settle()
-        println("DET15b: " + texts(det.window.decorView))
-        vp.currentItem = 2; settle()
-        println("DET15c: " + texts(det.window.decorView))
+        val profile = next(ProfileActivity::class.java)
+        click(profile.window.decorView, profile.getString(R.string.shell_click_zu_ling_ship_list))
+        val tabs = next(RentShipListTabActivity::class.java)
+        val inTransit = Backend.table("shipments").filter { it.str("type") == "RENT" && it.str("status") == "NEW" }.sortedByDescending { it.int("id") }
+        waitFor("waybills listed") { texts(tabs.window.decorView).filter { it.startsWith("Waybill No.: ") }.takeIf { it == inTransit.map { s -> "Waybill No.: ${s.str("sn")}" } } }
+        assertTrue(texts(tabs.window.decorView).containsAll(listOf("租赁中", "已送达", "全部")))
+        assertTrue(Backend.requestsTo("tms/shipment/find").any { it.param("type") == "RENT_ALL" && it.param("status") == "NEW" })
+
+        click(tabs.window.decorView, "Waybill No.: ZY20240101")
+        val detail = next(RentWaybillDetailAct::class.java)
+        waitFor("detail") { texts(detail.window.decorView).takeIf { t -> t.any { it.contains("Handed to Blue Ice") } } }
+        assertEquals("3101", Backend.requestsTo("tms/shipment/getRent").last().param("id"))
+        val shown = texts(detail.window.decorView)
+        listOf("ZY20240101", "Green Pharma Ltd", "BI-120001", "H10000001", "ICE-A  2个").forEach { s -> assertTrue("$s in $shown", shown.any { it.contains(s) }) }
+        // the follow-record tab lists the waybill's records
+        val follow = detail.supportFragmentManager.fragments.filterIsInstance<RecycleTabFollowRecordFragment>().single()
+        assertTrue(texts(follow.requireView()).any { it.contains("Handed to Blue Ice") })
+
+        // the devices tab's ice and MC-5 dialogs
+        detail.findViewById<ViewPager>(R.id.viewPager).currentItem = 1
+        val details = detail.findViewById<View>(R.id.tvDetails)
+        details.performClick()
+        val ice = dialog(detail, IceRfidListDialog::class.java)
+        waitFor("ice tags") { texts(ice.dialog!!.window!!.decorView).takeIf { t -> t.any { it.contains("C051") } && t.any { it.contains("C052") } } }
+        ice.dismiss()
+        (details.parent as ViewGroup).let { it.getChildAt(it.indexOfChild(details) + 16) }.performClick()
+        val mc5 = dialog(detail, Mc5ListDialog::class.java)
+        waitFor("MC-5 listed") { texts(mc5.dialog!!.window!!.decorView).takeIf { it.contains("R10000051") } }
+    }
+
+    @Test
+    fun anUnknownWaybillShowsTheServersMessage() {
+        val home = signInHome("ruhr01", "ruhr123")
+        val intent = Intent(home, RentWaybillDetailAct::class.java).putExtra("data", DispatchWaybillDetailVo().apply { id = 9999 })
+        Robolectric.buildActivity(RentWaybillDetailAct::class.java, intent).setup()
+        assertEquals("运单不存在: 9999", waitFor("message") { toastText() })
     }
 }

@@ -16,6 +16,14 @@ import com.lanletix.work.main.settle
 import com.lanletix.work.main.signInHome
 import com.lanletix.work.main.toastText
 import com.lanletix.work.main.waitFor
+import com.lanletix.work.common.dialog.TipDialog
+import com.lanletix.work.dispatch.SubmitSuccessActivity
+import android.widget.EditText
+import backend.int
+import backend.str
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.robolectric.shadows.ShadowToast
 import org.junit.After
 import org.junit.Before
 import org.junit.BeforeClass
@@ -62,7 +70,6 @@ class RentOutboundTest {
         waitFor("orders listed") { shows(list, sn).takeIf { it } }
         click(list.window.decorView, texts(list.window.decorView).first { it.endsWith(sn) })
         val detail = next(ZuLingOrderDetailActivity::class.java)
-        settle(); println("DET: " + texts(detail.window.decorView) + " vis=" + detail.findViewById<View>(R.id.btn_submit).visibility)
         waitFor("detail") { detail.findViewById<View>(R.id.btn_submit).takeIf { it.visibility == View.VISIBLE && shows(detail, sn) } }.performClick()
         pickInSheet(warehouse)
         return next(ContainerFragAct::class.java)
@@ -83,69 +90,115 @@ class RentOutboundTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    @Test
-    fun barcodeOutbound() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
-        val act = openOutbound("ZL20240001", "Shanghai Sub")
-        settle()
-        println("SCAN0: " + texts(act.window.decorView))
-        scan("H20240003")
-        val d = dialog(act, WenduListAllClickDialog::class.java)
-        println("WENDU: " + texts(d.dialog!!.window!!.decorView))
-        clickIn(d, "不绑定记录仪")
-        settle()
-        println("SCAN1: " + texts(act.window.decorView))
-        boxRow(act).getChildAt(13).performClick()
-        camera(act, "R20240031")
-        settle()
-        println("SCAN2: " + texts(act.window.decorView) + " toast=" + toastText())
-        boxRow(act).getChildAt(11).performClick()
-        val mc5 = dialog(act, com.lanletix.work.zuling.dialog.Mc5ListDialog::class.java)
-        println("MC5: " + texts(mc5.dialog!!.window!!.decorView))
-        mc5.dismiss(); settle()
+    private fun orderLine(model: String) = Backend.table("orders").first { it.int("id") == 2001 }
+        .getAsJsonArray("orderItems").map { it.asJsonObject }.first { it.str("model") == model }.int("outAmount")
+
+    private fun inStock(code: String) = Backend.table("stock").any { it.str("barCode") == code || it.str("rfid") == code }
+
+    /** 完成, then the confirm dialog's confirm: the rental waybill is created and the success screen opens. */
+    private fun complete(act: ContainerFragAct) {
         click(act.window.decorView, "完成")
-        val c = dialog(act, RentOrderScanConfirmDialog::class.java)
-        println("CONFIRM: " + texts(c.dialog!!.window!!.decorView))
-        clickIn(c, act.getString(R.string.zl_confirm))
-        settle()
-        println("AFTER: " + texts(act.window.decorView) + " toast=" + toastText() + " dialogs=" + org.robolectric.shadows.ShadowDialog.getLatestDialog()?.let { texts(it.window!!.decorView) })
-        println("REQS: " + Backend.requests.drop(8).map { it.toString().take(1500) })
-        val ok = next(com.lanletix.work.dispatch.SubmitSuccessActivity::class.java)
-        settle()
-        println("OK: " + texts(ok.window.decorView))
-        println("REQS: " + Backend.requests.drop(8).map { it.toString().take(1500) })
-        println("SHIP: " + Backend.table("shipments").last())
-        println("ORDER: " + Backend.table("orders").first { it.get("id").asInt == 2001 }.get("orderItems"))
+        val confirm = dialog(act, RentOrderScanConfirmDialog::class.java)
+        clickIn(confirm, act.getString(R.string.zl_confirm))
+        val ok = next(SubmitSuccessActivity::class.java)
+        assertTrue(shows(ok, ok.getString(R.string.zu_ling_yun_dys_k195)))
     }
 
     @Test
-    fun rfidOutbound() {
+    fun barcodeOutboundScansABoxAddsAnMc5ByCameraAndCreatesTheWaybill() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        val act = openOutbound("ZL20240001", "Shanghai Sub")
+        scan("H20240003")
+        val zones = dialog(act, WenduListAllClickDialog::class.java)
+        assertTrue(texts(zones.dialog!!.window!!.decorView).containsAll(listOf("2-8°C", "15-25°C")))
+        clickIn(zones, "不绑定记录仪") // the first zone is chosen
+        waitFor("box listed") { texts(boxRow(act)).takeIf { t -> t.any { it.contains("H20240003") } } }
+        assertEquals(listOf("H20240003", "WH-SH-02", "2001"), Backend.requestsTo("wms/stock/getSopStockModelBarCode").single().let { listOf(it.param("barCode"), it.param("whNo"), it.param("paramId")) })
+        assertEquals(listOf("HB-60", "2-8"), Backend.requestsTo("wms/stock/getHeatMatched").single().let { listOf(it.param("model"), it.param("trCode")) })
+        assertTrue(texts(act.window.decorView).containsAll(listOf("Scanned: 1", "Not scanned: 1")))
+
+        // MC-5 by camera, checked by the server, then listed in its dialog
+        boxRow(act).getChildAt(13).performClick()
+        camera(act, "R20240031")
+        waitFor("MC-5 added") { texts(boxRow(act)).takeIf { it.contains("MC5 bound: 1") } }
+        assertEquals("R20240031", Backend.requestsTo("wms/stock/getMC5ModelBarCode").single().param("barCode"))
+        boxRow(act).getChildAt(11).performClick()
+        val mc5 = dialog(act, com.lanletix.work.zuling.dialog.Mc5ListDialog::class.java)
+        waitFor("MC-5 listed") { texts(mc5.dialog!!.window!!.decorView).takeIf { it.contains("R20240031") } }
+        mc5.dismiss()
+
+        complete(act)
+        val sent = Backend.requestsTo("tms/shipment/createOrderRent").single()
+        assertEquals(listOf("2001", "WH-SH-02"), listOf(sent.param("orderId"), sent.param("outWHNo")))
+        val waybill = Backend.table("shipments").last()
+        assertEquals(listOf("RENT", "ZL20240001", "H20240003"), listOf(waybill.str("type"), waybill.str("orderSn"), waybill.getAsJsonArray("items")[0].asJsonObject.str("barCode")))
+        // the order's remaining quantities change; the devices left the warehouse
+        assertEquals(listOf(1, 1, 4), listOf(orderLine("HB-60"), orderLine("MC-5"), orderLine("ICE-A")))
+        assertTrue(!inStock("H20240003") && !inStock("R20240031"))
+    }
+
+    @Test
+    fun barcodeOutboundRefusesDamagedUnknownAndNonMc5Codes() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        val act = openOutbound("ZL20240001", "Shanghai Sub")
+        fun tip(): String = dialog(act, TipDialog::class.java).let { d -> texts(d.dialog!!.window!!.decorView).joinToString(" ").also { d.dismiss() } }
+
+        scan("H20240001") // a damaged box
+        assertTrue(tip().contains("该设备已损坏"))
+        act.findViewById<EditText>(R.id.etInput).setText("H99999999")
+        click(act.window.decorView, "OK")
+        assertTrue(tip().contains("条码不存在: H99999999"))
+
+        // nothing listed: the confirm refuses to create a waybill
+        click(act.window.decorView, "完成")
+        clickIn(dialog(act, RentOrderScanConfirmDialog::class.java), act.getString(R.string.zl_confirm))
+        assertEquals("请先选择条码", waitFor("toast") { toastText() })
+
+        // a recorder that is no MC-5 is not added
+        act.findViewById<EditText>(R.id.etInput).setText("H20240003")
+        click(act.window.decorView, "OK")
+        clickIn(dialog(act, WenduListAllClickDialog::class.java), "不绑定记录仪")
+        boxRow(act).getChildAt(13).performClick()
+        ShadowToast.reset()
+        camera(act, "R20240032")
+        assertEquals("R20240032不是MC-5记录仪", waitFor("toast") { toastText() })
+        assertTrue(texts(boxRow(act)).contains("MC5 bound: 0"))
+        assertTrue(Backend.requestsTo("tms/shipment/createOrderRent").isEmpty())
+    }
+
+    @Test
+    fun rfidOutboundReadsTheTagsMatchesThemOnStopAndCreatesTheWaybill() {
         val home = signInHome("ruhr01", "ruhr123")
-        connectReader("bf8990000000000000001014", "1fc15e26ce1000000000c041", "1fc15e26ce1000000000c042", "1fc15e26ce1000000000c043", "1fc15e26ce1000000000c044")
+        connectReader(BOX, *ICE)
         click(home.window.decorView, home.getString(R.string.shell_click_zu_lind_order))
         val list = next(RentOrderListAct::class.java)
         waitFor("orders listed") { shows(list, "ZL20240001").takeIf { it } }
         click(list.window.decorView, "Order No.: ZL20240001")
         val detail = next(ZuLingOrderDetailActivity::class.java)
         waitFor("detail") { detail.findViewById<View>(R.id.btn_submit).takeIf { it.visibility == View.VISIBLE } }.performClick()
-        pickInSheet("Hangzhou Central")
-        val act = next(ContainerFragAct::class.java)
-        val d = dialog(act, WenduListAllClickDialog::class.java)
-        println("WENDU: " + texts(d.dialog!!.window!!.decorView))
-        clickIn(d, "开始扫描")
-        waitFor("tags read") { texts(act.window.decorView).takeIf { t -> t.any { it.contains("1014", true) } } }
-        println("READ: " + texts(act.window.decorView))
+        pickInSheet("Hangzhou Central") // an RFID warehouse: the RFID variant opens
+        val started = startedIntent(ContainerFragAct::class.java)
+        assertEquals(RentOrderScanRfidChukuFrag::class.java.name, started.getStringExtra("fragClass"))
+        val act = org.robolectric.Robolectric.buildActivity(ContainerFragAct::class.java, started).setup().get()
+
+        // the temperature zones of the operating standards, then the reader reads the tags in range
+        val zones = dialog(act, WenduListAllClickDialog::class.java)
+        assertTrue(texts(zones.dialog!!.window!!.decorView).containsAll(listOf("2-8°C", "15-25°C")))
+        clickIn(zones, "开始扫描")
+        waitFor("tags read") { texts(act.window.decorView).takeIf { t -> (ICE.toList() + BOX).all { it in t } } }
         act.findViewById<View>(R.id.btnStopScan).performClick()
-        settle()
-        println("MATCHED: " + texts(act.window.decorView) + " dlg=" + org.robolectric.shadows.ShadowDialog.getLatestDialog()?.let { texts(it.window!!.decorView) })
-        click(act.window.decorView, "完成")
-        val c = dialog(act, RentOrderScanConfirmDialog::class.java)
-        println("CONFIRM: " + texts(c.dialog!!.window!!.decorView))
-        clickIn(c, act.getString(R.string.zl_confirm))
-        settle()
-        println("REQS: " + Backend.requests.drop(8).map { it.toString().take(1500) })
-        val ok = next(com.lanletix.work.dispatch.SubmitSuccessActivity::class.java)
-        println("SHIP: " + Backend.table("shipments").last())
-        println("ORDER: " + Backend.table("orders").first { it.get("id").asInt == 2001 }.get("orderItems"))
+        waitFor("box matched") { texts(act.window.decorView).takeIf { t -> t.any { it.contains("H10000014") } } }
+        val asked = Backend.requestsTo("wms/stock/getSopOutboundHeatMatched").single()
+        assertEquals((ICE.toList() + BOX).map { it.uppercase() }.sorted(), asked.list("barCodes")!!.sorted())
+        assertEquals(listOf("WH-HZ-01", "2-8", "2001"), listOf(asked.param("param"), asked.param("trCode"), asked.param("paramId")))
+
+        complete(act)
+        val item = Backend.table("shipments").last().getAsJsonArray("items")[0].asJsonObject
+        assertEquals("H10000014", item.str("barCode"))
+        assertEquals(ICE.map { it.uppercase() }, item.getAsJsonArray("iceItems").map { it.asJsonObject.str("barCode") })
+        assertEquals(listOf(1, 0, 4), listOf(orderLine("HB-60"), orderLine("MC-5"), orderLine("ICE-A")))
     }
 }
+
+private const val BOX = "bf8990000000000000001014"
+private val ICE = arrayOf("1fc15e26ce1000000000c041", "1fc15e26ce1000000000c042", "1fc15e26ce1000000000c043", "1fc15e26ce1000000000c044")
