@@ -156,6 +156,7 @@ class RentOutboundTest {
 
         // a recorder that is no MC-5 is not added
         act.findViewById<EditText>(R.id.etInput).setText("H20240003")
+        Thread.sleep(2100) // OK takes one click per 2 s
         click(act.window.decorView, "OK")
         clickIn(dialog(act, WenduListAllClickDialog::class.java), "不绑定记录仪")
         boxRow(act).getChildAt(13).performClick()
