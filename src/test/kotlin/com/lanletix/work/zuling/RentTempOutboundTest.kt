@@ -20,6 +20,16 @@ import com.lanletix.work.main.toastText
 import com.lanletix.work.main.waitFor
 import com.lanletix.work.profile.vo.AddressItemVo
 import com.lanletix.work.profile.vo.CarrierListItemVO
+import com.lanletix.work.profile.ConsumerListActivity
+import com.lanletix.work.profile.AddressListActivity
+import com.lanletix.work.profile.CarrierListActivity
+import com.lanletix.work.address.ProvinceActivity
+import com.lanletix.work.base.BaseCaptureHasToolbarAct
+import com.lanletix.work.common.dialog.TipDialog
+import com.lanletix.work.dispatch.SubmitSuccessActivity
+import android.widget.EditText
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -69,59 +79,121 @@ class RentTempOutboundTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    @Test
-    fun explore() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+    /** Home › 租赁临时出货: the submit screen, its header (warehouse, customer, consignee, 绑定设备) and footer rows. */
+    private fun openTempOutbound(): Triple<ContainerFragAct, ViewGroup, ViewGroup> {
         val home = signInHome("ruhr01", "ruhr123")
         click(home.window.decorView, home.getString(R.string.shell_click_zu_ling_temp_ship))
         val act = next(ContainerFragAct::class.java)
-        settle()
-        println("T0: " + texts(act.window.decorView))
-        val header = act.findViewById<View>(R.id.flSelectStorage).parent as ViewGroup
-        val footer = act.findViewById<View>(R.id.tv_carrier).parent as ViewGroup
-        ShadowToast.reset()
-        click(act.window.decorView, "提交")
-        println("T1 toast: " + toastText())
+        val header = waitFor("header") { act.findViewById<View>(R.id.flSelectStorage) }.parent as ViewGroup
+        return Triple(act, header, act.findViewById<View>(R.id.tv_carrier).parent as ViewGroup)
+    }
+
+    /** 绑定设备: the binding screen opened for its result. */
+    private fun openBinding(act: Activity, header: ViewGroup): Pair<Intent, ContainerFragAct> {
+        header.getChildAt(7).performClick()
+        val started = waitFor("binding started") { shadowOf(act).nextStartedActivityForResult }
+        assertEquals(RentSubmitChukuManagerRequest, started.requestCode)
+        return started.intent to Robolectric.buildActivity(ContainerFragAct::class.java, started.intent).setup().get()
+    }
+
+    /** The binding screen's result goes back to the submit screen as the finished activity returns it. */
+    private fun returnBinding(act: Activity, started: Intent, bind: Activity) {
+        assertTrue(bind.isFinishing)
+        shadowOf(act).receiveResult(started, shadowOf(bind).resultCode, shadowOf(bind).resultIntent)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun tempOutboundThroughEveryFieldAndBarcodeBindingCreatesTheRentalWaybill() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        val (act, header, footer) = openTempOutbound()
         header.getChildAt(0).performClick()
         pickInSheet("Shanghai Sub")
         header.getChildAt(2).performClick()
-        answer(act, com.lanletix.work.profile.ConsumerListActivity::class.java, Intent().putExtra("data", CarrierListItemVO(name = "Fresh Foods Ltd", id = 4) as Parcelable))
+        answer(act, ConsumerListActivity::class.java, Intent().putExtra("data", CarrierListItemVO(name = "Fresh Foods Ltd", id = 4) as Parcelable))
         header.getChildAt(4).performClick()
         val p = Backend.table("companyPersons").first { it.int("id") == 402 }
-        answer(act, com.lanletix.work.profile.AddressListActivity::class.java, Intent().putExtra("data", AddressItemVo(402, p.str("name"), p.str("phone"), true, p.str("province"), p.str("city"), p.str("county"), p.str("street"), p.str("address")) as Parcelable))
+        answer(act, AddressListActivity::class.java, Intent().putExtra("data",
+            AddressItemVo(402, p.str("name"), p.str("phone"), true, p.str("province"), p.str("city"), p.str("county"), p.str("street"), p.str("address")) as Parcelable))
         footer.getChildAt(0).performClick()
-        click(waitFor("transport dialog") { ShadowDialog.getLatestDialog() }.window!!.decorView, "空运")
+        click(waitFor("transport ways") { ShadowDialog.getLatestDialog() }.window!!.decorView, "空运")
         footer.getChildAt(6).performClick()
         click(waitFor("time picker") { ShadowDialog.getLatestDialog() }.window!!.decorView, "确认")
         footer.getChildAt(2).performClick()
-        answer(act, com.lanletix.work.profile.CarrierListActivity::class.java, Intent().putExtra("data", CarrierListItemVO(name = "Swift Cold Logistics", id = 3) as Parcelable))
+        answer(act, CarrierListActivity::class.java, Intent().putExtra("data", CarrierListItemVO(name = "Blue Ice Transport", id = 5) as Parcelable))
         footer.getChildAt(9).performClick()
-        answer(act, com.lanletix.work.address.ProvinceActivity::class.java, Intent().putExtra("selectedDto", ProvinceCityCountyStreetDto("Shanghai", "Shanghai", "Pudong", "Zhangjiang Rd")))
+        answer(act, ProvinceActivity::class.java, Intent().putExtra("selectedDto", ProvinceCityCountyStreetDto("Shanghai", "Shanghai", "Pudong", "Zhangjiang Rd")))
         footer.getChildAt(5).performClick()
-        val cap = waitFor("capture") { shadowOf(act).nextStartedActivityForResult }
-        shadowOf(act).receiveResult(cap.intent, Activity.RESULT_OK, Intent().putExtra("SCAN_RESULT", "SW-900001"))
-        settle()
-        println("T2: " + texts(act.window.decorView))
-        header.getChildAt(7).performClick()
-        val bindIntent = waitFor("bind started") { shadowOf(act).nextStartedActivityForResult }
-        val bind = Robolectric.buildActivity(ContainerFragAct::class.java, bindIntent.intent).setup().get()
-        settle()
+        answer(act, BaseCaptureHasToolbarAct::class.java, Intent().putExtra("SCAN_RESULT", "BI-900001"))
+        val shown = texts(act.window.decorView)
+        listOf("Shanghai Sub", "Fresh Foods Ltd", "Han Mei 13800000402", "空运", "Blue Ice Transport", "BI-900001", "Shanghai Shanghai Pudong Zhangjiang Rd")
+            .forEach { f -> assertTrue("$f in $shown", shown.any { it.contains(f) }) }
+
+        // job 14 (barcode): a box scanned by the PDA with the ice of its zone goes back as intentHeatList
+        val (started, bind) = openBinding(act, header)
         scan("H20240003")
-        val d = dialog(bind, WenduListAllClickDialog::class.java)
-        println("B-WENDU: " + texts(d.dialog!!.window!!.decorView))
-        clickIn(d, texts(d.dialog!!.window!!.decorView)[2])
-        settle()
-        println("B1: " + texts(bind.window.decorView) + " dlg=" + ShadowDialog.getLatestDialog()?.let { texts(it.window!!.decorView) })
+        clickIn(dialog(bind, WenduListAllClickDialog::class.java), "不绑定记录仪")
+        waitFor("box listed") { texts(bind.window.decorView).takeIf { t -> t.any { it.contains("H20240003") } } }
         click(bind.window.decorView, "完成")
-        settle()
-        println("B-result: " + shadowOf(bind).resultCode + " " + shadowOf(bind).resultIntent?.extras?.keySet())
-        shadowOf(act).receiveResult(bindIntent.intent, shadowOf(bind).resultCode, shadowOf(bind).resultIntent)
-        settle()
-        println("T3: " + texts(act.window.decorView))
+        returnBinding(act, started, bind)
+        waitFor("devices shown") { texts(act.window.decorView).takeIf { it.containsAll(listOf("HB-60", "1 pcs", "ICE-A", "4 pcs")) } }
+
         click(act.window.decorView, "提交")
-        settle()
-        println("T4 toast: " + toastText() + " dlg=" + ShadowDialog.getLatestDialog()?.let { texts(it.window!!.decorView) })
-        println("REQ: " + Backend.requestsTo("tms/shipment/createRent").map { it.toString().take(2500) })
-        println("SHIP: " + Backend.table("shipments").last())
+        val ok = next(SubmitSuccessActivity::class.java)
+        assertTrue(shows(ok, ok.getString(R.string.zu_ling_yun_dys_k195)))
+        val sent = Backend.requestsTo("tms/shipment/createRent").single()
+        assertEquals(listOf("WH-SH-02", "4", "5", "BI-900001", "AIRLIFT", "Han Mei", "Pudong"),
+            listOf("outWHNo", "customerId", "carrierId", "carrierShipNo", "transMode", "toContactName", "fromCounty").map { sent.param(it) })
+        val waybill = Backend.table("shipments").last()
+        assertEquals(listOf("RENT", "NEW", null), listOf(waybill.str("type"), waybill.str("status"), waybill.str("orderId")))
+        assertEquals("H20240003", waybill.getAsJsonArray("items")[0].asJsonObject.str("barCode"))
+        assertTrue(Backend.table("stock").none { it.str("barCode") == "H20240003" })
+    }
+
+    @Test
+    fun aMissingFieldSendsNothingAndAnUnknownCodeBindsNothing() {
+        val (act, header, _) = openTempOutbound()
+        ShadowToast.reset()
+        click(act.window.decorView, "提交")
+        assertEquals("请选择出库仓库", toastText())
+        header.getChildAt(7).performClick() // no warehouse yet: binding does not open
+        assertEquals("请选择出库仓库", toastText())
+        header.getChildAt(0).performClick()
+        pickInSheet("Shanghai Sub")
+        ShadowToast.reset()
+        Thread.sleep(2100) // 提交 takes one click per 2 s
+        click(act.window.decorView, "提交")
+        assertEquals("请先选择使用客户", toastText())
+        assertTrue(Backend.requestsTo("tms/shipment/createRent").isEmpty())
+
+        val (_, bind) = openBinding(act, header)
+        bind.findViewById<EditText>(R.id.etInput).setText("NO-SUCH-1")
+        click(bind.window.decorView, "OK")
+        val tip = dialog(bind, TipDialog::class.java)
+        assertTrue(texts(tip.dialog!!.window!!.decorView).any { it.contains("条码不存在: NO-SUCH-1") })
+        assertTrue(texts(bind.window.decorView).none { it.startsWith("Box model") })
+    }
+
+    @Test
+    fun rfidBindingReadsTheTagsAndReturnsTheMatchedBox() {
+        val (act, header, _) = openTempOutbound()
+        connectReader("bf8990000000000000001014", "1fc15e26ce1000000000c041", "1fc15e26ce1000000000c042")
+        header.getChildAt(0).performClick()
+        pickInSheet("Hangzhou Central")
+        val (started, bind) = openBinding(act, header)
+        assertEquals(RentScanRfidChukuFrag::class.java.name, started.getStringExtra("fragClass"))
+        clickIn(dialog(bind, WenduListAllClickDialog::class.java), "开始扫描")
+        waitFor("tags read") { texts(bind.window.decorView).takeIf { it.contains("bf8990000000000000001014") } }
+        bind.findViewById<View>(R.id.btnStopScan).performClick()
+        // two ice packs where the zone asks four: the app asks whether to go on
+        val under = dialog(bind, com.lanletix.work.base.dialog.ConfirmDialog::class.java)
+        assertFalse(Backend.requestsTo("wms/stock/getSopOutboundHeatMatched").isEmpty())
+        clickIn(under, "继续出库")
+        waitFor("box matched") { texts(bind.window.decorView).takeIf { t -> t.any { it.contains("H10000014") } } }
+        click(bind.window.decorView, "提交")
+        returnBinding(act, started, bind)
+        waitFor("devices shown") { texts(act.window.decorView).takeIf { it.containsAll(listOf("HB-60", "1 pcs", "ICE-A", "2 pcs")) } }
     }
 }
+
+private const val RentSubmitChukuManagerRequest = 43
