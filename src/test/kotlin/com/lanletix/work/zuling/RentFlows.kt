@@ -42,7 +42,11 @@ fun startedIntent(cls: Class<*>): Intent = waitFor("${cls.simpleName} started") 
 
 /** Picks the row named [name] in the shown bottom-sheet picker (the warehouse picker). */
 fun pickInSheet(name: String) {
-    val sheet = waitFor("bottom sheet") { ShadowDialog.getLatestDialog() as? QMUIBottomSheet }
+    val sheet = try {
+        waitFor("bottom sheet") { ShadowDialog.getShownDialogs().lastOrNull { it is QMUIBottomSheet && it.isShowing } as QMUIBottomSheet? }
+    } catch (e: AssertionError) {
+        throw AssertionError("${e.message}; dialogs: ${ShadowDialog.getShownDialogs().map { "${it.javaClass.simpleName} ${it.isShowing}" }}")
+    }
     fun find(v: View): RecyclerView? = v as? RecyclerView
         ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
     val row = waitFor("sheet row $name") {
@@ -64,7 +68,6 @@ fun clickIn(d: DialogFragment, text: String) = click(d.dialog!!.window!!.decorVi
 fun connectReader(vararg tags: String) {
     com.clj.fastble.BleManager.TAGS_IN_RANGE.clear()
     com.clj.fastble.BleManager.TAGS_IN_RANGE.addAll(tags)
-    if (com.lanletix.ble.tools.BleConnect.isConnectSuccessOb.get()) return
     com.clj.fastble.BleManager.getInstance().init(RuntimeEnvironment.getApplication()) // as the BLE list does first
     var found: com.clj.fastble.data.BleDevice? = null
     com.lanletix.ble.tools.BleConnect.scan(object : com.clj.fastble.callback.BleScanCallback() {
@@ -81,4 +84,13 @@ fun connectReader(vararg tags: String) {
         override fun onDisConnected(device: com.clj.fastble.data.BleDevice) {}
     })
     waitFor("reader connected") { com.lanletix.ble.tools.BleConnect.isConnectSuccessOb.get().takeIf { it } }
+}
+
+/** Waits until the screen shows each of [parts] as one of its texts; on time-out says what it shows. */
+fun waitShown(act: Activity, vararg parts: String) {
+    try {
+        waitFor("${parts.toList()} shown") { texts(act.window.decorView).takeIf { it.containsAll(parts.toList()) } }
+    } catch (e: AssertionError) {
+        throw AssertionError("${e.message}: the screen shows ${texts(act.window.decorView)}")
+    }
 }

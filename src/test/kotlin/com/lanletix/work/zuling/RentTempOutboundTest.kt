@@ -99,6 +99,10 @@ class RentTempOutboundTest {
     /** The binding screen's result goes back to the submit screen as the finished activity returns it. */
     private fun returnBinding(act: Activity, started: Intent, bind: Activity) {
         assertTrue(bind.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(bind).resultCode)
+        @Suppress("DEPRECATION")
+        val boxes = shadowOf(bind).resultIntent.getParcelableArrayListExtra<com.lanletix.work.zuling.ao.RentScanRfidChukuGroupAo>("intentHeatList")!!
+        assertEquals(1, boxes.sumOf { it.heatModelChildList.size })
         shadowOf(act).receiveResult(started, shadowOf(bind).resultCode, shadowOf(bind).resultIntent)
         shadowOf(Looper.getMainLooper()).idle()
     }
@@ -133,10 +137,10 @@ class RentTempOutboundTest {
         val (started, bind) = openBinding(act, header)
         scan("H20240003")
         clickIn(dialog(bind, WenduListAllClickDialog::class.java), "不绑定记录仪")
-        waitFor("box listed") { texts(bind.window.decorView).takeIf { t -> t.any { it.contains("H20240003") } } }
+        waitShown(bind, "Box model: HB-60") // the listed box (the scanned code also stays in the input field)
         click(bind.window.decorView, "完成")
         returnBinding(act, started, bind)
-        waitFor("devices shown") { texts(act.window.decorView).takeIf { it.containsAll(listOf("HB-60", "1 pcs", "ICE-A", "4 pcs")) } }
+        waitShown(act, "HB-60", "1 pcs", "ICE-A", "4 pcs")
 
         click(act.window.decorView, "提交")
         val ok = next(SubmitSuccessActivity::class.java)
@@ -192,7 +196,7 @@ class RentTempOutboundTest {
         waitFor("box matched") { texts(bind.window.decorView).takeIf { t -> t.any { it.contains("H10000014") } } }
         click(bind.window.decorView, "提交")
         returnBinding(act, started, bind)
-        waitFor("devices shown") { texts(act.window.decorView).takeIf { it.containsAll(listOf("HB-60", "1 pcs", "ICE-A", "2 pcs")) } }
+        waitShown(act, "HB-60", "1 pcs", "ICE-A", "2 pcs")
     }
 }
 
