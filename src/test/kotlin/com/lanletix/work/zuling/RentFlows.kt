@@ -94,3 +94,7 @@ fun waitShown(act: Activity, vararg parts: String) {
         throw AssertionError("${e.message}: the screen shows ${texts(act.window.decorView)}")
     }
 }
+
+/** 拣货出库 of an order's detail once the detail has come (its box lines listed), when it shows. */
+fun pickingButton(detail: ZuLingOrderDetailActivity): View =
+    waitFor("detail loaded") { detail.findViewById<View>(com.lanletix.R.id.btn_submit).takeIf { texts(detail.findViewById(com.lanletix.R.id.ll_heat_contain)).size > 1 } }

@@ -80,7 +80,7 @@ class RentOrderTest {
         // the detail: each line's ordered / out / waived / to go / stock, and 拣货出库 while boxes remain
         click(list.window.decorView, "Order No.: ZL20240001")
         val detail = next(ZuLingOrderDetailActivity::class.java)
-        waitFor("detail") { detail.findViewById<View>(R.id.btn_submit).takeIf { it.visibility == View.VISIBLE } }
+        assertEquals(View.VISIBLE, pickingButton(detail).visibility)
         assertEquals("2001", Backend.requestsTo("oms/order/getRentOrder").last().param("id"))
         val shown = texts(detail.window.decorView)
         for ((container, model, amount) in listOf(Triple(R.id.ll_heat_contain, "HB-60", 2), Triple(R.id.ll_r_contain, "MC-5", 2), Triple(R.id.ll_ice_contain, "ICE-A", 8))) {
@@ -103,8 +103,7 @@ class RentOrderTest {
         done.getAsJsonArray("orderItems").map { it.asJsonObject }.forEach { it.addProperty("outAmount", it.int("amount")) }
         click(list.window.decorView, "Order No.: ZL20240001")
         val detail = next(ZuLingOrderDetailActivity::class.java)
-        waitFor("detail") { texts(detail.findViewById(R.id.ll_heat_contain)).takeIf { it.size > 1 } }
-        assertEquals(View.GONE, detail.findViewById<View>(R.id.btn_submit).visibility)
+        assertEquals(View.GONE, pickingButton(detail).visibility)
     }
 
     @Test

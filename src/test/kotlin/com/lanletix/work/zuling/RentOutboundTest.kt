@@ -70,7 +70,7 @@ class RentOutboundTest {
         waitFor("orders listed") { shows(list, sn).takeIf { it } }
         click(list.window.decorView, texts(list.window.decorView).first { it.endsWith(sn) })
         val detail = next(ZuLingOrderDetailActivity::class.java)
-        waitFor("detail") { detail.findViewById<View>(R.id.btn_submit).takeIf { it.visibility == View.VISIBLE && shows(detail, sn) } }.performClick()
+        pickingButton(detail).performClick()
         pickInSheet(warehouse)
         return next(ContainerFragAct::class.java)
     }
@@ -176,7 +176,7 @@ class RentOutboundTest {
         waitFor("orders listed") { shows(list, "ZL20240001").takeIf { it } }
         click(list.window.decorView, "Order No.: ZL20240001")
         val detail = next(ZuLingOrderDetailActivity::class.java)
-        waitFor("detail") { detail.findViewById<View>(R.id.btn_submit).takeIf { it.visibility == View.VISIBLE } }.performClick()
+        pickingButton(detail).performClick()
         pickInSheet("Hangzhou Central") // an RFID warehouse: the RFID variant opens
         val started = startedIntent(ContainerFragAct::class.java)
         assertEquals(RentOrderScanRfidChukuFrag::class.java.name, started.getStringExtra("fragClass"))
