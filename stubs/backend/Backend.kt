@@ -8,6 +8,7 @@ import backend.handlers.OrderHandlers
 import backend.handlers.ProfileHandlers
 import backend.handlers.ReconHandlers
 import backend.handlers.RecycleHandlers
+import backend.handlers.RentHandlers
 import backend.handlers.ShipmentHandlers
 import backend.handlers.StockHandlers
 import backend.handlers.TcHandlers
@@ -67,7 +68,8 @@ object Backend {
         ProfileHandlers,
         WaybillHandlers,
         RecycleHandlers,
-        StockHandlers
+        StockHandlers,
+        RentHandlers
     )
 
     /** Every request received since start or the last reset, in order. */

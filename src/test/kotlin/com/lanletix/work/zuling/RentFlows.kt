@@ -1,0 +1,100 @@
+package com.lanletix.work.zuling
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.lanletix.work.main.findByText
+import com.lanletix.work.main.waitFor
+import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
+import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheetListItemView
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** Helpers of the rental tests: what a screen shows, and the pickers and dialogs the rental screens open. */
+val app get() = shadowOf(RuntimeEnvironment.getApplication())
+
+/** The visible texts under [v], top to bottom. */
+fun texts(v: View): List<String> = if (v.visibility != View.VISIBLE) emptyList()
+    else if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+    else listOfNotNull((v as? TextView)?.text?.toString())
+
+fun shows(act: Activity, part: String) = texts(act.window.decorView).any { it.contains(part) }
+
+/** Clicks the view showing [text] (or its clickable parent). */
+fun click(root: View, text: String) {
+    var v: View = findByText(root, text) ?: throw AssertionError("no \"$text\" in ${texts(root)}")
+    while (!v.isClickable && v.parent is View) v = v.parent as View
+    v.performClick()
+}
+
+/** Builds the activity the app started last (waiting for it). */
+fun <T : Activity> next(cls: Class<T>): T =
+    Robolectric.buildActivity(cls, waitFor("${cls.simpleName} started") { app.nextStartedActivity?.takeIf { it.component?.className == cls.name } }).setup().get()
+
+fun startedIntent(cls: Class<*>): Intent = waitFor("${cls.simpleName} started") { app.nextStartedActivity?.takeIf { it.component?.className == cls.name } }
+
+/** Picks the row named [name] in the shown bottom-sheet picker (the warehouse picker). */
+fun pickInSheet(name: String) {
+    val sheet = try {
+        waitFor("bottom sheet") { ShadowDialog.getShownDialogs().lastOrNull { it is QMUIBottomSheet && it.isShowing } as QMUIBottomSheet? }
+    } catch (e: AssertionError) {
+        throw AssertionError("${e.message}; dialogs: ${ShadowDialog.getShownDialogs().map { "${it.javaClass.simpleName} ${it.isShowing}" }}")
+    }
+    fun find(v: View): RecyclerView? = v as? RecyclerView
+        ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+    val row = waitFor("sheet row $name") {
+        find(sheet.window!!.decorView)?.let { l -> (0 until l.childCount).map { l.getChildAt(it) }
+            .filterIsInstance<QMUIBottomSheetListItemView>().firstOrNull { texts(it).contains(name) } }
+    }
+    row.performClick()
+}
+
+/** The shown dialog fragment of a class in the activity. */
+fun <T : DialogFragment> dialog(act: FragmentActivity, cls: Class<T>): T = waitFor("${cls.simpleName} shown") {
+    act.supportFragmentManager.fragments.filterIsInstance(cls).lastOrNull { it.dialog?.isShowing == true }
+}
+
+/** Clicks the button showing [text] in a shown dialog fragment. */
+fun clickIn(d: DialogFragment, text: String) = click(d.dialog!!.window!!.decorView, text)
+
+/** Connects the reader as the BLE list does (scan, then connect the reader found) and puts [tags] in its range. */
+fun connectReader(vararg tags: String) {
+    com.clj.fastble.BleManager.TAGS_IN_RANGE.clear()
+    com.clj.fastble.BleManager.TAGS_IN_RANGE.addAll(tags)
+    com.clj.fastble.BleManager.getInstance().init(RuntimeEnvironment.getApplication()) // as the BLE list does first
+    var found: com.clj.fastble.data.BleDevice? = null
+    com.lanletix.ble.tools.BleConnect.scan(object : com.clj.fastble.callback.BleScanCallback() {
+        override fun onScanStarted(success: Boolean) {}
+        override fun onLeScan(bleDevice: com.clj.fastble.data.BleDevice) { found = bleDevice }
+        override fun onScanning(bleDevice: com.clj.fastble.data.BleDevice) {}
+        override fun onScanFinished(scanResultList: List<com.clj.fastble.data.BleDevice>) {}
+    })
+    val device = waitFor("reader found") { found }
+    com.clj.fastble.BleManager.getInstance().cancelScan()
+    com.lanletix.ble.tools.BleConnect.connect(com.lanletix.ble.ao.MyBleDeviceAo(device), object : com.lanletix.ble.port.BleListener {
+        override fun onConnectSucceed(device: com.clj.fastble.data.BleDevice) {}
+        override fun onConnectFail(device: com.clj.fastble.data.BleDevice) {}
+        override fun onDisConnected(device: com.clj.fastble.data.BleDevice) {}
+    })
+    waitFor("reader connected") { com.lanletix.ble.tools.BleConnect.isConnectSuccessOb.get().takeIf { it } }
+}
+
+/** Waits until the screen shows each of [parts] as one of its texts; on time-out says what it shows. */
+fun waitShown(act: Activity, vararg parts: String) {
+    try {
+        waitFor("${parts.toList()} shown") { texts(act.window.decorView).takeIf { it.containsAll(parts.toList()) } }
+    } catch (e: AssertionError) {
+        throw AssertionError("${e.message}: the screen shows ${texts(act.window.decorView)}")
+    }
+}
+
+/** 拣货出库 of an order's detail once the detail has come (its box lines listed), when it shows. */
+fun pickingButton(detail: ZuLingOrderDetailActivity): View =
+    waitFor("detail loaded") { detail.findViewById<View>(com.lanletix.R.id.btn_submit).takeIf { texts(detail.findViewById(com.lanletix.R.id.ll_heat_contain)).size > 1 } }

@@ -1,0 +1,203 @@
+package com.lanletix.work.zuling
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.os.Parcelable
+import android.view.View
+import android.view.ViewGroup
+import backend.Backend
+import backend.int
+import backend.str
+import com.lanletix.R
+import com.lanletix.work.address.ProvinceCityCountyStreetDto
+import com.lanletix.work.base.ContainerFragAct
+import com.lanletix.work.common.UserUtils
+import com.lanletix.work.main.settle
+import com.lanletix.work.main.signInHome
+import com.lanletix.work.main.toastText
+import com.lanletix.work.main.waitFor
+import com.lanletix.work.profile.vo.AddressItemVo
+import com.lanletix.work.profile.vo.CarrierListItemVO
+import com.lanletix.work.profile.ConsumerListActivity
+import com.lanletix.work.profile.AddressListActivity
+import com.lanletix.work.profile.CarrierListActivity
+import com.lanletix.work.address.ProvinceActivity
+import com.lanletix.work.base.BaseCaptureHasToolbarAct
+import com.lanletix.work.common.dialog.TipDialog
+import com.lanletix.work.dispatch.SubmitSuccessActivity
+import android.widget.EditText
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** Jobs 13 and 14: the rental temporary outbound from home, its device binding (barcode and RFID), the waybill it creates. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h1280dp-xhdpi")
+class RentTempOutboundTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            Backend.start()
+        }
+    }
+
+    @Before
+    fun reset() {
+        Backend.reset()
+        UserUtils.logout()
+    }
+
+    @After
+    fun settleCalls() = settle()
+
+    private fun scan(code: String) {
+        val buffer = code.toByteArray().copyOf(code.length + 8)
+        RuntimeEnvironment.getApplication().sendBroadcast(Intent("android.intent.ACTION_DECODE_DATA").putExtra("barocode", buffer).putExtra("length", code.length))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The screen another issue owns, started for a result: handed back as its code returns it. */
+    private fun answer(act: Activity, screen: Class<*>, result: Intent?) {
+        val started = waitFor("${screen.simpleName} started") { shadowOf(act).nextStartedActivityForResult }
+        assertEquals(screen.name, started.intent.component?.className)
+        shadowOf(act).receiveResult(started.intent, if (result == null) Activity.RESULT_CANCELED else Activity.RESULT_OK, result)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Home › 租赁临时出货: the submit screen, its header (warehouse, customer, consignee, 绑定设备) and footer rows. */
+    private fun openTempOutbound(): Triple<ContainerFragAct, ViewGroup, ViewGroup> {
+        val home = signInHome("ruhr01", "ruhr123")
+        click(home.window.decorView, home.getString(R.string.shell_click_zu_ling_temp_ship))
+        val act = next(ContainerFragAct::class.java)
+        val header = waitFor("header") { act.findViewById<View>(R.id.flSelectStorage) }.parent as ViewGroup
+        return Triple(act, header, act.findViewById<View>(R.id.tv_carrier).parent as ViewGroup)
+    }
+
+    /** 绑定设备: the binding screen opened for its result. */
+    private fun openBinding(act: Activity, header: ViewGroup): Pair<Intent, ContainerFragAct> {
+        header.getChildAt(7).performClick()
+        val started = waitFor("binding started") { shadowOf(act).nextStartedActivityForResult }
+        assertEquals(RentSubmitChukuManagerRequest, started.requestCode)
+        return started.intent to Robolectric.buildActivity(ContainerFragAct::class.java, started.intent).setup().get()
+    }
+
+    /** The binding screen's result goes back to the submit screen as the finished activity returns it. */
+    private fun returnBinding(act: Activity, started: Intent, bind: Activity) {
+        assertTrue(bind.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(bind).resultCode)
+        @Suppress("DEPRECATION")
+        val boxes = shadowOf(bind).resultIntent.getParcelableArrayListExtra<com.lanletix.work.zuling.ao.RentScanRfidChukuGroupAo>("intentHeatList")!!
+        assertEquals(1, boxes.sumOf { it.heatModelChildList.size })
+        shadowOf(act).receiveResult(started, shadowOf(bind).resultCode, shadowOf(bind).resultIntent)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun tempOutboundThroughEveryFieldAndBarcodeBindingCreatesTheRentalWaybill() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        val (act, header, footer) = openTempOutbound()
+        header.getChildAt(0).performClick()
+        pickInSheet("Shanghai Sub")
+        header.getChildAt(2).performClick()
+        answer(act, ConsumerListActivity::class.java, Intent().putExtra("data", CarrierListItemVO(name = "Fresh Foods Ltd", id = 4) as Parcelable))
+        header.getChildAt(4).performClick()
+        val p = Backend.table("companyPersons").first { it.int("id") == 402 }
+        answer(act, AddressListActivity::class.java, Intent().putExtra("data",
+            AddressItemVo(402, p.str("name"), p.str("phone"), true, p.str("province"), p.str("city"), p.str("county"), p.str("street"), p.str("address")) as Parcelable))
+        footer.getChildAt(0).performClick()
+        click(waitFor("transport ways") { ShadowDialog.getLatestDialog() }.window!!.decorView, "空运")
+        footer.getChildAt(6).performClick()
+        click(waitFor("time picker") { ShadowDialog.getLatestDialog() }.window!!.decorView, "确认")
+        footer.getChildAt(2).performClick()
+        answer(act, CarrierListActivity::class.java, Intent().putExtra("data", CarrierListItemVO(name = "Blue Ice Transport", id = 5) as Parcelable))
+        footer.getChildAt(9).performClick()
+        answer(act, ProvinceActivity::class.java, Intent().putExtra("selectedDto", ProvinceCityCountyStreetDto("Shanghai", "Shanghai", "Pudong", "Zhangjiang Rd")))
+        footer.getChildAt(5).performClick()
+        answer(act, BaseCaptureHasToolbarAct::class.java, Intent().putExtra("SCAN_RESULT", "BI-900001"))
+        val shown = texts(act.window.decorView)
+        listOf("Shanghai Sub", "Fresh Foods Ltd", "Han Mei 13800000402", "空运", "Blue Ice Transport", "BI-900001", "Shanghai Shanghai Pudong Zhangjiang Rd")
+            .forEach { f -> assertTrue("$f in $shown", shown.any { it.contains(f) }) }
+
+        // job 14 (barcode): a box scanned by the PDA with the ice of its zone goes back as intentHeatList
+        val (started, bind) = openBinding(act, header)
+        scan("H20240003")
+        clickIn(dialog(bind, WenduListAllClickDialog::class.java), "不绑定记录仪")
+        waitShown(bind, "Box model: HB-60") // the listed box (the scanned code also stays in the input field)
+        click(bind.window.decorView, "完成")
+        returnBinding(act, started, bind)
+        waitShown(act, "HB-60", "1 pcs", "ICE-A", "4 pcs")
+
+        click(act.window.decorView, "提交")
+        val ok = next(SubmitSuccessActivity::class.java)
+        assertTrue(shows(ok, ok.getString(R.string.zu_ling_yun_dys_k195)))
+        val sent = Backend.requestsTo("tms/shipment/createRent").single()
+        assertEquals(listOf("WH-SH-02", "4", "5", "BI-900001", "AIRLIFT", "Han Mei", "Pudong"),
+            listOf("outWHNo", "customerId", "carrierId", "carrierShipNo", "transMode", "toContactName", "fromCounty").map { sent.param(it) })
+        val waybill = Backend.table("shipments").last()
+        assertEquals(listOf("RENT", "NEW", null), listOf(waybill.str("type"), waybill.str("status"), waybill.str("orderId")))
+        assertEquals("H20240003", waybill.getAsJsonArray("items")[0].asJsonObject.str("barCode"))
+        assertTrue(Backend.table("stock").none { it.str("barCode") == "H20240003" })
+    }
+
+    @Test
+    fun aMissingFieldSendsNothingAndAnUnknownCodeBindsNothing() {
+        val (act, header, _) = openTempOutbound()
+        ShadowToast.reset()
+        click(act.window.decorView, "提交")
+        assertEquals("请选择出库仓库", toastText())
+        header.getChildAt(7).performClick() // no warehouse yet: binding does not open
+        assertEquals("请选择出库仓库", toastText())
+        header.getChildAt(0).performClick()
+        pickInSheet("Shanghai Sub")
+        ShadowToast.reset()
+        Thread.sleep(2100) // 提交 takes one click per 2 s
+        click(act.window.decorView, "提交")
+        assertEquals("请先选择使用客户", toastText())
+        assertTrue(Backend.requestsTo("tms/shipment/createRent").isEmpty())
+
+        val (_, bind) = openBinding(act, header)
+        bind.findViewById<EditText>(R.id.etInput).setText("NO-SUCH-1")
+        click(bind.window.decorView, "OK")
+        val tip = dialog(bind, TipDialog::class.java)
+        assertTrue(texts(tip.dialog!!.window!!.decorView).any { it.contains("条码不存在: NO-SUCH-1") })
+        assertTrue(texts(bind.window.decorView).none { it.startsWith("Box model") })
+    }
+
+    @Test
+    fun rfidBindingReadsTheTagsAndReturnsTheMatchedBox() {
+        val (act, header, _) = openTempOutbound()
+        connectReader("bf8990000000000000001014", "1fc15e26ce1000000000c041", "1fc15e26ce1000000000c042")
+        header.getChildAt(0).performClick()
+        pickInSheet("Hangzhou Central")
+        val (started, bind) = openBinding(act, header)
+        assertEquals(RentScanRfidChukuFrag::class.java.name, started.getStringExtra("fragClass"))
+        clickIn(dialog(bind, WenduListAllClickDialog::class.java), "开始扫描")
+        waitFor("tags read") { texts(bind.window.decorView).takeIf { it.contains("bf8990000000000000001014") } }
+        bind.findViewById<View>(R.id.btnStopScan).performClick()
+        // two ice packs where the zone asks four: the app asks whether to go on
+        val under = dialog(bind, com.lanletix.work.base.dialog.ConfirmDialog::class.java)
+        assertFalse(Backend.requestsTo("wms/stock/getSopOutboundHeatMatched").isEmpty())
+        clickIn(under, "继续出库")
+        waitFor("box matched") { texts(bind.window.decorView).takeIf { t -> t.any { it.contains("H10000014") } } }
+        click(bind.window.decorView, "提交")
+        returnBinding(act, started, bind)
+        waitShown(act, "HB-60", "1 pcs", "ICE-A", "2 pcs")
+    }
+}
+
+private const val RentSubmitChukuManagerRequest = 43
