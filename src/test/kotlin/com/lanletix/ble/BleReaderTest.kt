@@ -21,6 +21,7 @@ import com.lanletix.R
 import com.lanletix.ble.tools.BleConnect
 import com.lanletix.work.base.ContainerFragAct
 import com.lanletix.work.common.UserUtils
+import com.lanletix.work.main.disconnectReader
 import com.lanletix.work.main.findByText
 import com.lanletix.work.main.settle
 import com.lanletix.work.main.signInHome
@@ -82,8 +83,7 @@ class BleReaderTest {
 
     @After
     fun disconnectAndSettle() {
-        BleManager.TAGS_IN_RANGE.clear()
-        BleConnect.bleDevice?.let { BleManager.getInstance().disconnect(it) }
+        disconnectReader()
         settle()
     }
 

@@ -3,15 +3,12 @@ package com.lanletix.work.chuku
 import backend.Backend
 import backend.str
 import com.clj.fastble.BleManager
-import com.clj.fastble.callback.BleScanCallback
-import com.clj.fastble.data.BleDevice
 import com.lanletix.R
-import com.lanletix.ble.ao.MyBleDeviceAo
-import com.lanletix.ble.port.BleListener
-import com.lanletix.ble.tools.BleConnect
 import com.lanletix.work.base.ContainerFragAct
 import com.lanletix.work.common.UserUtils
 import com.lanletix.work.dispatch.SubmitSuccessActivity
+import com.lanletix.work.main.disconnectReader
+import com.lanletix.work.main.connectReader
 import com.lanletix.work.main.findByText
 import com.lanletix.work.main.settle
 import com.lanletix.work.main.signInHome
@@ -64,26 +61,7 @@ class ChukuTest {
     @After
     fun settleCalls() {
         settle()
-        BleManager.TAGS_IN_RANGE.clear()
-        BleConnect.bleDevice?.let { BleManager.getInstance().disconnect(it) }
-    }
-
-    /** Connects the reader stand-in through the app's own BLE calls, as the reader list does. */
-    private fun connectReader() {
-        var found: BleDevice? = null
-        BleConnect.scan(object : BleScanCallback() {
-            override fun onScanStarted(success: Boolean) {}
-            override fun onScanning(bleDevice: BleDevice) { found = bleDevice }
-            override fun onScanFinished(scanResultList: List<BleDevice>) {}
-        })
-        val device = waitFor("reader found") { found }
-        BleManager.getInstance().cancelScan()
-        BleConnect.connect(MyBleDeviceAo(device), object : BleListener {
-            override fun onConnectSucceed(device: BleDevice) {}
-            override fun onConnectFail(device: BleDevice) {}
-            override fun onDisConnected(device: BleDevice) {}
-        })
-        waitFor("reader connected") { BleConnect.isConnectSuccessOb.get().takeIf { it } }
+        disconnectReader()
     }
 
     /** Job 25 from job 24: the reader's tags in an RFID warehouse, the stand-in's per-tag results, re-push, and back to the scan page. */

@@ -5,7 +5,13 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import com.clj.fastble.BleManager
+import com.clj.fastble.callback.BleScanCallback
+import com.clj.fastble.data.BleDevice
 import com.lanletix.R
+import com.lanletix.ble.ao.MyBleDeviceAo
+import com.lanletix.ble.port.BleListener
+import com.lanletix.ble.tools.BleConnect
 import com.lanletix.http.RetrofitClient
 import com.lanletix.work.login.LoginActivity
 import java.time.Duration
@@ -64,4 +70,31 @@ fun findByText(v: View, text: String): View? {
 /** The latest toast's text (ToastUtils writes it into the toast's message view). */
 fun toastText(): String? = ShadowToast.getLatestToast()?.let { t ->
     ShadowToast.getTextOfLatestToast() ?: t.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+}
+
+/** Connects the reader stand-in through the app's own BLE calls, as the reader list does (scan, connect the reader found), with [tags] in its range. */
+fun connectReader(vararg tags: String) {
+    BleManager.TAGS_IN_RANGE.addAll(tags)
+    BleManager.getInstance().init(RuntimeEnvironment.getApplication()) // as the reader list does first
+    var found: BleDevice? = null
+    BleConnect.scan(object : BleScanCallback() {
+        override fun onScanStarted(success: Boolean) {}
+        override fun onScanning(bleDevice: BleDevice) { found = bleDevice }
+        override fun onScanFinished(scanResultList: List<BleDevice>) {}
+    })
+    val device = waitFor("reader found") { found }
+    BleManager.getInstance().cancelScan()
+    BleConnect.connect(MyBleDeviceAo(device), object : BleListener {
+        override fun onConnectSucceed(device: BleDevice) {}
+        override fun onConnectFail(device: BleDevice) {}
+        override fun onDisConnected(device: BleDevice) {}
+    })
+    waitFor("reader connected") { BleConnect.isConnectSuccessOb.get().takeIf { it } }
+}
+
+/** Takes the tags out of the reader's range and disconnects it, so the next test finds it free. */
+fun disconnectReader() {
+    BleManager.TAGS_IN_RANGE.clear()
+    BleConnect.bleDevice?.let { BleManager.getInstance().disconnect(it) }
+    shadowOf(Looper.getMainLooper()).idle()
 }

@@ -15,16 +15,14 @@ import backend.Backend
 import backend.int
 import backend.str
 import com.clj.fastble.BleManager
-import com.clj.fastble.data.BleDevice
 import com.google.android.material.tabs.TabLayout
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lanletix.R
-import com.lanletix.ble.ao.MyBleDeviceAo
-import com.lanletix.ble.port.BleListener
-import com.lanletix.ble.tools.BleConnect
 import com.lanletix.work.base.BaseCaptureHasToolbarAct
 import com.lanletix.work.base.ContainerFragAct
 import com.lanletix.work.common.UserUtils
+import com.lanletix.work.main.disconnectReader
+import com.lanletix.work.main.connectReader
 import com.lanletix.work.main.findByText
 import com.lanletix.work.main.settle
 import com.lanletix.work.main.signInHome
@@ -343,18 +341,6 @@ class ReconTest {
         assertTrue(Backend.requestsTo("reconcile/pageItem/isBarCodeInPageItem").isEmpty())
     }
 
-    /** A BLE reader connected as the app connects one (BleListFrag is another part's screen). */
-    private fun connectReader() {
-        BleManager.getInstance().init(RuntimeEnvironment.getApplication())
-        val device = BleDevice(BluetoothAdapter.getDefaultAdapter().getRemoteDevice(BleManager.readerMac), BleManager.readerName, -56)
-        BleConnect.connect(MyBleDeviceAo(device), object : BleListener {
-            override fun onConnectSucceed(device: BleDevice) {}
-            override fun onConnectFail(device: BleDevice) {}
-            override fun onDisConnected(device: BleDevice) {}
-        })
-        waitFor("reader connected") { BleConnect.isConnectSuccessOb.get().takeIf { it } }
-    }
-
     @Test
     fun job34_batchReadThroughTheReaderComesBackToTheCount() {
         val detail = openDetail(4001)
@@ -383,8 +369,7 @@ class ReconTest {
             waitFor("read device counted") { rv.takeIf { shows(it, "H10000014") } }
             assertTrue(!shows(rv, unknown.uppercase()) && !shows(rv, unknown))
         } finally {
-            BleManager.TAGS_IN_RANGE.clear()
-            BleManager.getInstance().disconnect(BleConnect.bleDevice)
+            disconnectReader()
         }
     }
 }

@@ -64,28 +64,6 @@ fun <T : DialogFragment> dialog(act: FragmentActivity, cls: Class<T>): T = waitF
 /** Clicks the button showing [text] in a shown dialog fragment. */
 fun clickIn(d: DialogFragment, text: String) = click(d.dialog!!.window!!.decorView, text)
 
-/** Connects the reader as the BLE list does (scan, then connect the reader found) and puts [tags] in its range. */
-fun connectReader(vararg tags: String) {
-    com.clj.fastble.BleManager.TAGS_IN_RANGE.clear()
-    com.clj.fastble.BleManager.TAGS_IN_RANGE.addAll(tags)
-    com.clj.fastble.BleManager.getInstance().init(RuntimeEnvironment.getApplication()) // as the BLE list does first
-    var found: com.clj.fastble.data.BleDevice? = null
-    com.lanletix.ble.tools.BleConnect.scan(object : com.clj.fastble.callback.BleScanCallback() {
-        override fun onScanStarted(success: Boolean) {}
-        override fun onLeScan(bleDevice: com.clj.fastble.data.BleDevice) { found = bleDevice }
-        override fun onScanning(bleDevice: com.clj.fastble.data.BleDevice) {}
-        override fun onScanFinished(scanResultList: List<com.clj.fastble.data.BleDevice>) {}
-    })
-    val device = waitFor("reader found") { found }
-    com.clj.fastble.BleManager.getInstance().cancelScan()
-    com.lanletix.ble.tools.BleConnect.connect(com.lanletix.ble.ao.MyBleDeviceAo(device), object : com.lanletix.ble.port.BleListener {
-        override fun onConnectSucceed(device: com.clj.fastble.data.BleDevice) {}
-        override fun onConnectFail(device: com.clj.fastble.data.BleDevice) {}
-        override fun onDisConnected(device: com.clj.fastble.data.BleDevice) {}
-    })
-    waitFor("reader connected") { com.lanletix.ble.tools.BleConnect.isConnectSuccessOb.get().takeIf { it } }
-}
-
 /** Waits until the screen shows each of [parts] as one of its texts; on time-out says what it shows. */
 fun waitShown(act: Activity, vararg parts: String) {
     try {

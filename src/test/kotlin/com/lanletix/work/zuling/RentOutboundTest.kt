@@ -11,6 +11,8 @@ import backend.Backend
 import com.lanletix.R
 import com.lanletix.work.base.ContainerFragAct
 import com.lanletix.work.common.UserUtils
+import com.lanletix.work.main.disconnectReader
+import com.lanletix.work.main.connectReader
 import com.lanletix.work.main.findByText
 import com.lanletix.work.main.settle
 import com.lanletix.work.main.signInHome
@@ -53,7 +55,10 @@ class RentOutboundTest {
     }
 
     @After
-    fun settleCalls() = settle()
+    fun settleCalls() {
+        settle()
+        disconnectReader()
+    }
 
     /** As the PDA scanner sends a code. */
     private fun scan(code: String) {

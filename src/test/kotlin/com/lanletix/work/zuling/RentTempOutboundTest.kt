@@ -14,6 +14,8 @@ import com.lanletix.R
 import com.lanletix.work.address.ProvinceCityCountyStreetDto
 import com.lanletix.work.base.ContainerFragAct
 import com.lanletix.work.common.UserUtils
+import com.lanletix.work.main.disconnectReader
+import com.lanletix.work.main.connectReader
 import com.lanletix.work.main.settle
 import com.lanletix.work.main.signInHome
 import com.lanletix.work.main.toastText
@@ -63,7 +65,10 @@ class RentTempOutboundTest {
     }
 
     @After
-    fun settleCalls() = settle()
+    fun settleCalls() {
+        settle()
+        disconnectReader()
+    }
 
     private fun scan(code: String) {
         val buffer = code.toByteArray().copyOf(code.length + 8)
