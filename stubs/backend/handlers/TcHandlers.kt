@@ -28,7 +28,7 @@ object TcHandlers : Part {
             addProperty("barCode", item.str("barCode"))
             addProperty("rfid", item.str("rfid"))
             addProperty("equipId", item.int("equipId"))
-            add("equipment", JsonObject().apply { addProperty("status", item.str("status")) })
+            add("equipment", JsonObject().apply { addProperty("status", DispatchHandlers.equipStatus(item)) })
         }
     }
 }

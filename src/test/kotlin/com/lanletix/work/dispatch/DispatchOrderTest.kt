@@ -1,0 +1,458 @@
+package com.lanletix.work.dispatch
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import backend.Backend
+import backend.int
+import backend.str
+import com.lanletix.R
+import com.lanletix.ble.ao.MyBleDeviceAo
+import com.lanletix.ble.port.BleListener
+import com.lanletix.ble.tools.BleConnect
+import com.lanletix.work.address.ProvinceActivity
+import com.lanletix.work.address.ProvinceCityCountyStreetDto
+import com.lanletix.work.base.ContainerFragAct
+import com.lanletix.work.base.adapter.SimpleAdapter
+import com.lanletix.work.common.UserUtils
+import com.lanletix.work.dispatch.vo.DispatchItemVo
+import com.lanletix.work.main.findByText
+import com.lanletix.work.main.settle
+import com.lanletix.work.main.signInHome
+import com.lanletix.work.main.toastText
+import com.lanletix.work.main.waitFor
+import com.lanletix.work.profile.CarrierListActivity
+import com.lanletix.work.profile.vo.CarrierListItemVO
+import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
+import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheetListItemView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * Jobs 6-9: the dispatch order list (home 调度请求), the order's detail, the outbound submit that creates the
+ * transfer waybill, and the device picking by barcode (9a) and by RFID (9b, in DispatchRfidPickingTest).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class DispatchOrderTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            Backend.start()
+        }
+
+        const val LIST = "oms/order/findALL"
+        const val CREATE = "tms/shipment/createTransfer"
+        const val LOOKUP = "wms/stock/getWarehouseStockModelBarCode"
+        const val ORDER_LOOKUP = "wms/stock/getOrderSopStockModelBarCode"
+    }
+
+    private val app get() = shadowOf(RuntimeEnvironment.getApplication())
+
+    @Before
+    fun reset() {
+        Backend.reset()
+        UserUtils.logout()
+    }
+
+    @After
+    fun settleCalls() = settle()
+
+    /** Starts the activity the app started last (of this class) as Robolectric would. */
+    private fun <T : Activity> next(cls: Class<T>): T {
+        val started = waitFor("${cls.simpleName} started") { app.nextStartedActivity?.takeIf { it.component?.className == cls.name } }
+        return Robolectric.buildActivity(cls, started).setup().get()
+    }
+
+    /** The container activity the app started for this fragment class, with its started intent. */
+    private fun nextFrag(frag: Class<*>): Pair<ContainerFragAct, Intent> {
+        val started = waitFor("${frag.simpleName} started") {
+            app.nextStartedActivity?.takeIf { it.getStringExtra("fragClass") == frag.name }
+        }
+        val act = Robolectric.buildActivity(ContainerFragAct::class.java, started).setup().get()
+        waitFor("${frag.simpleName} shown") { act.supportFragmentManager.fragments.firstOrNull { frag.isInstance(it) }?.view }
+        return act to started
+    }
+
+    private fun openList(user: String, password: String): DispatchOrderListActivity {
+        val home = signInHome(user, password)
+        (findByText(home.window.decorView, home.getString(R.string.shell_click_dispatch_request))!!.parent as View).performClick()
+        return next(DispatchOrderListActivity::class.java)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun rows(list: DispatchOrderListActivity) =
+        (list.findViewById<RecyclerView>(R.id.recyclerView).adapter as SimpleAdapter<DispatchItemVo>).mDataList.map { it.sn }
+
+    private fun texts(v: View): List<String> =
+        if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else listOfNotNull((v as? TextView)?.text?.toString())
+
+    /** The sns of the seeded ALLOCATION orders in the list's two statuses, sorted by [sortKey]. */
+    private fun openOrders(sortKey: String, asc: Boolean): List<String> {
+        val rows = Backend.table("orders").filter { it.str("type") == "ALLOCATION" && it.str("status") in listOf("ITPOP", "HBA") }
+            .sortedBy { it.get(sortKey).asLong }.map { it.str("sn")!! }
+        return if (asc) rows else rows.reversed()
+    }
+
+    @Test
+    fun job6_listShowsOpenOrdersPagesSortsSearchesAndOpensTheDetail() {
+        val list = openList("ruhr01", "ruhr123")
+        val byId = openOrders("id", false)
+        waitFor("first page") { rows(list).takeIf { it == byId.take(10) } }
+        val first = Backend.requestsTo(LIST).last()
+        assertEquals(listOf("ITPOP", "HBA"), first.list("statusList")) // the two statuses, as a list
+        assertEquals("ALLOCATION", first.param("type"))
+        val rv = list.findViewById<RecyclerView>(R.id.recyclerView)
+        waitFor("rows shown") { texts(rv).takeIf { t -> t.any { it.contains(byId[0]) } } }
+
+        // scrolling to the end loads page 2
+        rv.scrollToPosition(rv.adapter!!.itemCount - 1)
+        waitFor("second page") { rows(list).takeIf { it == byId } }
+        assertEquals(2, Backend.requestsTo(LIST).last().int("page"))
+
+        // the column headers sort: planned date ascending, then descending; out date ascending
+        list.findViewById<View>(R.id.tvSendTo).performClick()
+        waitFor("by plan date") { rows(list).takeIf { it == openOrders("planDate", true).take(10) } }
+        list.findViewById<View>(R.id.tvSendTo).performClick()
+        waitFor("by plan date desc") { rows(list).takeIf { it == openOrders("planDate", false).take(10) } }
+        list.findViewById<View>(R.id.tvOutWarehouse).performClick()
+        waitFor("by out date") { rows(list).takeIf { it == openOrders("outAt", true).take(10) } }
+        assertEquals("outAt" to "ASC", Backend.requestsTo(LIST).last().let { it.param("orderBy") to it.param("direction") })
+
+        // the number search
+        list.findViewById<EditText>(R.id.etSearch).setText("DD20240002")
+        waitFor("search") { rows(list).takeIf { it == listOf("DD20240002") } }
+        list.findViewById<EditText>(R.id.etSearch).setText("NO-SUCH")
+        waitFor("nothing found") { rows(list).takeIf { it.isEmpty() } }
+        list.findViewById<EditText>(R.id.etSearch).setText("")
+        waitFor("all again") { rows(list).takeIf { it.size == 10 } }
+
+        // an item opens its detail
+        rv.scrollToPosition(0)
+        val row = waitFor("row") { rv.findViewHolderForAdapterPosition(0)?.itemView }
+        row.performClick()
+        val started = waitFor("detail") { app.nextStartedActivity }
+        assertEquals(DispatchOrderDetailActivity::class.java.name, started.component?.className)
+        assertEquals(Backend.table("orders").first { it.str("sn") == rows(list)[0] }.int("id"), started.getIntExtra("id", 0))
+
+        // a carrier sees only the orders it carries
+        settle()
+        UserUtils.logout()
+        val carrierList = openList("carrier01", "carrier123")
+        waitFor("carrier's orders") { rows(carrierList).takeIf { it == listOf("DD20240005") } }
+    }
+
+    private lateinit var lastDetail: DispatchOrderDetailActivity
+
+    private fun openDetail(sn: String): DispatchOrderDetailActivity {
+        val id = Backend.table("orders").first { it.str("sn") == sn }.int("id")!!
+        val list = openList("ruhr01", "ruhr123")
+        list.findViewById<EditText>(R.id.etSearch).setText(sn)
+        waitFor("found") { rows(list).takeIf { it == listOf(sn) } }
+        val rv = list.findViewById<RecyclerView>(R.id.recyclerView)
+        waitFor("row") { rv.findViewHolderForAdapterPosition(0)?.itemView }.performClick()
+        val detail = next(DispatchOrderDetailActivity::class.java)
+        assertEquals(id, Backend.requestsTo("oms/order/get").last().int("id"))
+        lastDetail = detail
+        return detail
+    }
+
+    /** The detail's rows of one device type: model, ordered, shipped, waiting. */
+    private fun detailRows(detail: Activity, container: Int): List<List<String>> {
+        val box = detail.findViewById<ViewGroup>(container)
+        return (1 until box.childCount).map { i ->
+            val r = box.getChildAt(i)
+            listOf(R.id.tv_name, R.id.tv_yao_qiu, R.id.tv_yi_chu, R.id.tv_dai_chu).map { r.findViewById<TextView>(it).text.toString() }
+        }
+    }
+
+    @Test
+    fun job7_detailShowsTheOrderAndWaitingCountsAndOpensOutbound() {
+        val detail = openDetail("DD20240002")
+        waitFor("heat rows") { detailRows(detail, R.id.ll_heat_contain).takeIf { it.isNotEmpty() } }
+        assertEquals(listOf(listOf("HB-60", "2", "1", "1")), detailRows(detail, R.id.ll_heat_contain))
+        assertEquals(listOf(listOf("ICE-A", "5", "5", "0")), detailRows(detail, R.id.ll_ice_contain))
+        assertEquals(View.VISIBLE, detail.findViewById<View>(R.id.btnSubmit).visibility)
+        val counts = Backend.requestsTo("wms/stock/getOrderCorrespondingInventory").last()
+        assertEquals(listOf(1002, 1, 11), listOf(counts.int("id"), counts.int("fromCompId"), counts.int("fromOrgId")))
+        assertTrue(texts(detail.window.decorView).any { it.contains("DD20240002") })
+
+        // 拣货出库 opens the outbound submit with the order
+        detail.findViewById<View>(R.id.btnSubmit).performClick()
+        val (submit, _) = nextFrag(DispatchSubmitChukuFrag::class.java)
+        assertTrue(texts(submit.window.decorView).contains("North Partner Co"))
+
+        // an unknown order id gets the error page, not a detail
+        val bad = Robolectric.buildActivity(DispatchOrderDetailActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), DispatchOrderDetailActivity::class.java).putExtra("id", 999)).setup().get()
+        waitFor("error page") { bad.findViewById<View>(R.id.root_no_net)?.takeIf { it.visibility == View.VISIBLE } }
+        assertTrue(detailRows(bad, R.id.ll_heat_contain).isEmpty())
+    }
+
+    private fun rvIn(v: View): RecyclerView = (v as? RecyclerView)
+        ?: (0 until (v as ViewGroup).childCount).firstNotNullOf { (v.getChildAt(it) as? ViewGroup)?.let { c -> runCatching { rvIn(c) }.getOrNull() } }
+
+    /** The item view at [pos] of the list, scrolled into view. */
+    private fun itemAt(rv: RecyclerView, pos: Int): View {
+        rv.scrollToPosition(if (pos < 0) rv.adapter!!.itemCount - 1 else pos)
+        return waitFor("item $pos") { rv.findViewHolderForAdapterPosition(if (pos < 0) rv.adapter!!.itemCount - 1 else pos)?.itemView }
+    }
+
+    private fun child(v: View, i: Int) = (v as ViewGroup).getChildAt(i)
+
+    private fun menu(act: Activity, text: String) = waitFor("menu $text") { findByText(act.window.decorView, text) }.performClick()
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T : DialogFragment> dialog(act: AppCompatActivity, cls: Class<T>): T = waitFor("${cls.simpleName} shown") {
+        act.supportFragmentManager.fragments.firstOrNull { cls.isInstance(it) && (it as DialogFragment).dialog?.isShowing == true } as T?
+    }
+
+    private fun tipText(act: AppCompatActivity): String {
+        val d = dialog(act, com.lanletix.work.common.dialog.TipDialog::class.java)
+        val text = d.dialog!!.findViewById<TextView>(R.id.tv_msg).text.toString()
+        d.dismiss()
+        return text
+    }
+
+    /** Home → 调度请求 → the order (searched by number) → 拣货出库: the outbound submit page. */
+    private fun openSubmit(sn: String): ContainerFragAct {
+        val detail = openDetail(sn)
+        waitFor("detail loaded") { detail.findViewById<View>(R.id.btnSubmit).takeIf { it.visibility == View.VISIBLE && detailRows(detail, R.id.ll_heat_contain).isNotEmpty() } }
+        detail.findViewById<View>(R.id.btnSubmit).performClick()
+        return nextFrag(DispatchSubmitChukuFrag::class.java).first
+    }
+
+    private fun submitHeader(act: Activity) = itemAt(rvIn(act.window.decorView), 0)
+    private fun submitFooter(act: Activity) = itemAt(rvIn(act.window.decorView), -1)
+
+    /** Taps the header's warehouse row and picks [name] in the bottom sheet of the company's warehouses. */
+    private fun pickWarehouse(act: Activity, name: String) {
+        child(submitHeader(act), 0).performClick()
+        val sheet = waitFor("warehouse sheet") { ShadowDialog.getLatestDialog() as? QMUIBottomSheet }
+        val row = waitFor("$name row") { findByText(sheet.window!!.decorView, name) }
+        generateSequence(row) { it.parent as? View }.first { it is QMUIBottomSheetListItemView }.performClick()
+        waitFor("warehouse shown") { findByText(submitHeader(act), name) }
+    }
+
+    /** 绑定设备: the picking page the app opens, with the intent it was started for. */
+    private fun openPicking(submit: Activity, frag: Class<*>): Pair<ContainerFragAct, Intent> {
+        child(submitHeader(submit), 2).performClick()
+        val started = shadowOf(submit).nextStartedActivityForResult
+        app.nextStartedActivity // taken by the line above
+        assertEquals(frag.name, started.intent.getStringExtra("fragClass"))
+        val act = Robolectric.buildActivity(ContainerFragAct::class.java, started.intent).setup().get()
+        waitFor("${frag.simpleName} shown") { act.supportFragmentManager.fragments.firstOrNull { frag.isInstance(it) }?.view }
+        return act to started.intent
+    }
+
+    /** The camera: the capture screen the app started for its result hands back [code] as zxing returns it. */
+    private fun camera(act: Activity, code: String) {
+        val started = waitFor("capture screen") { shadowOf(act).nextStartedActivityForResult }
+        shadowOf(act).receiveResult(started.intent, Activity.RESULT_OK, Intent().putExtra("SCAN_RESULT", code))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The picking page's result handed back to the submit page as the app's finish() returns it. */
+    private fun handBack(submit: Activity, picking: Activity, started: Intent) {
+        waitFor("picking finished") { picking.takeIf { it.isFinishing } }
+        shadowOf(submit).receiveResult(started, shadowOf(picking).resultCode, shadowOf(picking).resultIntent)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun scan(code: String) {
+        RuntimeEnvironment.getApplication().sendBroadcast(Intent("android.intent.ACTION_DECODE_DATA")
+            .putExtra("barocode", code.toByteArray()).putExtra("length", code.length))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun job9a_barcodePickingChecksTheOrderAndHandsThePickBack() {
+        app.grantPermissions(Manifest.permission.CAMERA)
+        val submit = openSubmit("DD20240001") // to a customer: HB-60 x3 and ICE-A x10 waiting
+        pickWarehouse(submit, "Shanghai Sub") // no RFID there: the barcode page
+        val (pick, started) = openPicking(submit, DispatchScanChukuFrag::class.java)
+        val list = rvIn(pick.window.decorView)
+        fun shown() = texts(list)
+
+        scan("h20240001") // damaged: a customer gets intact devices only
+        assertEquals("该设备已损坏，请绑定其他设备", tipText(pick))
+        pick.findViewById<View>(R.id.ivScan).performClick()
+        camera(pick, "NOPE1")
+        assertEquals("条码不存在: NOPE1", tipText(pick))
+        pick.findViewById<View>(R.id.ivScan).performClick()
+        camera(pick, "H20240003")
+        waitFor("listed") { shown().takeIf { it.contains("H20240003") } }
+        assertEquals(listOf("H20240001", "NOPE1", "H20240003"), Backend.requestsTo(LOOKUP).map { it.param("barCode") })
+        assertTrue(Backend.requestsTo(LOOKUP).all { it.param("whNo") == "WH-SH-02" })
+
+        // typed again: refused before any lookup
+        ShadowToast.reset()
+        pick.findViewById<EditText>(R.id.etInput).setText("H20240003")
+        pick.findViewById<View>(R.id.btnConfirm).performClick()
+        assertEquals("该条码已扫过,请勿重复扫描", waitFor("toast") { toastText() })
+        assertEquals(3, Backend.requestsTo(LOOKUP).size)
+
+        // the ice amount is edited (capped at the order's 10)
+        child(findByText(list, "ICE-A")!!.parent as View, 2).performClick()
+        val edit = dialog(pick, com.lanletix.work.base.dialog.EditDialog::class.java)
+        edit.dialog!!.findViewById<EditText>(R.id.et_input).setText("4")
+        edit.dialog!!.findViewById<View>(R.id.btn_confirm).performClick()
+        waitFor("ice 4") { (findByText(list, "ICE-A")!!.parent as ViewGroup).takeIf { (child(it, 2) as TextView).text == "4" } }
+
+        // 完成 with fewer than ordered: the count dialog, then the pick goes back to the submit page
+        menu(pick, "完成")
+        val counts = dialog(pick, com.lanletix.work.scan.dialog.DeviceNumCountShowDialog::class.java)
+        counts.dialog!!.findViewById<View>(R.id.btnWaitScan).performClick()
+        handBack(submit, pick, started)
+        waitFor("picked shown") { texts(rvIn(submit.window.decorView)).takeIf { it.count { t -> t == "Qty: 1" } >= 1 && it.contains("Qty: 4") } }
+    }
+
+    @Test
+    fun job8_outboundSubmitCreatesTheWaybillAndTheListAndDetailReload() {
+        app.grantPermissions(Manifest.permission.CAMERA)
+        val submit = openSubmit("DD20240001")
+        val detail = lastDetail // the screens under the submit page
+        // no warehouse yet: 绑定设备 says so and opens nothing
+        ShadowToast.reset()
+        child(submitHeader(submit), 2).performClick()
+        assertEquals("请选择出库仓库", waitFor("toast") { toastText() })
+        pickWarehouse(submit, "Shanghai Sub")
+
+        // devices: one box by camera, and the ice as ordered
+        val (pick, started) = openPicking(submit, DispatchScanChukuFrag::class.java)
+        pick.findViewById<View>(R.id.ivScan).performClick()
+        camera(pick, "H20240003")
+        waitFor("listed") { texts(rvIn(pick.window.decorView)).takeIf { it.contains("H20240003") } }
+        menu(pick, "完成")
+        dialog(pick, com.lanletix.work.scan.dialog.DeviceNumCountShowDialog::class.java).dialog!!.findViewById<View>(R.id.btnWaitScan).performClick()
+        handBack(submit, pick, started)
+
+        // no carrier yet: 提交 says so and sends nothing
+        ShadowToast.reset()
+        menu(submit, "提交")
+        assertEquals("请先选择承运商", waitFor("toast") { toastText() })
+        assertTrue(Backend.requestsTo(CREATE).isEmpty())
+
+        val footer = submitFooter(submit)
+        child(footer, 0).performClick() // land or air
+        val ways = waitFor("ways") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
+        (findByText(ways.window!!.decorView, "空运")!!.parent as View).performClick()
+        child(footer, 2).performClick() // the carrier list in its select mode hands back the tapped carrier
+        val carrierAsk = shadowOf(submit).nextStartedActivityForResult
+        assertEquals(CarrierListActivity::class.java.name, carrierAsk.intent.component?.className)
+        assertEquals("select_finish", carrierAsk.intent.getStringExtra("pageFrom"))
+        shadowOf(submit).receiveResult(carrierAsk.intent, Activity.RESULT_OK,
+            Intent().putExtra("data", CarrierListItemVO(id = 5, name = "Blue Ice Transport")))
+        child(footer, 9).performClick() // the to-area picker hands back its pick
+        val areaAsk = shadowOf(submit).nextStartedActivityForResult
+        assertEquals(ProvinceActivity::class.java.name, areaAsk.intent.component?.className)
+        shadowOf(submit).receiveResult(areaAsk.intent, Activity.RESULT_OK,
+            Intent().putExtra("selectedDto", ProvinceCityCountyStreetDto("Zhejiang", "Ningbo", "Yinzhou", "Fuming St")))
+        app.nextStartedActivity; app.nextStartedActivity
+        child(footer, 5).performClick() // the carrier's waybill number by camera
+        camera(submit, "BI-20001")
+        val f = submitFooter(submit)
+        (child(f, 12) as EditText).setText("Chen Jie")
+        (child(f, 13) as EditText).setText("13900000000")
+        (child(f, 6) as EditText).setText("120.50")
+        (child(f, 7) as EditText).setText("fragile")
+        waitFor("shown") { texts(f).takeIf { it.contains("Blue Ice Transport") && it.contains("BI-20001") } }
+
+        Thread.sleep(2100) // the menu takes one tap in 2 s
+        menu(submit, "提交")
+        val sent = waitFor("created") { Backend.requestsTo(CREATE).firstOrNull() }
+        assertEquals(listOf("1001", "WH-SH-02", "5", "BI-20001", "AIRLIFT", "Ningbo", "Chen Jie", "120.50", "fragile"),
+            listOf("orderId", "outWHNo", "carrierId", "carrierShipNo", "transMode", "toCity", "toContactName", "shipFee", "comments").map { sent.param(it) })
+        val success = next(SubmitSuccessActivity::class.java)
+        assertTrue(texts(success.window.decorView).any { it.contains("DD20240001") })
+
+        // the stand-in holds the waybill, the order's shipped amounts and the stock without the box
+        val waybill = Backend.table("shipments").last()
+        assertEquals("ALLOT" to "DD20240001", waybill.str("type") to waybill.str("orderSn"))
+        assertTrue(Backend.table("stock").none { it.str("barCode") == "H20240003" })
+        // ekrdol: the detail and the list ask again and show the shipped quantity
+        waitFor("detail reloaded") { detailRows(detail, R.id.ll_heat_contain).takeIf { it == listOf(listOf("HB-60", "3", "1", "2")) } }
+        assertEquals(listOf(listOf("ICE-A", "10", "10", "0")), detailRows(detail, R.id.ll_ice_contain))
+        waitFor("list reloaded") { Backend.requestsTo(LIST).lastOrNull()?.takeIf { Backend.requests.indexOf(it) > Backend.requests.indexOf(sent) } }
+    }
+
+    /** Connects the stand-in reader as the BLE list page does (scan, then connect the found reader). */
+    private fun connectReader() {
+        var found: com.clj.fastble.data.BleDevice? = null
+        BleConnect.scan(object : com.clj.fastble.callback.BleScanCallback() {
+            override fun onScanStarted(success: Boolean) {}
+            override fun onScanning(bleDevice: com.clj.fastble.data.BleDevice) { found = bleDevice }
+            override fun onScanFinished(scanResultList: List<com.clj.fastble.data.BleDevice>) {}
+        })
+        BleConnect.connect(MyBleDeviceAo(waitFor("reader found") { found }), object : BleListener {
+            override fun onConnectSucceed(device: com.clj.fastble.data.BleDevice) {}
+            override fun onConnectFail(device: com.clj.fastble.data.BleDevice) {}
+            override fun onDisConnected(device: com.clj.fastble.data.BleDevice) {}
+        })
+        waitFor("reader connected") { BleConnect.isConnectSuccessOb.get().takeIf { it } }
+    }
+
+    @Test
+    fun job9b_rfidPickingByBoxBarcodeAndReaderTakesTheExceptionResultBack() {
+        app.grantPermissions(Manifest.permission.CAMERA)
+        val submit = openSubmit("DD20240001")
+        pickWarehouse(submit, "Hangzhou Central") // an RFID warehouse: the RFID page
+        connectReader()
+        val (pick, started) = openPicking(submit, DispatchScanRfidChukuFrag::class.java)
+        val list = rvIn(pick.findViewById(R.id.rvGroupThreeLevel))
+
+        pick.findViewById<EditText>(R.id.etInput).setText("H10000011") // a box by its barcode
+        pick.findViewById<View>(R.id.btnConfirm).performClick()
+        waitFor("box listed") { texts(list).takeIf { it.contains("H10000011") } }
+        val asked = Backend.requestsTo(ORDER_LOOKUP).last()
+        assertEquals(listOf("H10000011", "WH-HZ-01", "1001"), listOf("barCode", "whNo", "orderId").map { asked.param(it) })
+        pick.findViewById<View>(R.id.ivScan).performClick() // the ice of a bucket by its number
+        camera(pick, "BX-01")
+        waitFor("ice listed") { texts(list).takeIf { it.contains("I30000003") } }
+        scan("R10000021") // a logger the order does not ask for
+        assertEquals("MC-5该型号设备非调度单要求型号设备", tipText(pick))
+
+        // 批量识别: the reader reads the tags in range; 结束扫描 shows what is wrong with them
+        com.clj.fastble.BleManager.TAGS_IN_RANGE.addAll(listOf("E2000017000000000000B012", "E2000017000000000000B021", "E20000170000000000FFFF01"))
+        pick.findViewById<View>(R.id.btnBatchScan).performClick()
+        val (batch, _) = nextFrag(com.lanletix.ble.DispatchBatchDiscernListFrag::class.java)
+        waitFor("tags read") { texts(batch.window.decorView).takeIf { it.contains("H10000012") } }
+        assertEquals(3, Backend.requestsTo("base/equipment/equipmentRFIDBatchScan").last().list("ids")!!.toSet().size)
+        menu(batch, "结束扫描")
+        val (result, _) = nextFrag(DispatchDiscernResultFrag::class.java)
+        waitFor("exceptions shown") { texts(result.window.decorView).takeIf { t -> t.any { it.contains("E20000170000000000FFFF01") } } }
+        val check = Backend.requestsTo("wms/stock/getOrderSopStockICEBarCodes").last()
+        assertEquals("WH-HZ-01" to "1001", check.param("param") to check.param("paramId"))
+        menu(result, "返回扫码页面") // its good devices come back to the scan page
+        waitFor("read box listed") { texts(list).takeIf { it.contains("H10000012") } }
+        assertTrue(!texts(list).contains("R10000021"))
+        com.clj.fastble.BleManager.TAGS_IN_RANGE.clear()
+
+        menu(pick, "完成")
+        dialog(pick, com.lanletix.work.scan.dialog.DeviceNumCountShowDialog::class.java).dialog!!.findViewById<View>(R.id.btnWaitScan).performClick()
+        handBack(submit, pick, started)
+        waitFor("picked shown") { texts(rvIn(submit.window.decorView)).takeIf { it.contains("Qty: 2") && it.contains("Qty: 3") } }
+    }
+}
