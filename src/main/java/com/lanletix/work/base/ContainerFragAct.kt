@@ -13,7 +13,8 @@ import com.lanletix.mvi.IActivityManager
 
 /**
  * One activity that hosts any fragment: the fragment class, its arguments and whether the
- * activity's own toolbar shows come in the intent. Back goes to the fragment first.
+ * activity's own toolbar shows come in the intent. Back goes to the fragment first, and so do the
+ * results of the screens started from this activity (its fragments start them with their activity).
  */
 class ContainerFragAct :
     BaseMviActivity<ActivityFragmentContainerBinding, BaseViewModel, IActivityManager<BaseViewModel>>() {
@@ -35,6 +36,11 @@ class ContainerFragAct :
         supportFragmentManager.beginTransaction()
             .replace(R.id.fragmentContainer, frag)
             .commit()
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        supportFragmentManager.findFragmentById(R.id.fragmentContainer)?.onActivityResult(requestCode, resultCode, data)
     }
 
     override fun onBackPressed() {

@@ -20,6 +20,7 @@ import com.lanletix.ble.port.BleListener
 import com.lanletix.ble.tools.BleConnect
 import com.lanletix.work.address.ProvinceActivity
 import com.lanletix.work.address.ProvinceCityCountyStreetDto
+import com.lanletix.work.base.BaseCaptureHasToolbarAct
 import com.lanletix.work.base.ContainerFragAct
 import com.lanletix.work.base.adapter.SimpleAdapter
 import com.lanletix.work.common.UserUtils
@@ -256,21 +257,27 @@ class DispatchOrderTest {
         waitFor("warehouse shown") { findByText(submitHeader(act), name) }
     }
 
+    /** The next screen started for a result that [match]es (Robolectric keeps one queue of them for every activity). */
+    private fun nextForResult(act: Activity, match: (Intent) -> Boolean): Intent = waitFor("screen started") {
+        generateSequence { shadowOf(act).nextStartedActivityForResult }.firstOrNull { match(it.intent) }?.intent
+    }
+
     /** 绑定设备: the picking page the app opens, with the intent it was started for. */
     private fun openPicking(submit: Activity, frag: Class<*>): Pair<ContainerFragAct, Intent> {
         child(submitHeader(submit), 2).performClick()
-        val started = shadowOf(submit).nextStartedActivityForResult
-        app.nextStartedActivity // taken by the line above
-        assertEquals(frag.name, started.intent.getStringExtra("fragClass"))
-        val act = Robolectric.buildActivity(ContainerFragAct::class.java, started.intent).setup().get()
+        val seen = mutableListOf<String?>()
+        val started = try { waitFor("${frag.simpleName} started") {
+            app.nextStartedActivity?.also { seen += it.getStringExtra("fragClass") ?: it.component?.className }?.takeIf { it.getStringExtra("fragClass") == frag.name }
+        } } catch (e: AssertionError) { throw AssertionError("$seen $submit ${com.blankj.utilcode.util.ActivityUtils.getTopActivity()} ${toastText()} ${texts(submitHeader(submit))}") }
+        val act = Robolectric.buildActivity(ContainerFragAct::class.java, started).setup().get()
         waitFor("${frag.simpleName} shown") { act.supportFragmentManager.fragments.firstOrNull { frag.isInstance(it) }?.view }
-        return act to started.intent
+        return act to started
     }
 
     /** The camera: the capture screen the app started for its result hands back [code] as zxing returns it. */
     private fun camera(act: Activity, code: String) {
-        val started = waitFor("capture screen") { shadowOf(act).nextStartedActivityForResult }
-        shadowOf(act).receiveResult(started.intent, Activity.RESULT_OK, Intent().putExtra("SCAN_RESULT", code))
+        val started = nextForResult(act) { it.component?.className == BaseCaptureHasToolbarAct::class.java.name }
+        shadowOf(act).receiveResult(started, Activity.RESULT_OK, Intent().putExtra("SCAN_RESULT", code))
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -360,17 +367,14 @@ class DispatchOrderTest {
         val ways = waitFor("ways") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
         (findByText(ways.window!!.decorView, "空运")!!.parent as View).performClick()
         child(footer, 2).performClick() // the carrier list in its select mode hands back the tapped carrier
-        val carrierAsk = shadowOf(submit).nextStartedActivityForResult
-        assertEquals(CarrierListActivity::class.java.name, carrierAsk.intent.component?.className)
-        assertEquals("select_finish", carrierAsk.intent.getStringExtra("pageFrom"))
-        shadowOf(submit).receiveResult(carrierAsk.intent, Activity.RESULT_OK,
+        val carrierAsk = nextForResult(submit) { it.component?.className == CarrierListActivity::class.java.name }
+        assertEquals("select_finish", carrierAsk.getStringExtra("pageFrom"))
+        shadowOf(submit).receiveResult(carrierAsk, Activity.RESULT_OK,
             Intent().putExtra("data", CarrierListItemVO(id = 5, name = "Blue Ice Transport")))
         child(footer, 9).performClick() // the to-area picker hands back its pick
-        val areaAsk = shadowOf(submit).nextStartedActivityForResult
-        assertEquals(ProvinceActivity::class.java.name, areaAsk.intent.component?.className)
-        shadowOf(submit).receiveResult(areaAsk.intent, Activity.RESULT_OK,
+        val areaAsk = nextForResult(submit) { it.component?.className == ProvinceActivity::class.java.name }
+        shadowOf(submit).receiveResult(areaAsk, Activity.RESULT_OK,
             Intent().putExtra("selectedDto", ProvinceCityCountyStreetDto("Zhejiang", "Ningbo", "Yinzhou", "Fuming St")))
-        app.nextStartedActivity; app.nextStartedActivity
         child(footer, 5).performClick() // the carrier's waybill number by camera
         camera(submit, "BI-20001")
         val f = submitFooter(submit)
@@ -423,22 +427,25 @@ class DispatchOrderTest {
         val (pick, started) = openPicking(submit, DispatchScanRfidChukuFrag::class.java)
         val list = rvIn(pick.findViewById(R.id.rvGroupThreeLevel))
 
-        pick.findViewById<EditText>(R.id.etInput).setText("H10000011") // a box by its barcode
-        pick.findViewById<View>(R.id.btnConfirm).performClick()
-        waitFor("box listed") { texts(list).takeIf { it.contains("H10000011") } }
-        val asked = Backend.requestsTo(ORDER_LOOKUP).last()
-        assertEquals(listOf("H10000011", "WH-HZ-01", "1001"), listOf("barCode", "whNo", "orderId").map { asked.param(it) })
-        pick.findViewById<View>(R.id.ivScan).performClick() // the ice of a bucket by its number
-        camera(pick, "BX-01")
-        waitFor("ice listed") { texts(list).takeIf { it.contains("I30000003") } }
         scan("R10000021") // a logger the order does not ask for
         assertEquals("MC-5该型号设备非调度单要求型号设备", tipText(pick))
+        pick.findViewById<EditText>(R.id.etInput).setText("H10000011") // a box by its barcode
+        pick.findViewById<View>(R.id.btnConfirm).performClick()
+        val asked = waitFor("lookup") { Backend.requestsTo(ORDER_LOOKUP).lastOrNull()?.takeIf { it.param("barCode") == "H10000011" } }
+        assertEquals(listOf("WH-HZ-01", "1001"), listOf("whNo", "orderId").map { asked.param(it) })
+        waitFor("box listed") { texts(list).takeIf { t -> t.any { it.contains("H10000011") } } }
+        pick.findViewById<View>(R.id.ivScan).performClick() // the ice of a bucket by its number
+        camera(pick, "BX-01")
+        waitFor("ice listed") { texts(list).takeIf { t -> t.any { it.contains("I30000003") } } }
 
         // 批量识别: the reader reads the tags in range; 结束扫描 shows what is wrong with them
         com.clj.fastble.BleManager.TAGS_IN_RANGE.addAll(listOf("E2000017000000000000B012", "E2000017000000000000B021", "E20000170000000000FFFF01"))
         pick.findViewById<View>(R.id.btnBatchScan).performClick()
         val (batch, _) = nextFrag(com.lanletix.ble.DispatchBatchDiscernListFrag::class.java)
-        waitFor("tags read") { texts(batch.window.decorView).takeIf { it.contains("H10000012") } }
+        try { waitFor("batch asked") { Backend.requestsTo("base/equipment/equipmentRFIDBatchScan").lastOrNull() } } catch (e: AssertionError) {
+            throw AssertionError("${BleConnect.isReceiveDeviceBackData} ${BleConnect.isConnectedBar} ${BleConnect.isConnectSuccessOb.get()} ${texts(batch.window.decorView)} ${Backend.requests.takeLast(2)}")
+        }
+        waitFor("tags read") { texts(batch.window.decorView).takeIf { t -> t.any { it.contains("H10000012") } } }
         assertEquals(3, Backend.requestsTo("base/equipment/equipmentRFIDBatchScan").last().list("ids")!!.toSet().size)
         menu(batch, "结束扫描")
         val (result, _) = nextFrag(DispatchDiscernResultFrag::class.java)
@@ -446,8 +453,8 @@ class DispatchOrderTest {
         val check = Backend.requestsTo("wms/stock/getOrderSopStockICEBarCodes").last()
         assertEquals("WH-HZ-01" to "1001", check.param("param") to check.param("paramId"))
         menu(result, "返回扫码页面") // its good devices come back to the scan page
-        waitFor("read box listed") { texts(list).takeIf { it.contains("H10000012") } }
-        assertTrue(!texts(list).contains("R10000021"))
+        waitFor("read box listed") { texts(list).takeIf { t -> t.any { it.contains("H10000012") } } }
+        assertTrue(texts(list).none { it.contains("R10000021") })
         com.clj.fastble.BleManager.TAGS_IN_RANGE.clear()
 
         menu(pick, "完成")
