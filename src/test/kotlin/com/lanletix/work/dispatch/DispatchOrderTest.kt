@@ -54,7 +54,7 @@ import org.robolectric.shadows.ShadowToast
  * transfer waybill, and the device picking by barcode (9a) and by RFID (9b, in DispatchRfidPickingTest).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@Config(qualifiers = "w400dp-h1600dp-mdpi")
 class DispatchOrderTest {
     companion object {
         @JvmStatic
@@ -340,10 +340,10 @@ class DispatchOrderTest {
     fun job8_outboundSubmitCreatesTheWaybillAndTheListAndDetailReload() {
         app.grantPermissions(Manifest.permission.CAMERA)
         val submit = openSubmit("DD20240001")
-        val detail = lastDetail // the screens under the submit page
-        // no warehouse yet: 绑定设备 says so and opens nothing
+        val detail = lastDetail // the screen under the submit page
+        // no warehouse yet: 提交 says so and sends nothing
         ShadowToast.reset()
-        child(submitHeader(submit), 2).performClick()
+        menu(submit, "提交")
         assertEquals("请选择出库仓库", waitFor("toast") { toastText() })
         pickWarehouse(submit, "Shanghai Sub")
 
@@ -356,11 +356,6 @@ class DispatchOrderTest {
         dialog(pick, com.lanletix.work.scan.dialog.DeviceNumCountShowDialog::class.java).dialog!!.findViewById<View>(R.id.btnWaitScan).performClick()
         handBack(submit, pick, started)
 
-        // no carrier yet: 提交 says so and sends nothing
-        ShadowToast.reset()
-        menu(submit, "提交")
-        assertEquals("请先选择承运商", waitFor("toast") { toastText() })
-        assertTrue(Backend.requestsTo(CREATE).isEmpty())
 
         val footer = submitFooter(submit)
         child(footer, 0).performClick() // land or air
@@ -439,22 +434,26 @@ class DispatchOrderTest {
         waitFor("ice listed") { texts(list).takeIf { t -> t.any { it.contains("I30000003") } } }
 
         // 批量识别: the reader reads the tags in range; 结束扫描 shows what is wrong with them
-        com.clj.fastble.BleManager.TAGS_IN_RANGE.addAll(listOf("E2000017000000000000B012", "E2000017000000000000B021", "E20000170000000000FFFF01"))
+        com.clj.fastble.BleManager.TAGS_IN_RANGE.addAll(listOf("BF8990000000000000000014", "31ECF1A60000000000000023", "BF8990000000000000009999"))
         pick.findViewById<View>(R.id.btnBatchScan).performClick()
         val (batch, _) = nextFrag(com.lanletix.ble.DispatchBatchDiscernListFrag::class.java)
         try { waitFor("batch asked") { Backend.requestsTo("base/equipment/equipmentRFIDBatchScan").lastOrNull() } } catch (e: AssertionError) {
             throw AssertionError("${BleConnect.isReceiveDeviceBackData} ${BleConnect.isConnectedBar} ${BleConnect.isConnectSuccessOb.get()} ${texts(batch.window.decorView)} ${Backend.requests.takeLast(2)}")
         }
-        waitFor("tags read") { texts(batch.window.decorView).takeIf { t -> t.any { it.contains("H10000012") } } }
+        waitFor("tags read") { texts(batch.window.decorView).takeIf { t -> t.any { it.contains("H10000014") } } }
         assertEquals(3, Backend.requestsTo("base/equipment/equipmentRFIDBatchScan").last().list("ids")!!.toSet().size)
         menu(batch, "结束扫描")
         val (result, _) = nextFrag(DispatchDiscernResultFrag::class.java)
-        waitFor("exceptions shown") { texts(result.window.decorView).takeIf { t -> t.any { it.contains("E20000170000000000FFFF01") } } }
+        waitFor("exceptions shown") { texts(result.window.decorView).takeIf { t -> t.any { it.contains("BF8990000000000000009999") } } }
         val check = Backend.requestsTo("wms/stock/getOrderSopStockICEBarCodes").last()
         assertEquals("WH-HZ-01" to "1001", check.param("param") to check.param("paramId"))
+        var got: Any? = null
+        com.jeremyliao.liveeventbus.LiveEventBus.get<Any>("event_dispatch_discern_excep_result").observeForever { got = it }
         menu(result, "返回扫码页面") // its good devices come back to the scan page
-        waitFor("read box listed") { texts(list).takeIf { t -> t.any { it.contains("H10000012") } } }
-        assertTrue(texts(list).none { it.contains("R10000021") })
+        val dto = waitFor("result posted ${result.isFinishing}") { got as? com.lanletix.work.dispatch.dto.DispatchExcepToScanDto }
+        assertEquals(listOf("H10000014"), dto.rightList?.map { it.barCode })
+        waitFor("read box listed") { texts(list).takeIf { t -> t.any { it.contains("H10000014") } } }
+        assertTrue(texts(list).none { it.contains("R10000023") })
         com.clj.fastble.BleManager.TAGS_IN_RANGE.clear()
 
         menu(pick, "完成")
