@@ -46,6 +46,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -78,7 +79,11 @@ class DispatchOrderTest {
     }
 
     @After
-    fun settleCalls() = settle()
+    fun settleCalls() {
+        com.clj.fastble.BleManager.TAGS_IN_RANGE.clear() // the reader stays plain for the next test
+        if (BleConnect.isConnectSuccessOb.get()) com.clj.fastble.BleManager.getInstance().disconnect(BleConnect.bleDevice)
+        settle()
+    }
 
     /** Starts the activity the app started last (of this class) as Robolectric would. */
     private fun <T : Activity> next(cls: Class<T>): T {
@@ -258,33 +263,35 @@ class DispatchOrderTest {
     }
 
     /** The next screen started for a result that [match]es (Robolectric keeps one queue of them for every activity). */
-    private fun nextForResult(act: Activity, match: (Intent) -> Boolean): Intent = waitFor("screen started") {
-        generateSequence { shadowOf(act).nextStartedActivityForResult }.firstOrNull { match(it.intent) }?.intent
+    private fun nextForResult(act: Activity, match: (Intent) -> Boolean): ShadowActivity.IntentForResult = waitFor("screen started") {
+        generateSequence { shadowOf(act).nextStartedActivityForResult }.firstOrNull { match(it.intent) }
+    }
+
+    /** A container page the app started for a result from [act], with its request. */
+    private fun nextFragForResult(act: Activity, frag: Class<*>): Pair<ContainerFragAct, ShadowActivity.IntentForResult> {
+        val started = nextForResult(act) { it.getStringExtra("fragClass") == frag.name }
+        val page = Robolectric.buildActivity(ContainerFragAct::class.java, started.intent).setup().get()
+        waitFor("${frag.simpleName} shown") { page.supportFragmentManager.fragments.firstOrNull { frag.isInstance(it) }?.view }
+        return page to started
     }
 
     /** 绑定设备: the picking page the app opens, with the intent it was started for. */
-    private fun openPicking(submit: Activity, frag: Class<*>): Pair<ContainerFragAct, Intent> {
+    private fun openPicking(submit: Activity, frag: Class<*>): Pair<ContainerFragAct, ShadowActivity.IntentForResult> {
         child(submitHeader(submit), 2).performClick()
-        val seen = mutableListOf<String?>()
-        val started = try { waitFor("${frag.simpleName} started") {
-            app.nextStartedActivity?.also { seen += it.getStringExtra("fragClass") ?: it.component?.className }?.takeIf { it.getStringExtra("fragClass") == frag.name }
-        } } catch (e: AssertionError) { throw AssertionError("$seen $submit ${com.blankj.utilcode.util.ActivityUtils.getTopActivity()} ${toastText()} ${texts(submitHeader(submit))}") }
-        val act = Robolectric.buildActivity(ContainerFragAct::class.java, started).setup().get()
-        waitFor("${frag.simpleName} shown") { act.supportFragmentManager.fragments.firstOrNull { frag.isInstance(it) }?.view }
-        return act to started
+        return nextFragForResult(submit, frag)
     }
 
     /** The camera: the capture screen the app started for its result hands back [code] as zxing returns it. */
     private fun camera(act: Activity, code: String) {
         val started = nextForResult(act) { it.component?.className == BaseCaptureHasToolbarAct::class.java.name }
-        shadowOf(act).receiveResult(started, Activity.RESULT_OK, Intent().putExtra("SCAN_RESULT", code))
+        shadowOf(act).callOnActivityResult(started.requestCode, Activity.RESULT_OK, Intent().putExtra("SCAN_RESULT", code))
         shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** The picking page's result handed back to the submit page as the app's finish() returns it. */
-    private fun handBack(submit: Activity, picking: Activity, started: Intent) {
+    private fun handBack(submit: Activity, picking: Activity, started: ShadowActivity.IntentForResult) {
         waitFor("picking finished") { picking.takeIf { it.isFinishing } }
-        shadowOf(submit).receiveResult(started, shadowOf(picking).resultCode, shadowOf(picking).resultIntent)
+        shadowOf(submit).callOnActivityResult(started.requestCode, shadowOf(picking).resultCode, shadowOf(picking).resultIntent)
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -363,12 +370,12 @@ class DispatchOrderTest {
         (findByText(ways.window!!.decorView, "空运")!!.parent as View).performClick()
         child(footer, 2).performClick() // the carrier list in its select mode hands back the tapped carrier
         val carrierAsk = nextForResult(submit) { it.component?.className == CarrierListActivity::class.java.name }
-        assertEquals("select_finish", carrierAsk.getStringExtra("pageFrom"))
-        shadowOf(submit).receiveResult(carrierAsk, Activity.RESULT_OK,
+        assertEquals("select_finish", carrierAsk.intent.getStringExtra("pageFrom"))
+        shadowOf(submit).callOnActivityResult(carrierAsk.requestCode, Activity.RESULT_OK,
             Intent().putExtra("data", CarrierListItemVO(id = 5, name = "Blue Ice Transport")))
         child(footer, 9).performClick() // the to-area picker hands back its pick
         val areaAsk = nextForResult(submit) { it.component?.className == ProvinceActivity::class.java.name }
-        shadowOf(submit).receiveResult(areaAsk, Activity.RESULT_OK,
+        shadowOf(submit).callOnActivityResult(areaAsk.requestCode, Activity.RESULT_OK,
             Intent().putExtra("selectedDto", ProvinceCityCountyStreetDto("Zhejiang", "Ningbo", "Yinzhou", "Fuming St")))
         child(footer, 5).performClick() // the carrier's waybill number by camera
         camera(submit, "BI-20001")
@@ -437,13 +444,10 @@ class DispatchOrderTest {
         com.clj.fastble.BleManager.TAGS_IN_RANGE.addAll(listOf("BF8990000000000000000014", "31ECF1A60000000000000023", "BF8990000000000000009999"))
         pick.findViewById<View>(R.id.btnBatchScan).performClick()
         val (batch, _) = nextFrag(com.lanletix.ble.DispatchBatchDiscernListFrag::class.java)
-        try { waitFor("batch asked") { Backend.requestsTo("base/equipment/equipmentRFIDBatchScan").lastOrNull() } } catch (e: AssertionError) {
-            throw AssertionError("${BleConnect.isReceiveDeviceBackData} ${BleConnect.isConnectedBar} ${BleConnect.isConnectSuccessOb.get()} ${texts(batch.window.decorView)} ${Backend.requests.takeLast(2)}")
-        }
         waitFor("tags read") { texts(batch.window.decorView).takeIf { t -> t.any { it.contains("H10000014") } } }
         assertEquals(3, Backend.requestsTo("base/equipment/equipmentRFIDBatchScan").last().list("ids")!!.toSet().size)
         menu(batch, "结束扫描")
-        val (result, _) = nextFrag(DispatchDiscernResultFrag::class.java)
+        val (result, resultAsk) = nextFragForResult(batch, DispatchDiscernResultFrag::class.java)
         waitFor("exceptions shown") { texts(result.window.decorView).takeIf { t -> t.any { it.contains("BF8990000000000000009999") } } }
         val check = Backend.requestsTo("wms/stock/getOrderSopStockICEBarCodes").last()
         assertEquals("WH-HZ-01" to "1001", check.param("param") to check.param("paramId"))
@@ -452,13 +456,17 @@ class DispatchOrderTest {
         menu(result, "返回扫码页面") // its good devices come back to the scan page
         val dto = waitFor("result posted ${result.isFinishing}") { got as? com.lanletix.work.dispatch.dto.DispatchExcepToScanDto }
         assertEquals(listOf("H10000014"), dto.rightList?.map { it.barCode })
-        waitFor("read box listed") { texts(list).takeIf { t -> t.any { it.contains("H10000014") } } }
+        handBack(batch, result, resultAsk) // the batch page closes on the result page's OK
+        waitFor("batch closed") { batch.takeIf { it.isFinishing } }
+        waitFor("read box listed") { list.scrollToPosition(list.adapter!!.itemCount - 1); texts(list).takeIf { t -> t.any { it.contains("H10000014") } } }
         assertTrue(texts(list).none { it.contains("R10000023") })
-        com.clj.fastble.BleManager.TAGS_IN_RANGE.clear()
 
         menu(pick, "完成")
         dialog(pick, com.lanletix.work.scan.dialog.DeviceNumCountShowDialog::class.java).dialog!!.findViewById<View>(R.id.btnWaitScan).performClick()
         handBack(submit, pick, started)
-        waitFor("picked shown") { texts(rvIn(submit.window.decorView)).takeIf { it.contains("Qty: 2") && it.contains("Qty: 3") } }
+        val rv = rvIn(submit.window.decorView)
+        try { waitFor("picked shown") { texts(rv).takeIf { it.contains("Qty: 2") && it.contains("Qty: 3") } } } catch (e: AssertionError) {
+            throw AssertionError("${pick.isFinishing} ${shadowOf(pick).resultCode} ${texts(rv)}")
+        }
     }
 }
