@@ -469,4 +469,20 @@ class DispatchOrderTest {
             throw AssertionError("${pick.isFinishing} ${shadowOf(pick).resultCode} ${texts(rv)}")
         }
     }
+
+    @Test
+    fun barcodePickingRulesFollowTheDestinationAndTheWaitingCount() {
+        app.grantPermissions(Manifest.permission.CAMERA)
+        val submit = openSubmit("DD20240002") // to a partner: HB-60 x1 still waiting
+        pickWarehouse(submit, "Shanghai Sub")
+        val (pick, _) = openPicking(submit, DispatchScanChukuFrag::class.java)
+        val list = rvIn(pick.window.decorView)
+        scan("H20240001") // damaged goes to a partner (only a customer needs intact devices)
+        waitFor("listed") { texts(list).takeIf { it.contains("H20240001") } }
+        pick.findViewById<View>(R.id.ivScan).performClick()
+        camera(pick, "H20240002") // one more than is waiting
+        val full = dialog(pick, com.lanletix.work.base.dialog.MessageDialog::class.java)
+        assertEquals(pick.getString(R.string.k502, "HB-60", 1), full.dialog!!.findViewById<TextView>(R.id.tv_msg).text.toString())
+        assertTrue(texts(list).none { it.contains("H20240002") })
+    }
 }
