@@ -3,6 +3,7 @@
 package backend
 
 import backend.handlers.BaseHandlers
+import backend.handlers.DispatchHandlers
 import backend.handlers.HomeHandlers
 import backend.handlers.OrderHandlers
 import backend.handlers.ProfileHandlers
@@ -69,7 +70,8 @@ object Backend {
         WaybillHandlers,
         RecycleHandlers,
         StockHandlers,
-        RentHandlers
+        RentHandlers,
+        DispatchHandlers
     )
 
     /** Every request received since start or the last reset, in order. */
