@@ -53,7 +53,7 @@ object Backend {
     const val DATA_FILE = "stubs/backend/data.json"
 
     /** Handler files; a part adds its object here. */
-    private val parts: List<Part> = listOf(BaseHandlers, HomeHandlers, OrderHandlers, ShipmentHandlers, ReconHandlers, TcHandlers)
+    private val parts: List<Part> = listOf(BaseHandlers, HomeHandlers, OrderHandlers, ShipmentHandlers, ReconHandlers, TcHandlers, backend.handlers.RfidHandlers)
 
     /** Every request received since start or the last reset, in order. */
     val requests: MutableList<Request> = CopyOnWriteArrayList()

@@ -1,0 +1,94 @@
+package com.lanletix.work.rfid
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.ImageButton
+import backend.Backend
+import backend.obj
+import backend.str
+import com.lanletix.R
+import com.lanletix.work.common.UserUtils
+import com.lanletix.work.common.ui.SearchGroupListAct
+import com.lanletix.work.common.ui.ViewPagerSearchAct
+import com.lanletix.work.main.findByText
+import com.lanletix.work.main.settle
+import com.lanletix.work.main.signInHome
+import com.lanletix.work.main.toastText
+import com.lanletix.work.main.waitFor
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** Job 36: the RFID binding list from the home entry, its manifest, unbind and the "+" into job 37. */
+@RunWith(RobolectricTestRunner::class)
+class RfidBindListTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            Backend.start()
+        }
+    }
+
+    @Before
+    fun reset() {
+        Backend.reset()
+        UserUtils.logout()
+    }
+
+    @After
+    fun settleCalls() = settle()
+
+    private fun binding(box: String) = Backend.table("rfidBindings").first { it.str("bucketNo") == box }
+
+    @Test
+    fun bindingListShowsManifestUnbindsAndAddsThroughWarehouseAndZone() {
+        val home = signInHome("ruhr01", "ruhr123")
+        clickTile(home, R.string.shell_click_rfid_container)
+        val act = Robolectric.buildActivity(ViewPagerSearchAct::class.java, started(ViewPagerSearchAct::class.java)).setup().get()
+
+        // tab 待处理 asks the pending ones only
+        waitFor("pending box listed") { shows(act, "BX-0001").takeIf { it } }
+        assertEquals("NEWLY", Backend.requestsTo("wms/binding/find").first().param("status"))
+        assertTrue(!shows(act, "BX-0002"))
+
+        // the row's manifest opens the device list with the box's ice
+        val row = findByText(act.window.decorView, act.getString(R.string.k505, "BX-0001"))!!.parent as ViewGroup
+        row.findViewById<View>(R.id.btnLook).performClick()
+        val manifest = started(SearchGroupListAct::class.java)
+        assertEquals("绑定设备清单", manifest.getStringExtra("from_page"))
+
+        // unbind, confirmed: the stand-in releases it and the reloaded list no longer shows it
+        row.findViewById<View>(R.id.btnUnBind).performClick()
+        val confirm = waitFor("confirm dialog") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
+        confirm.findViewById<View>(R.id.btn_confirm).performClick()
+        waitFor("unbound") { Backend.requestsTo("wms/binding/relieveBinding").firstOrNull() }
+        assertEquals("BX-0001", Backend.requestsTo("wms/binding/relieveBinding").single().param("id"))
+        assertEquals("CANCEL", binding("BX-0001").str("status"))
+        waitFor("list reloaded") { (!shows(act, "BX-0001")).takeIf { it } }
+        assertEquals("解绑成功", toastText())
+
+        // "+": a warehouse without sopRFID is refused, an RFID one leads to the zone pick and job 37
+        val fab = (act.window.decorView as FrameLayout).let { d -> (0 until d.childCount).map { d.getChildAt(it) }.last { it is ImageButton } }
+        ShadowToast.reset()
+        fab.performClick()
+        pickWarehouse("Shanghai Sub")
+        assertEquals("当前仓库不支持RFID扫描", waitFor("toast") { toastText() })
+        fab.performClick()
+        pickWarehouse("Hangzhou Central")
+        clickInDialog("T-18")
+        val heat = startedFrag(RfidHeatListFrag::class.java)
+        val args = heat.frag(RfidHeatListFrag::class.java).requireArguments()
+        assertEquals("T-18", args.getString("wenDuId"))
+        assertEquals("WH-HZ-01", args.getString("warehouseId"))
+    }
+}

@@ -1,0 +1,71 @@
+package com.lanletix.work.rfid
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.lanletix.work.base.ContainerFragAct
+import com.lanletix.work.main.findByText
+import com.lanletix.work.main.waitFor
+import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
+import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheetListItemView
+import org.junit.Assert.assertEquals
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** Small helpers of the RFID / cold-chain tests (jobs 36-45). */
+val app get() = shadowOf(RuntimeEnvironment.getApplication())
+
+/** Every text shown under [v] (visible views only). */
+fun texts(v: View): List<String> = when {
+    v.visibility != View.VISIBLE -> emptyList()
+    v is TextView -> listOf(v.text.toString())
+    v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+    else -> emptyList()
+}
+
+fun shows(act: Activity, part: String) = texts(act.window.decorView).any { it.contains(part) }
+
+/** The next activity the app started, checked to be of [cls]. */
+fun started(cls: Class<*>): Intent = waitFor("${cls.simpleName} started") {
+    app.nextStartedActivity?.also { assertEquals(cls.name, it.component?.className) }
+}
+
+/** Starts the next ContainerFragAct the app started, checked to show [frag]. */
+fun startedFrag(frag: Class<out Fragment>): FragmentActivity {
+    val i = started(ContainerFragAct::class.java)
+    assertEquals(frag.name, i.getStringExtra("fragClass"))
+    return Robolectric.buildActivity(ContainerFragAct::class.java, i).setup().get()
+}
+
+/** The shown fragment of [frag]'s class in a ContainerFragAct. */
+@Suppress("UNCHECKED_CAST")
+fun <F : Fragment> FragmentActivity.frag(frag: Class<F>): F =
+    supportFragmentManager.fragments.first { frag.isInstance(it) } as F
+
+/** Clicks the row (the clickable view around the text) showing [text] in a dialog or sheet. */
+fun clickInDialog(text: String, dialog: Dialog = waitFor("dialog with $text") {
+    ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && findByText(it.window!!.decorView, text) != null }
+}) {
+    var v: View = findByText(dialog.window!!.decorView, text)!!
+    while (!v.isClickable && v.parent is View) v = v.parent as View
+    v.performClick()
+}
+
+/** Picks the warehouse named [name] in the bottom-sheet picker once its rows are shown. */
+fun pickWarehouse(name: String) {
+    val sheet = waitFor("warehouse sheet") { ShadowDialog.getLatestDialog() as? QMUIBottomSheet }
+    waitFor("warehouse row $name") { findByText(sheet.window!!.decorView, name) }
+    var v: View = findByText(sheet.window!!.decorView, name)!!
+    while (v !is QMUIBottomSheetListItemView) v = v.parent as View
+    v.performClick()
+}
+
+/** Clicks the home tile (the row that holds the label) with this label. */
+fun clickTile(home: Activity, label: Int) = (findByText(home.window.decorView, home.getString(label))!!.parent as View).performClick()
