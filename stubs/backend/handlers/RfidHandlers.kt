@@ -32,6 +32,11 @@ object RfidHandlers : Part {
         b.route("wms/collStorage/get", ::coldTask)
         b.route("wms/collStorage/relieveBinding", ::stopColdTask)
         b.route("wms/collStorage/createBinding", ::restartColdTask)
+        b.route("wms/binding/scanningRFID", ::scanCode)
+        b.route("wms/binding/scanRFIDBatch", ::bindBatch)
+        b.route("wms/binding/preCoolingRFIDs", ::checkTags)
+        b.route("wms/binding/createBinding", ::createBinding)
+        b.route("wms/binding/scanningBucketNo", ::findTaskByCode)
     }
 
     private fun rows(name: String): JsonArray =
@@ -124,5 +129,204 @@ object RfidHandlers : Part {
         t.obj("inbound")!!.addProperty("status", "NEWLY")
         t.addProperty("startXuLengTime", System.currentTimeMillis())
         return JsonPrimitive(true)
+    }
+
+    /** The RFID device with this barcode, bucket number or RFID (any case). */
+    private fun equipment(code: String?): JsonObject? = code?.let { c ->
+        Backend.table("rfidEquipment").firstOrNull { it.str("barCode").equals(c, true) || it.str("rfid").equals(c, true) }
+    }
+
+    /** A pending binding holding this crate or ice pack. */
+    private fun pendingBindingOf(code: String?): JsonObject? = Backend.table("rfidBindings").firstOrNull { b ->
+        b.str("status") == "NEWLY" && (b.str("bucketNo") == code || b.getAsJsonArray("items")!!.any { it.asJsonObject.str("barCode") == code })
+    }
+
+    private fun modelOf(e: JsonObject) = JsonObject().apply {
+        addProperty("code", e.str("model"))
+        addProperty("color", e.str("color"))
+        addProperty("type", e.str("modelType"))
+    }
+
+    private fun equipmentOf(e: JsonObject) = JsonObject().apply {
+        addProperty("id", e.int("equipId"))
+        listOf("barCode", "rfid", "codeS", "model", "status", "whNo").forEach { addProperty(it, e.str(it)) }
+        addProperty("amount", 1)
+    }
+
+    /** A device's lines as the exception lists of preCoolingRFIDs carry them. */
+    private fun excItem(e: JsonObject) = equipmentOf(e).apply {
+        addProperty("equipId", e.int("equipId"))
+        addProperty("modelType", e.str("modelType"))
+        addProperty("color", e.str("color"))
+    }
+
+    /**
+     * RfidScanBindBarcodeVo of a scanned code in the asked warehouse: a crate (BUCKETNO, with its pending binding's ice),
+     * an ice pack (BARCODE) or an insulated box (HEAT).
+     */
+    private fun scanCode(req: Request): JsonObject {
+        val code = req.param("barCode") ?: throw Fail("ERROR", "条码不能为空")
+        val e = equipment(code) ?: notFound("条码", code)
+        if (req.param("whNo") != null && e.str("whNo") != req.param("whNo")) throw Fail("ERROR", "该设备不在当前仓库: $code")
+        val type = when (e.str("modelType")) { "BUCKET" -> "BUCKETNO"; "ICE" -> "BARCODE"; else -> e.str("modelType") }
+        if (req.param("inboundType") == "BINDING" && type == "BUCKETNO" && pendingBindingOf(e.str("barCode")) != null) {
+            throw Fail("ERROR", "该周转筐已绑定: $code")
+        }
+        return JsonObject().apply {
+            addProperty("type", type)
+            add("model", modelOf(e))
+            add("equipment", equipmentOf(e))
+            if (type == "BUCKETNO") pendingBindingOf(e.str("barCode"))?.let { b ->
+                add("rfidBindingFindVo", JsonObject().apply {
+                    addProperty("bucketNo", b.str("bucketNo"))
+                    add("items", jsonArray(b.getAsJsonArray("items")!!.map { it.asJsonObject }.map { i ->
+                        i.deepCopy().apply { addProperty("equipId", equipment(i.str("barCode"))?.int("equipId")) }
+                    }))
+                })
+            }
+        }
+    }
+
+    /** IceBindBatchDiscernVo: the tags read, as crates (their bucket numbers), known devices and unknown RFIDs. */
+    private fun bindBatch(req: Request): JsonObject {
+        val ids = req.list("ids")?.takeIf { it.isNotEmpty() } ?: throw Fail("ERROR", "RFID不能为空")
+        val found = ids.map { it to equipment(it) }
+        return JsonObject().apply {
+            add("bucketRfids", jsonArray(found.mapNotNull { it.second }.filter { it.str("modelType") == "BUCKET" }.map { JsonPrimitive(it.str("barCode")) }))
+            add("inSystemRfids", jsonArray(found.mapNotNull { it.second }.filter { it.str("modelType") != "BUCKET" }.map { e ->
+                JsonObject().apply {
+                    listOf("barCode", "codeS", "model", "modelType", "rfid").forEach { addProperty(it, e.str(it)) }
+                    addProperty("amount", "1")
+                }
+            }))
+            add("notInSystemRfids", jsonArray(found.filter { it.second == null }.map { JsonPrimitive(it.first) }))
+        }
+    }
+
+    /**
+     * YuLengDiscernExcepVo: the read tags checked for a binding (BINDING: ice packs of the SOP's models) or a
+     * pre-cooling (PRECOOLING: insulated boxes not already cooling) in the warehouse; the good ones in rfidScanningVos.
+     */
+    private fun checkTags(req: Request): JsonObject {
+        val codes = req.list("barCodes")?.takeIf { it.isNotEmpty() } ?: throw Fail("ERROR", "RFID不能为空")
+        val binding = req.param("inboundType") == "BINDING"
+        val sopModels = Backend.table("rfidSops").firstOrNull { it.obj("sop")?.str("id") == req.param("sopId") }
+            ?.getAsJsonArray("matchedModels")?.map { it.asJsonObject.str("matchedModel") }
+        val out = JsonObject()
+        fun put(key: String, v: JsonElement) = (out.getAsJsonArray(key) ?: JsonArray().also { out.add(key, it) }).add(v)
+        val cooling = Backend.table("coldTasks").filter { it.str("type") == "PRECOOLING" && inboundStatus(it) == "NEWLY" }
+        codes.forEach { c ->
+            val e = equipment(c)
+            when {
+                e == null -> put("notInSystemBarCode", JsonPrimitive(c))
+                e.str("modelType") == "BUCKET" -> Unit // the crate itself
+                req.param("whNo") != null && e.str("whNo") != req.param("whNo") -> put("inSystemNotInStockBarCode", excItem(e))
+                binding && e.str("modelType") != "ICE" -> put("noIcearCode", excItem(e))
+                !binding && e.str("modelType") != "HEAT" -> put("noHeatarCode", excItem(e))
+                binding && sopModels != null && e.str("model") !in sopModels -> put("notInSopBarCode", excItem(e))
+                binding && pendingBindingOf(e.str("barCode")) != null -> put("inPreCoolingBarCode", excItem(e))
+                !binding && cooling.any { t -> t.str("boxSn") == e.str("barCode") } -> put("inPreCoolingBarCode", excItem(e))
+                else -> put("rfidScanningVos", JsonObject().apply {
+                    addProperty("type", e.str("modelType"))
+                    add("model", modelOf(e))
+                    add("equipment", equipmentOf(e).apply { addProperty("equipId", e.int("equipId")) })
+                })
+            }
+        }
+        return out
+    }
+
+    private var nextId = 1000
+
+    /**
+     * Creates one record a crate/box of CreateRfidBindingBo: a pending binding (type BINDING) or a running task
+     * (C_S, RECOOLING, PRECOOLING; a crate's pending binding is then done).
+     */
+    private fun createBinding(req: Request): JsonElement {
+        val groups = req.params.getAsJsonArray("rfidBindingCreateRos")?.map { it.asJsonObject }?.takeIf { it.isNotEmpty() }
+            ?: throw Fail("ERROR", "请先扫描条码")
+        val user = Backend.user(req)
+        groups.forEach { g ->
+            val inbound = g.obj("inbound") ?: throw Fail("ERROR", "入库单不能为空")
+            val stock = g.getAsJsonArray("stockList")?.map { it.asJsonObject } ?: emptyList()
+            val type = inbound.str("type")
+            val box = stock.firstOrNull()?.str("bucketNo") ?: stock.firstOrNull()?.str("barCode") ?: throw Fail("ERROR", "没有设备")
+            val sop = Backend.table("rfidSops").firstOrNull { it.obj("sop")?.str("id") == inbound.str("sopId") }
+            val id = nextId++
+            val inb = JsonObject().apply {
+                addProperty("id", id)
+                addProperty("sn", "IN-$type-$id")
+                addProperty("createAt", System.currentTimeMillis())
+                addProperty("status", "NEWLY")
+            }
+            if (type == "BINDING") {
+                if (pendingBindingOf(box) != null) throw Fail("ERROR", "该周转筐已绑定: $box")
+                stock.forEach { s -> if (pendingBindingOf(s.str("barCode")) != null) throw Fail("ERROR", "已绑定: ${s.str("barCode")}") }
+                rows("rfidBindings").add(JsonObject().apply {
+                    addProperty("id", id)
+                    addProperty("bucketNo", box)
+                    addProperty("trCode", sop?.obj("sop")?.str("trCode"))
+                    addProperty("status", "NEWLY")
+                    addProperty("type", type)
+                    addProperty("whNo", inbound.str("whNo"))
+                    addProperty("compId", user.int("compId"))
+                    add("items", jsonArray(stock.map { s ->
+                        JsonObject().apply {
+                            addProperty("code", s.str("model"))
+                            addProperty("barCode", s.str("barCode"))
+                            addProperty("status", "NEWLY")
+                            add("model", JsonObject().apply { addProperty("color", equipment(s.str("barCode"))?.str("color")) })
+                        }
+                    }))
+                    add("inbound", inb)
+                })
+            } else {
+                pendingBindingOf(box)?.let { b -> b.addProperty("status", "C"); b.obj("inbound")?.addProperty("status", "C") }
+                rows("coldTasks").add(JsonObject().apply {
+                    addProperty("id", id)
+                    addProperty("type", type)
+                    addProperty("boxSn", box)
+                    addProperty("binNo", stock.firstOrNull()?.str("binNo") ?: "")
+                    addProperty("whNo", inbound.str("whNo"))
+                    addProperty("compId", user.int("compId"))
+                    addProperty("isBig", req.param("isBig")?.toBoolean() ?: false)
+                    addProperty("startXuLengTime", System.currentTimeMillis())
+                    addProperty("collStorageDate", "0h")
+                    addProperty("availableBucketAmount", stock.map { it.str("bucketNo") }.distinct().size)
+                    addProperty("availableStockAmount", stock.size)
+                    add("items", jsonArray(stock.groupBy { it.str("bucketNo") ?: it.str("barCode") }.map { (bucket, list) ->
+                        JsonObject().apply {
+                            addProperty("bucketNo", bucket)
+                            addProperty("iceModel", list.first().str("model"))
+                            add("sopCoolStorageItemVos", jsonArray(list.map { s ->
+                                JsonObject().apply {
+                                    addProperty("barCode", s.str("barCode"))
+                                    addProperty("codeS", equipment(s.str("barCode"))?.str("codeS"))
+                                    addProperty("status", "NEWLY")
+                                    addProperty("code", s.str("model"))
+                                    addProperty("inboundType", type)
+                                }
+                            }))
+                        }
+                    }))
+                    add("inbound", inb)
+                    add("warehouse", JsonObject().apply { addProperty("name", Backend.table("warehouses").firstOrNull { it.str("whNo") == inbound.str("whNo") }?.str("name")) })
+                    add("sop", JsonObject().apply { addProperty("trCode", sop?.obj("sop")?.str("trCode")) })
+                    add("sopItem", JsonObject().apply { addProperty("mode", req.param("sopMode")) })
+                })
+            }
+        }
+        return JsonPrimitive(true)
+    }
+
+    /** XulengQuerySnVo: the running task that holds this crate/box number (`param`) or device barcode (`barCode`). */
+    private fun findTaskByCode(req: Request): JsonObject {
+        val code = req.param("param") ?: req.param("barCode") ?: throw Fail("ERROR", "请输入编号")
+        val t = Backend.table("coldTasks").filter { inboundStatus(it) == "NEWLY" }
+            .firstOrNull { it.str("boxSn") == code || it.toString().contains("\"barCode\":\"$code\"") } ?: notFound("任务", code)
+        return JsonObject().apply {
+            addProperty("type", t.str("type"))
+            addProperty("sn", code)
+        }
     }
 }

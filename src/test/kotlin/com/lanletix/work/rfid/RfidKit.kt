@@ -69,3 +69,37 @@ fun pickWarehouse(name: String) {
 
 /** Clicks the home tile (the row that holds the label) with this label. */
 fun clickTile(home: Activity, label: Int) = (findByText(home.window.decorView, home.getString(label))!!.parent as View).performClick()
+
+/** Opens [frag] in ContainerFragAct as the app's openAct does. */
+fun openFrag(frag: Class<out Fragment>, bundle: android.os.Bundle? = null): FragmentActivity =
+    Robolectric.buildActivity(ContainerFragAct::class.java, ContainerFragAct.getIntent(frag, bundle)).setup().get()
+
+/** Clicks the toolbar menu button showing [title] once the menu is built. */
+fun clickMenu(act: Activity, title: String) = waitFor("menu $title") { findByText(act.window.decorView, title) }.performClick()
+
+/** Waits until [act] shows a text containing [part]. */
+fun waitShown(act: Activity, part: String) = waitFor("'$part' shown") { shows(act, part).takeIf { it } }
+
+/** A shown dialog's texts (the latest one showing [part]). */
+fun dialogShowing(part: String): Dialog = waitFor("dialog showing '$part'") {
+    ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && texts(it.window!!.decorView).any { t -> t.contains(part) } }
+}
+
+/** Connects the FastBle stand-in's reader as BleListFrag does (scan, then connect the found one). */
+fun connectReader() {
+    if (com.lanletix.ble.tools.BleConnect.isConnectSuccessOb.get()) return
+    var found: com.clj.fastble.data.BleDevice? = null
+    com.lanletix.ble.tools.BleConnect.scan(object : com.clj.fastble.callback.BleScanCallback() {
+        override fun onScanStarted(success: Boolean) {}
+        override fun onScanning(bleDevice: com.clj.fastble.data.BleDevice) { found = bleDevice }
+        override fun onScanFinished(scanResultList: List<com.clj.fastble.data.BleDevice>) {}
+    })
+    val device = waitFor("reader found") { found }
+    com.clj.fastble.BleManager.getInstance().cancelScan()
+    com.lanletix.ble.tools.BleConnect.connect(com.lanletix.ble.ao.MyBleDeviceAo(device), object : com.lanletix.ble.port.BleListener {
+        override fun onConnectSucceed(device: com.clj.fastble.data.BleDevice) {}
+        override fun onConnectFail(device: com.clj.fastble.data.BleDevice) {}
+        override fun onDisConnected(device: com.clj.fastble.data.BleDevice) {}
+    })
+    waitFor("reader connected") { com.lanletix.ble.tools.BleConnect.isConnectSuccessOb.get().takeIf { it } }
+}
