@@ -103,3 +103,23 @@ fun connectReader() {
     })
     waitFor("reader connected") { com.lanletix.ble.tools.BleConnect.isConnectSuccessOb.get().takeIf { it } }
 }
+
+/** The camera: grants it, then hands back the capture screen's result as zxing returns it (SCAN_RESULT). */
+fun cameraScan(act: Activity, code: String) {
+    val req = waitFor("capture screen started") {
+        shadowOf(act).nextStartedActivityForResult?.takeIf { it.intent.component?.className?.contains("Capture") == true }
+    }
+    if (app.peekNextStartedActivity()?.component?.className?.contains("Capture") == true) app.nextStartedActivity
+    shadowOf(act).receiveResult(req.intent, Activity.RESULT_OK, Intent().putExtra("SCAN_RESULT", code))
+}
+
+/** The count shown beside a label (the second text of the label's row). */
+fun countBeside(act: Activity, label: Int): String =
+    ((findByText(act.window.decorView, act.getString(label))!!.parent as ViewGroup).getChildAt(1) as TextView).text.toString()
+
+/** Clicks the toolbar's one-icon menu (the action view MenuUtils.createContainOneIvMenu sets up). */
+fun clickMenuIcon(act: Activity) {
+    fun find(v: View): View? = if (v is androidx.appcompat.widget.ActionMenuView) v.getChildAt(0)
+    else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+    waitFor("toolbar menu icon") { find(act.window.decorView) }.performClick()
+}
