@@ -38,10 +38,12 @@ fun started(cls: Class<*>): Intent = waitFor("${cls.simpleName} started") {
 }
 
 /** Starts the next ContainerFragAct the app started, checked to show [frag]. */
-fun startedFrag(frag: Class<out Fragment>): FragmentActivity {
+fun startedFrag(frag: Class<out Fragment>): FragmentActivity = startedFragCtl(frag).get()
+
+fun startedFragCtl(frag: Class<out Fragment>): org.robolectric.android.controller.ActivityController<ContainerFragAct> {
     val i = started(ContainerFragAct::class.java)
     assertEquals(frag.name, i.getStringExtra("fragClass"))
-    return Robolectric.buildActivity(ContainerFragAct::class.java, i).setup().get()
+    return Robolectric.buildActivity(ContainerFragAct::class.java, i).setup()
 }
 
 /** The shown fragment of [frag]'s class in a ContainerFragAct. */
@@ -122,4 +124,11 @@ fun clickMenuIcon(act: Activity) {
     fun find(v: View): View? = if (v is androidx.appcompat.widget.ActionMenuView) v.getChildAt(0)
     else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
     waitFor("toolbar menu icon") { find(act.window.decorView) }.performClick()
+}
+
+/** Clicks the clickable view around the text [text] shown in [act]. */
+fun clickInView(act: Activity, text: String) {
+    var v: View = waitFor("'$text' shown") { findByText(act.window.decorView, text) }
+    while (!v.isClickable && v.parent is View) v = v.parent as View
+    v.performClick()
 }

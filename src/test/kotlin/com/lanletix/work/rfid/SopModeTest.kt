@@ -1,0 +1,83 @@
+package com.lanletix.work.rfid
+
+import android.view.View
+import android.widget.EditText
+import backend.Backend
+import com.lanletix.R
+import com.lanletix.work.base.BaseViewPagerTabFrag
+import com.lanletix.work.common.UserUtils
+import com.lanletix.work.main.settle
+import com.lanletix.work.main.signInHome
+import com.lanletix.work.main.toastText
+import com.lanletix.work.main.waitFor
+import com.lanletix.work.rfid.dto.RfidScanXuLengDto
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Job 39: the SOP mode tabs of 蓄冷, a mode's detail, and 下一步 with the environment temperature into job 40. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class SopModeTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            Backend.start()
+        }
+    }
+
+    @Before
+    fun reset() {
+        Backend.reset()
+        UserUtils.logout()
+    }
+
+    @After
+    fun settleCalls() = settle()
+
+    @Test
+    fun pickModeSeeDetailAndGoOnWithTheTemperature() {
+        val home = signInHome("ruhr01", "ruhr123")
+        clickTile(home, R.string.shell_click_rfid_ice_cold)
+        val hub = Robolectric.buildActivity(RfidColdAccessAct::class.java, started(RfidColdAccessAct::class.java)).setup().get()
+        clickTile(hub, R.string.rfid_create_xuleng)
+        pickWarehouse("Hangzhou Central")
+        clickInDialog("T-18")
+        val tabs = startedFrag(BaseViewPagerTabFrag::class.java)
+
+        // the large-batch tab shows the SOP's large-batch mode (H); nothing picked yet is refused
+        waitShown(tabs, "高温模式")
+        waitShown(tabs, "适用时间:24")
+        clickMenu(tabs, "下一步")
+        assertEquals("请选择sop", waitFor("toast") { toastText() })
+
+        // the mode's detail screen
+        val asked = Backend.requestsTo("wms/binding/getMatchedModel").size
+        tabs.findViewById<View>(R.id.tv3).performClick()
+        val detailCtl = startedFragCtl(RfidWenDuModelDetailFrag::class.java)
+        val detail = detailCtl.get()
+        waitFor("detail asks the SOP") { Backend.requestsTo("wms/binding/getMatchedModel").size.takeIf { it > asked } }
+        waitShown(detail, "高温模式")
+        detailCtl.pause().stop().destroy() // back to the modes
+
+        // pick H, 下一步, type the temperature: the cold-charging scan opens with the SOP's data
+        tabs.findViewById<View>(R.id.clLow).performClick() // the H card (clLow, as the generated binding names it)
+        Thread.sleep(2100) // the menu button takes one click in 2 s
+        clickMenu(tabs, "下一步")
+        val dialog = dialogShowing(tabs.getString(R.string.rfid_env_temp_title))
+        dialog.findViewById<View>(R.id.btnConfirm).performClick()
+        assertEquals("请输入温度", waitFor("toast") { toastText()?.takeIf { it != "请选择sop" } })
+        dialog.findViewById<EditText>(R.id.etInput).setText("-20")
+        dialog.findViewById<View>(R.id.btnConfirm).performClick()
+        val scan = startedFrag(RfidScanXuLengHuiLengFrag::class.java)
+        val dto = scan.frag(RfidScanXuLengHuiLengFrag::class.java).requireArguments().getParcelable<RfidScanXuLengDto>("data")!!
+        assertEquals(listOf("C_S", "H", true, "WH-HZ-01", "501"), listOf(dto.inboundType, dto.sopMode, dto.isBig, dto.whNo, dto.sopId))
+    }
+}
