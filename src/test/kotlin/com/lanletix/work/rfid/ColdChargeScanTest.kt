@@ -1,0 +1,93 @@
+package com.lanletix.work.rfid
+
+import android.Manifest
+import android.os.Bundle
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import backend.Backend
+import backend.obj
+import backend.str
+import com.lanletix.R
+import com.lanletix.work.common.UserUtils
+import com.lanletix.work.common.ui.SubmitSucceedFrag
+import com.lanletix.work.main.findByText
+import com.lanletix.work.main.settle
+import com.lanletix.work.main.signInHome
+import com.lanletix.work.main.toastText
+import com.lanletix.work.main.waitFor
+import com.lanletix.work.rfid.dto.RfidScanXuLengDto
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** Job 40: crates of the cold charging by scanner, camera and typing, a row deleted, the location, submit. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class ColdChargeScanTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            Backend.start()
+        }
+    }
+
+    @Before
+    fun reset() {
+        Backend.reset()
+        UserUtils.logout()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+    }
+
+    @After
+    fun settleCalls() = settle()
+
+    @Test
+    fun cratesScannedThenChargingStartsAtTheLocation() {
+        signInHome("ruhr01", "ruhr123")
+        // as SopModelListFrag's 下一步 opens it (job 39): 蓄冷, large batch, mode H of SOP 501
+        val dto = RfidScanXuLengDto(whNo = "WH-HZ-01", sopId = "501", isBig = true, sopMode = "H", inboundType = "C_S")
+        val scan = openFrag(RfidScanXuLengHuiLengFrag::class.java, Bundle().apply { putParcelable("data", dto) })
+        fun iceCount() = scan.findViewById<TextView>(R.id.tvIceNum).text.toString()
+
+        // the scanner's crate: its bound ice packs are listed
+        pdaScan("bx-0001")
+        waitShown(scan, "1FC15E26CE1000000000C002")
+        val asked = Backend.requestsTo("wms/binding/scanningRFID").single()
+        assertEquals(listOf("BX-0001", "C_S", "H", "WH-HZ-01"), listOf(asked.param("barCode"), asked.param("inboundType"), asked.param("sopMode"), asked.param("whNo")))
+        assertEquals("2", iceCount())
+
+        // the camera's ice pack is no crate; a typed unknown code gets the stand-in's error
+        scan.findViewById<android.view.View>(R.id.ivScan).performClick()
+        cameraScan(scan, "IB-0101")
+        assertEquals("只能扫描周转筐", waitFor("toast") { toastText() })
+        scan.findViewById<EditText>(R.id.etInput).setText("ZZ-404")
+        scan.findViewById<android.view.View>(R.id.btnConfirm).performClick()
+        dialogShowing("条码不存在: ZZ-404")
+
+        // delete one ice row, confirmed
+        (findByText(scan.window.decorView, "1FC15E26CE1000000000C002")!!.parent as ViewGroup).getChildAt(1).performClick()
+        confirmDialog("您确定要删除当前已绑定设备吗？")
+        waitFor("one ice left") { iceCount().takeIf { it == "1" } }
+
+        // submit with the location: the task starts in the stand-in and the crate's binding is done
+        clickMenu(scan, "提交")
+        val loc = dialogShowing("请输入库位信息")
+        fun edit(v: android.view.View): EditText? = v as? EditText ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { edit(g.getChildAt(it)) } }
+        edit(loc.window!!.decorView)!!.setText("A-09")
+        clickInDialog("确定", loc)
+        startedFrag(SubmitSucceedFrag::class.java)
+        val task = Backend.table("coldTasks").single { it.str("boxSn") == "BX-0001" }
+        assertEquals(listOf("C_S", "A-09", "NEWLY", "H"), listOf(task.str("type"), task.str("binNo"), task.obj("inbound")!!.str("status"), task.obj("sopItem")!!.str("mode")))
+        assertEquals(listOf("1FC15E26CE1000000000C001"), task.getAsJsonArray("items")[0].asJsonObject.getAsJsonArray("sopCoolStorageItemVos").map { it.asJsonObject.str("barCode") })
+        assertEquals("C", Backend.table("rfidBindings").single { it.str("bucketNo") == "BX-0001" }.str("status"))
+    }
+}
