@@ -37,6 +37,8 @@ object RfidHandlers : Part {
         b.route("wms/binding/preCoolingRFIDs", ::checkTags)
         b.route("wms/binding/createBinding", ::createBinding)
         b.route("wms/binding/scanningBucketNo", ::findTaskByCode)
+        // issue 12 owns this path; a minimal general answer for the pre-cooling batch (job 41) until theirs lands
+        b.route("base/equipment/equipmentRFIDBatchScan", ::equipmentBatch)
     }
 
     private fun rows(name: String): JsonArray =
@@ -327,6 +329,21 @@ object RfidHandlers : Part {
         return JsonObject().apply {
             addProperty("type", t.str("type"))
             addProperty("sn", code)
+        }
+    }
+
+    /** BatchDiscernVo: the read RFIDs as known devices (RFID devices or warehouse stock) and unknown ones. */
+    private fun equipmentBatch(req: Request): JsonObject {
+        val ids = req.list("ids")?.takeIf { it.isNotEmpty() } ?: throw Fail("ERROR", "RFID不能为空")
+        val found = ids.map { id -> id to (equipment(id) ?: Backend.table("stock").firstOrNull { it.str("rfid").equals(id, true) }) }
+        return JsonObject().apply {
+            add("inSystemRfids", jsonArray(found.mapNotNull { it.second }.map { e ->
+                JsonObject().apply {
+                    listOf("barCode", "codeS", "model", "modelType", "rfid").forEach { addProperty(it, e.str(it)) }
+                    addProperty("amount", e.str("amount") ?: "1")
+                }
+            }))
+            add("notInSystemRfids", jsonArray(found.filter { it.second == null }.map { JsonPrimitive(it.first) }))
         }
     }
 }
