@@ -94,16 +94,18 @@ object RfidHandlers : Part {
     private fun coldTasks(req: Request): JsonObject {
         var list = Backend.table("coldTasks").filter { it.int("compId") == req.int("compId") }
         list = filterIn(req, list, "type", "type")
-        req.list("statusList")?.let { s -> list = list.filter { inboundStatus(it) in s } }
+        req.list("statusList")?.takeIf { it.isNotEmpty() }?.let { s -> list = list.filter { inboundStatus(it) in s } }
         req.param("status")?.let { s -> list = list.filter { inboundStatus(it) == s } }
         list = filterIn(req, list, "whNo", "whNoList")
-        req.list("trCodeList")?.let { s -> list = list.filter { it.obj("sop")?.str("trCode") in s } }
-        req.list("sopModeList")?.let { s -> list = list.filter { it.obj("sopItem")?.str("mode") in s } }
+        req.list("trCodeList")?.takeIf { it.isNotEmpty() }?.let { s -> list = list.filter { it.obj("sop")?.str("trCode") in s } }
+        req.list("sopModeList")?.takeIf { it.isNotEmpty() }?.let { s -> list = list.filter { it.obj("sopItem")?.str("mode") in s } }
         req.param("binNo")?.let { q -> list = list.filter { it.str("binNo")!!.contains(q, true) } }
         req.param("isBig")?.let { b -> list = list.filter { it.str("isBig") == b } }
         if (req.param("usageStatus") == "1") list = list.filter { (it.int("availableBucketAmount") ?: 0) > 0 }
         (req.param("sn") ?: req.param("barCode"))?.let { q ->
-            list = list.filter { t -> t.str("boxSn")!!.contains(q, true) || t.toString().contains("\"$q\"") }
+            list = list.filter { t ->
+                t.str("boxSn")!!.contains(q, true) || t.obj("inbound")?.str("sn")?.contains(q, true) == true || t.toString().contains("\"$q\"")
+            }
         }
         return listBody(req, sortAs(req, list))
     }
