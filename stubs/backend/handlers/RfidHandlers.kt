@@ -1,12 +1,14 @@
 // Stand-in for the company's server, not the server: RFID box bindings, cold charging / re-cooling / pre-cooling
-// tasks and their SOPs (wms/binding/*, wms/collStorage/*), answered from the rfidBindings, coldTasks and rfidSops
-// collections of stubs/backend/data.json.
+// tasks and their SOPs (wms/binding/*, wms/collStorage/*), ice-pack registration (base/model/listAll,
+// wms/iceRegister/*) and barcode-RFID association (base/equipment/*), answered from the rfidBindings, coldTasks,
+// rfidSops, rfidEquipment and iceModels collections of stubs/backend/data.json.
 package backend.handlers
 
 import backend.Backend
 import backend.Fail
 import backend.Part
 import backend.Request
+import backend.bool
 import backend.filterIn
 import backend.int
 import backend.jsonArray
@@ -39,6 +41,9 @@ object RfidHandlers : Part {
         b.route("wms/binding/scanningBucketNo", ::findTaskByCode)
         // issue 12 owns this path; a minimal general answer for the pre-cooling batch (job 41) until theirs lands
         b.route("base/equipment/equipmentRFIDBatchScan", ::equipmentBatch)
+        b.route("base/model/listAll", ::iceModels)
+        b.route("wms/iceRegister/scanRFIDBatch", ::checkIceTags)
+        b.route("wms/iceRegister/createBinding", ::registerIce)
     }
 
     private fun rows(name: String): JsonArray =
@@ -347,5 +352,66 @@ object RfidHandlers : Part {
             }))
             add("notInSystemRfids", jsonArray(found.filter { it.second == null }.map { JsonPrimitive(it.first) }))
         }
+    }
+
+    private fun equipmentRows(): JsonArray = Backend.data.getAsJsonArray("rfidEquipment")
+
+    private fun byRfid(rfid: String) = Backend.table("rfidEquipment").firstOrNull { it.str("rfid").equals(rfid, true) }
+
+    /** [IceListCheckItemVo]: the models of the asked kind (new colour, obsoleted or not), by code (part of it). */
+    private fun iceModels(req: Request): JsonArray {
+        val model = req.params.obj("model")
+        val code = model?.str("code")
+        return jsonArray(Backend.table("iceModels").filter { m ->
+            m.bool("isNewColorIce") == (req.bool("isNewColorIce") ?: true) &&
+                m.bool("isObsoleted") == (model?.bool("isObsoleted") ?: false) &&
+                (code == null || m.str("code")!!.contains(code, true))
+        }.map { JsonObject().apply { addProperty("code", it.str("code")); addProperty("color", it.str("color")) } })
+    }
+
+    /** IceBatchDiscernVo: the read tags as in stock, in a shipment, in the system only, or unknown. */
+    private fun checkIceTags(req: Request): JsonObject {
+        val rfids = req.list("rfids")?.takeIf { it.isNotEmpty() } ?: throw Fail("ERROR", "RFID不能为空")
+        val out = JsonObject()
+        fun put(key: String, rfid: String, model: String?) = (out.getAsJsonArray(key) ?: JsonArray().also { out.add(key, it) })
+            .add(JsonObject().apply { addProperty("rfid", rfid); addProperty("model", model) })
+        rfids.forEach { r ->
+            val e = byRfid(r)
+            when {
+                e == null -> put("notInSystemRFID", r.uppercase(), null)
+                !e.str("shipSn").isNullOrEmpty() -> put("inShipItemRFID", e.str("rfid")!!, e.str("model"))
+                !e.str("whNo").isNullOrEmpty() -> put("inStockRFID", e.str("rfid")!!, e.str("model"))
+                else -> put("inSystemRFID", e.str("rfid")!!, e.str("model"))
+            }
+        }
+        return out
+    }
+
+    private var nextEquipId = 9900
+
+    /** Registers the tags as ice packs of the model made on manuDate: new ones are added, known ones take the model. */
+    private fun registerIce(req: Request): JsonElement {
+        val rfids = req.list("rfids")?.takeIf { it.isNotEmpty() } ?: throw Fail("ERROR", "RFID不能为空")
+        val model = Backend.table("iceModels").firstOrNull { it.str("code") == req.param("model") } ?: notFound("型号", req.param("model"))
+        val manuDate = req.param("manuDate")?.toLongOrNull() ?: throw Fail("ERROR", "请选择生产日期")
+        rfids.forEach { r ->
+            if (byRfid(r)?.str("shipSn").isNullOrEmpty().not()) throw Fail("ERROR", "RFID已在单据中: $r")
+        }
+        rfids.forEach { r ->
+            val e = byRfid(r) ?: JsonObject().also {
+                it.addProperty("equipId", nextEquipId++)
+                it.addProperty("rfid", r.uppercase())
+                it.addProperty("barCode", r.uppercase())
+                it.addProperty("codeS", r.takeLast(4).uppercase())
+                it.addProperty("modelType", "ICE")
+                it.addProperty("whNo", "")
+                it.addProperty("status", "INTACT")
+                equipmentRows().add(it)
+            }
+            e.addProperty("model", model.str("code"))
+            e.addProperty("color", model.str("color"))
+            e.addProperty("manuDate", manuDate)
+        }
+        return JsonPrimitive(true)
     }
 }

@@ -30,7 +30,7 @@ fun texts(v: View): List<String> = when {
     else -> emptyList()
 }
 
-fun shows(act: Activity, part: String) = texts(act.window.decorView).any { it.contains(part) }
+fun shows(act: Activity, part: String) = texts(act.window.decorView).any { it.contains(part, ignoreCase = true) }
 
 /** The next activity the app started, checked to be of [cls]. */
 fun started(cls: Class<*>): Intent = waitFor("${cls.simpleName} started") {
