@@ -44,6 +44,10 @@ object RfidHandlers : Part {
         b.route("base/model/listAll", ::iceModels)
         b.route("wms/iceRegister/scanRFIDBatch", ::checkIceTags)
         b.route("wms/iceRegister/createBinding", ::registerIce)
+        b.route("base/equipment/barCodeRelationScan", ::barcodeForTag)
+        b.route("base/equipment/rfIdRelationScan", ::tagIsFree)
+        b.route("base/equipment/unbundling", ::unbindTag)
+        b.route("base/equipment/createBinding", ::bindTags)
     }
 
     private fun rows(name: String): JsonArray =
@@ -411,6 +415,53 @@ object RfidHandlers : Part {
             e.addProperty("model", model.str("code"))
             e.addProperty("color", model.str("color"))
             e.addProperty("manuDate", manuDate)
+        }
+        return JsonPrimitive(true)
+    }
+
+    private fun byBarcode(code: String?) = Backend.table("rfidEquipment").firstOrNull { it.str("barCode").equals(code, true) }
+
+    /** RfidBindBarcodeVo: the device with this barcode in the asked warehouse, with its RFID if it has one. */
+    private fun barcodeForTag(req: Request): JsonObject {
+        val code = req.param("barCode") ?: throw Fail("ERROR", "条码不能为空")
+        val e = byBarcode(code) ?: notFound("条码", code)
+        if (e.str("whNo") != req.param("whNo")) throw Fail("ERROR", "该设备不在当前仓库: $code")
+        return JsonObject().apply {
+            addProperty("barCode", e.str("barCode"))
+            addProperty("rfid", e.str("rfid"))
+            addProperty("codeS", e.str("codeS"))
+            addProperty("deviceTypeEnum", e.str("modelType"))
+            addProperty("modelName", e.str("model"))
+        }
+    }
+
+    /** Whether the RFID is free for this barcode (false: another device holds it). */
+    private fun tagIsFree(req: Request): JsonPrimitive {
+        val rfid = req.param("rfid") ?: throw Fail("ERROR", "RFID不能为空")
+        byBarcode(req.param("barCode")) ?: notFound("条码", req.param("barCode"))
+        val holder = byRfid(rfid)
+        return JsonPrimitive(holder == null || holder.str("barCode").equals(req.param("barCode"), true))
+    }
+
+    /** Takes the RFID off the device with this barcode. */
+    private fun unbindTag(req: Request): JsonPrimitive {
+        val e = byBarcode(req.param("barCode")) ?: notFound("条码", req.param("barCode"))
+        e.remove("rfid")
+        return JsonPrimitive(true)
+    }
+
+    /** Gives each listed device (by barcode, in the warehouse) its RFID; a device that held that RFID loses it. */
+    private fun bindTags(req: Request): JsonElement {
+        val list = req.params.getAsJsonArray("equipmentList")?.map { it.asJsonObject }?.takeIf { it.isNotEmpty() }
+            ?: throw Fail("ERROR", "请先扫描")
+        list.forEach { i ->
+            val e = byBarcode(i.str("barCode")) ?: notFound("条码", i.str("barCode"))
+            if (e.str("whNo") != req.param("whNo")) throw Fail("ERROR", "该设备不在当前仓库: ${i.str("barCode")}")
+        }
+        list.forEach { i ->
+            val rfid = i.str("rfid")?.uppercase() ?: throw Fail("ERROR", "RFID不能为空: ${i.str("barCode")}")
+            byRfid(rfid)?.remove("rfid")
+            byBarcode(i.str("barCode"))!!.addProperty("rfid", rfid)
         }
         return JsonPrimitive(true)
     }

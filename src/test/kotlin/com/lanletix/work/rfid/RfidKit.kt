@@ -108,11 +108,15 @@ fun connectReader() {
 
 /** The camera: grants it, then hands back the capture screen's result as zxing returns it (SCAN_RESULT). */
 fun cameraScan(act: Activity, code: String) {
-    val req = waitFor("capture screen started") {
-        shadowOf(act).nextStartedActivityForResult?.takeIf { it.intent.component?.className?.contains("Capture") == true }
+    // the activity that started it: the screen itself, or the one the app took as the top one
+    val (from, req) = waitFor("capture screen started") {
+        (listOf(act) + com.blankj.utilcode.util.ActivityUtils.getActivityList()).firstNotNullOfOrNull { a ->
+            generateSequence { shadowOf(a).nextStartedActivityForResult } // earlier screens it opened for a result are passed over
+                .firstOrNull { it.intent.component?.className?.contains("Capture") == true }?.let { a to it }
+        }
     }
     if (app.peekNextStartedActivity()?.component?.className?.contains("Capture") == true) app.nextStartedActivity
-    shadowOf(act).receiveResult(req.intent, Activity.RESULT_OK, Intent().putExtra("SCAN_RESULT", code))
+    shadowOf(from).receiveResult(req.intent, Activity.RESULT_OK, Intent().putExtra("SCAN_RESULT", code))
 }
 
 /** The count shown beside a label (the second text of the label's row). */

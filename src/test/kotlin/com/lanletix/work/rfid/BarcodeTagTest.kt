@@ -1,0 +1,113 @@
+package com.lanletix.work.rfid
+
+import android.Manifest
+import android.app.Activity
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import backend.Backend
+import backend.str
+import com.clj.fastble.BleManager
+import com.lanletix.R
+import com.lanletix.work.common.UserUtils
+import com.lanletix.work.dispatch.SubmitSuccessActivity
+import com.lanletix.work.main.settle
+import com.lanletix.work.main.signInHome
+import com.lanletix.work.main.toastText
+import com.lanletix.work.main.waitFor
+import com.lanletix.work.other.RfidBindBarcodeScanFrag
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+
+/** Job 45: barcodes by scanner and typing; one RFID unbound, one read by the BLE reader; submit. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class BarcodeTagTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            Backend.start()
+        }
+
+        const val NEW_TAG = "BF899000000000000000E003"
+    }
+
+    @Before
+    fun reset() {
+        Backend.reset()
+        UserUtils.logout()
+        BleManager.TAGS_IN_RANGE.clear()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+    }
+
+    @After
+    fun settleCalls() {
+        BleManager.TAGS_IN_RANGE.clear()
+        settle()
+    }
+
+    private fun device(code: String) = Backend.table("rfidEquipment").single { it.str("barCode") == code }
+
+    /** The barcode's row (the row around the text showing it). */
+    private fun row(act: Activity, code: String): View {
+        val tv = waitFor("row $code") { allTexts(act.window.decorView).firstOrNull { it.id == R.id.tvBarcode && it.text.contains(code) } }
+        return (tv.parent as View).parent as View
+    }
+
+    private fun allTexts(v: View): List<TextView> = when (v) {
+        is TextView -> listOf(v)
+        is android.view.ViewGroup -> (0 until v.childCount).flatMap { allTexts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun barcodesGetTheirRfidsAndAreSubmitted() {
+        val home = signInHome("ruhr01", "ruhr123")
+        connectReader()
+        clickTile(home, R.string.shell_click_rfid_bind_barcode)
+        pickWarehouse("Hangzhou Central")
+        val scan = startedFrag(RfidBindBarcodeScanFrag::class.java)
+
+        // scanned and typed barcodes are looked up in the picked warehouse; a typed unknown one is refused
+        pdaScan("hr-0001")
+        row(scan, "HR-0001")
+        assertEquals("WH-HZ-01", Backend.requestsTo("base/equipment/barCodeRelationScan").single().param("whNo"))
+        scan.findViewById<EditText>(R.id.etInput).setText("ZZ-404")
+        scan.findViewById<View>(R.id.btnConfirm).performClick()
+        assertEquals("条码不存在: ZZ-404", waitFor("toast") { toastText()?.takeIf { it.contains("ZZ-404") } })
+        scan.findViewById<EditText>(R.id.etInput).setText("HP-0001")
+        scan.findViewById<View>(R.id.btnConfirm).performClick()
+        row(scan, "HP-0001")
+
+        // HP-0001's RFID is taken off in the stand-in, then confirmed
+        row(scan, "HP-0001").findViewById<View>(R.id.tvBind).performClick()
+        confirmDialog("您确定要解绑当前RFID吗？")
+        waitFor("unbound") { Unit.takeIf { !device("HP-0001").has("rfid") } }
+
+        // HR-0001 takes the tag the reader reads
+        ShadowToast.reset()
+        row(scan, "HR-0001").findViewById<View>(R.id.tvBind).performClick()
+        BleManager.TAGS_IN_RANGE.add(NEW_TAG)
+        assertEquals("关联成功", waitFor("tag bound") { toastText()?.takeIf { it == "关联成功" } })
+        assertEquals(NEW_TAG, Backend.requestsTo("base/equipment/rfIdRelationScan").single().param("rfid")!!.uppercase())
+        BleManager.TAGS_IN_RANGE.clear()
+
+        // submit: the unbound HP-0001 is left out once confirmed; the stand-in gives HR-0001 its RFID
+        clickMenu(scan, "提交")
+        clickInDialog("确定忽略")
+        started(SubmitSuccessActivity::class.java)
+        assertEquals(NEW_TAG, device("HR-0001").str("rfid"))
+        assertNull(device("HP-0001").str("rfid"))
+    }
+}
