@@ -10,6 +10,7 @@ import backend.handlers.ProfileHandlers
 import backend.handlers.ReconHandlers
 import backend.handlers.RecycleHandlers
 import backend.handlers.RentHandlers
+import backend.handlers.RfidHandlers
 import backend.handlers.ShipmentHandlers
 import backend.handlers.StockHandlers
 import backend.handlers.TcHandlers
@@ -71,7 +72,8 @@ object Backend {
         RecycleHandlers,
         StockHandlers,
         RentHandlers,
-        DispatchHandlers
+        DispatchHandlers,
+        RfidHandlers
     )
 
     /** Every request received since start or the last reset, in order. */

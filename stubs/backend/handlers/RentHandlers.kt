@@ -11,6 +11,7 @@ import backend.companyName
 import backend.int
 import backend.jsonArray
 import backend.notFound
+import backend.obj
 import backend.public
 import backend.str
 import com.google.gson.JsonArray
@@ -32,8 +33,9 @@ object RentHandlers : Part {
     /** The box model / temperature zone / ice rows of the operating standards (SOPs). */
     private fun matched(): List<JsonObject> = Backend.table("rentMatchedModels")
 
-    /** The temperature-zone codes the operating standards name, in the data's order. */
-    private fun trCodes(): JsonArray = jsonArray(matched().mapNotNull { it.str("trCode") }.distinct().map { JsonPrimitive(it) })
+    /** The temperature-zone codes the operating standards name (the rental matches and the RFID SOPs), in the data's order. */
+    private fun trCodes(): JsonArray = jsonArray((matched().mapNotNull { it.str("trCode") } +
+        Backend.table("rfidSops").mapNotNull { it.obj("sop")?.str("trCode") }).distinct().map { JsonPrimitive(it) })
 
     /** The stock record of a barcode or RFID (ignoring case) in a warehouse; unknown or elsewhere is an error. */
     private fun stockItem(code: String?, whNo: String?): JsonObject {

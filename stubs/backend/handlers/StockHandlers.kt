@@ -320,7 +320,7 @@ object StockHandlers : Part {
     /** BatchDiscernVo: the read tags the company knows (in stock or awaiting inbound), and those it does not. */
     private fun batchScan(req: Request): JsonObject {
         val tags = req.list("ids")?.takeIf { it.isNotEmpty() } ?: throw Fail("ERROR", "标签不能为空")
-        val known = tags.associateWith { t -> (Backend.table("stock") + Backend.table("inboundCodes")).firstOrNull { it.str("rfid").equals(t, true) } }
+        val known = tags.associateWith { t -> (Backend.table("rfidEquipment") + Backend.table("stock") + Backend.table("inboundCodes")).firstOrNull { it.str("rfid").equals(t, true) } }
         return JsonObject().apply {
             add("inSystemRfids", jsonArray(known.filterValues { it != null }.map { (t, d) ->
                 JsonObject().apply {

@@ -1,0 +1,129 @@
+package com.lanletix.work.rfid
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.lanletix.work.base.ContainerFragAct
+import com.lanletix.work.main.findByText
+import com.lanletix.work.main.waitFor
+import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
+import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheetListItemView
+import org.junit.Assert.assertEquals
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** Small helpers of the RFID / cold-chain tests (jobs 36-45). */
+val app get() = shadowOf(RuntimeEnvironment.getApplication())
+
+/** Every text shown under [v] (visible views only). */
+fun texts(v: View): List<String> = when {
+    v.visibility != View.VISIBLE -> emptyList()
+    v is TextView -> listOf(v.text.toString())
+    v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+    else -> emptyList()
+}
+
+fun shows(act: Activity, part: String) = texts(act.window.decorView).any { it.contains(part, ignoreCase = true) }
+
+/** The next activity the app started, checked to be of [cls]. */
+fun started(cls: Class<*>): Intent = waitFor("${cls.simpleName} started") {
+    app.nextStartedActivity?.also { assertEquals(cls.name, it.component?.className) }
+}
+
+/** Starts the next ContainerFragAct the app started, checked to show [frag]. */
+fun startedFrag(frag: Class<out Fragment>): FragmentActivity = startedFragCtl(frag).get()
+
+fun startedFragCtl(frag: Class<out Fragment>): org.robolectric.android.controller.ActivityController<ContainerFragAct> {
+    val i = started(ContainerFragAct::class.java)
+    assertEquals(frag.name, i.getStringExtra("fragClass"))
+    return Robolectric.buildActivity(ContainerFragAct::class.java, i).setup()
+}
+
+/** The shown fragment of [frag]'s class in a ContainerFragAct. */
+@Suppress("UNCHECKED_CAST")
+fun <F : Fragment> FragmentActivity.frag(frag: Class<F>): F =
+    supportFragmentManager.fragments.first { frag.isInstance(it) } as F
+
+/** Clicks the row (the clickable view around the text) showing [text] in a dialog or sheet. */
+fun clickInDialog(text: String, dialog: Dialog = waitFor("dialog with $text") {
+    ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && findByText(it.window!!.decorView, text) != null }
+}) {
+    var v: View = findByText(dialog.window!!.decorView, text)!!
+    while (!v.isClickable && v.parent is View) v = v.parent as View
+    v.performClick()
+}
+
+/** Picks the warehouse named [name] in the bottom-sheet picker once its rows are shown. */
+fun pickWarehouse(name: String) {
+    val sheet = waitFor("warehouse sheet") { ShadowDialog.getLatestDialog() as? QMUIBottomSheet }
+    waitFor("warehouse row $name") { findByText(sheet.window!!.decorView, name) }
+    var v: View = findByText(sheet.window!!.decorView, name)!!
+    while (v !is QMUIBottomSheetListItemView) v = v.parent as View
+    v.performClick()
+}
+
+/** Clicks the home tile (the row that holds the label) with this label. */
+fun clickTile(home: Activity, label: Int) = (findByText(home.window.decorView, home.getString(label))!!.parent as View).performClick()
+
+/** Opens [frag] in ContainerFragAct as the app's openAct does. */
+fun openFrag(frag: Class<out Fragment>, bundle: android.os.Bundle? = null): FragmentActivity =
+    Robolectric.buildActivity(ContainerFragAct::class.java, ContainerFragAct.getIntent(frag, bundle)).setup().get()
+
+/** Clicks the toolbar menu button showing [title] once the menu is built. */
+fun clickMenu(act: Activity, title: String) = waitFor("menu $title") { findByText(act.window.decorView, title) }.performClick()
+
+/** Waits until [act] shows a text containing [part]. */
+fun waitShown(act: Activity, part: String) = waitFor("'$part' shown") { shows(act, part).takeIf { it } }
+
+/** A shown dialog's texts (the latest one showing [part]). */
+fun dialogShowing(part: String): Dialog = waitFor("dialog showing '$part'") {
+    ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && texts(it.window!!.decorView).any { t -> t.contains(part) } }
+}
+
+/** The camera: grants it, then hands back the capture screen's result as zxing returns it (SCAN_RESULT). */
+fun cameraScan(act: Activity, code: String) {
+    // the activity that started it: the screen itself, or the one the app took as the top one
+    val (from, req) = waitFor("capture screen started") {
+        (listOf(act) + com.blankj.utilcode.util.ActivityUtils.getActivityList()).firstNotNullOfOrNull { a ->
+            generateSequence { shadowOf(a).nextStartedActivityForResult } // earlier screens it opened for a result are passed over
+                .firstOrNull { it.intent.component?.className?.contains("Capture") == true }?.let { a to it }
+        }
+    }
+    if (app.peekNextStartedActivity()?.component?.className?.contains("Capture") == true) app.nextStartedActivity
+    shadowOf(from).receiveResult(req.intent, Activity.RESULT_OK, Intent().putExtra("SCAN_RESULT", code))
+}
+
+/** The count shown beside a label (the second text of the label's row). */
+fun countBeside(act: Activity, label: Int): String =
+    ((findByText(act.window.decorView, act.getString(label))!!.parent as ViewGroup).getChildAt(1) as TextView).text.toString()
+
+/** Clicks the toolbar's one-icon menu (the action view MenuUtils.createContainOneIvMenu sets up). */
+fun clickMenuIcon(act: Activity) {
+    fun find(v: View): View? = if (v is androidx.appcompat.widget.ActionMenuView) v.getChildAt(0)
+    else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+    waitFor("toolbar menu icon") { find(act.window.decorView) }.performClick()
+}
+
+/** Clicks the clickable view around the text [text] shown in [act]. */
+fun clickInView(act: Activity, text: String) {
+    var v: View = waitFor("'$text' shown") { findByText(act.window.decorView, text) }
+    while (!v.isClickable && v.parent is View) v = v.parent as View
+    v.performClick()
+}
+
+/** The PDA scanner: its decode broadcast as the scanner service sends it (bytes in a longer buffer, and the length). */
+fun pdaScan(code: String) {
+    RuntimeEnvironment.getApplication().sendBroadcast(
+        Intent("android.intent.ACTION_DECODE_DATA").putExtra("barocode", code.toByteArray().copyOf(code.length + 8)).putExtra("length", code.length)
+    )
+}
+
+/** Confirms the latest ConfirmDialog. */
+fun confirmDialog(part: String) = dialogShowing(part).findViewById<View>(com.lanletix.R.id.btn_confirm).performClick()
