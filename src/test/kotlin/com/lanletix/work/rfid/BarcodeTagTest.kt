@@ -81,15 +81,15 @@ class BarcodeTagTest {
         pickWarehouse("Hangzhou Central")
         val scan = startedFrag(RfidBindBarcodeScanFrag::class.java)
 
-        // scanned and typed barcodes are looked up in the picked warehouse; a typed unknown one is refused
+        // scanned, typed and camera barcodes are looked up in the picked warehouse; a typed unknown one is refused
         pdaScan("hr-0001")
         row(scan, "HR-0001")
         assertEquals("WH-HZ-01", Backend.requestsTo("base/equipment/barCodeRelationScan").single().param("whNo"))
         scan.findViewById<EditText>(R.id.etInput).setText("ZZ-404")
         scan.findViewById<View>(R.id.btnConfirm).performClick()
         assertEquals("条码不存在: ZZ-404", waitFor("toast") { toastText()?.takeIf { it.contains("ZZ-404") } })
-        scan.findViewById<EditText>(R.id.etInput).setText("HP-0001")
-        scan.findViewById<View>(R.id.btnConfirm).performClick()
+        scan.findViewById<View>(R.id.ivScan).performClick() // the camera
+        cameraScan(scan, "HP-0001")
         row(scan, "HP-0001")
 
         // HP-0001's RFID is taken off in the stand-in, then confirmed
