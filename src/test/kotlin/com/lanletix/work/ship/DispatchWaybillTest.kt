@@ -20,6 +20,8 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.google.android.material.tabs.TabLayout
 import com.lanletix.R
 import com.lanletix.work.base.ContainerFragAct
+import com.lanletix.work.chuku.ChuKuDetailActivity
+import com.lanletix.work.chuku.ChukuListActivity
 import com.lanletix.work.common.UserUtils
 import com.lanletix.work.list.ListCommonActivity
 import com.lanletix.work.main.findByText
@@ -36,6 +38,8 @@ import com.lanletix.work.recycle.RecycleDetailTabActivity
 import com.lanletix.work.recycle.RecycleDeviceBarCodeShowActivity
 import com.lanletix.work.recycle.RecycleListTabActivity
 import com.lanletix.work.recycle.vo.RecycleDeviceItemInfoVO
+import com.lanletix.work.ruku.RuKuDetailActivity
+import com.lanletix.work.ruku.RukuListActivity
 import com.lanletix.work.ship.dialog.StockListDialog
 import com.lanletix.work.ship.vo.DispatchWaybillDetailVo
 import org.junit.After
@@ -398,5 +402,28 @@ class DispatchWaybillTest {
         val opened = next("recon detail")
         assertEquals(ReconDetailActivity::class.java.name, opened.component?.className)
         assertEquals(task.int("id")!!.toLong(), opened.getLongExtra("id", -1))
+    }
+
+    @Test
+    fun job30InboundAndOutboundSearchOpenTheirDetails() {
+        val home = signInHome("ruhr01", "ruhr123")
+        fun searchRecords(entry: Int, listScreen: Class<out Activity>, type: String, path: String, table: String, detail: Class<*>) {
+            home.findViewById<View>(R.id.ivProfile).performClick()
+            val profile = Robolectric.buildActivity(ProfileActivity::class.java, next("profile")).setup().get()
+            findByText(profile.window.decorView, profile.getString(entry))!!.performClick()
+            val records = Robolectric.buildActivity(listScreen, next("records")).setup().get()
+            records.findViewById<View>(R.id.ivSearch).performClick()
+            val search = openSearch(next("search"), type)
+            val rec = Backend.table(table).first { it.int("compId") == 1 }
+            val found = type(search, path, "snAndBarcode", rec.str("sn")!!)
+            assertEquals(1, found.size)
+            assertTrue(found.single().contains(rec.str("sn")!!))
+            assertTrue(type(search, path, "snAndBarcode", "NO-SUCH-1").isEmpty())
+            type(search, path, "snAndBarcode", rec.str("sn")!!)
+            search.findViewById<RecyclerView>(R.id.recyclerView).getChildAt(0).performClick()
+            assertEquals(detail.name, next("$type detail").component?.className)
+        }
+        searchRecords(R.string.shell_click_ru_ku_record, RukuListActivity::class.java, "入库列表", "wms/inbound/find", "inbounds", RuKuDetailActivity::class.java)
+        searchRecords(R.string.shell_click_chu_ku_record, ChukuListActivity::class.java, "出库列表", "wms/outbound/find", "outbounds", ChuKuDetailActivity::class.java)
     }
 }
