@@ -4,6 +4,7 @@ package backend
 
 import backend.handlers.BaseHandlers
 import backend.handlers.HomeHandlers
+import backend.handlers.LegacyHandlers
 import backend.handlers.OrderHandlers
 import backend.handlers.ReconHandlers
 import backend.handlers.ShipmentHandlers
@@ -53,7 +54,7 @@ object Backend {
     const val DATA_FILE = "stubs/backend/data.json"
 
     /** Handler files; a part adds its object here. */
-    private val parts: List<Part> = listOf(BaseHandlers, HomeHandlers, OrderHandlers, ShipmentHandlers, ReconHandlers, TcHandlers)
+    private val parts: List<Part> = listOf(BaseHandlers, HomeHandlers, OrderHandlers, ShipmentHandlers, ReconHandlers, TcHandlers, LegacyHandlers)
 
     /** Every request received since start or the last reset, in order. */
     val requests: MutableList<Request> = CopyOnWriteArrayList()

@@ -138,7 +138,7 @@ class WeiXiuRukuScanModelOld(
         when (result.model!!.type) {
             DeviceConst.heat_device -> {
                 DeviceWanHaoPoSunSelectDialog.newInstance(false)
-                        .setGetStateEnumCallBack(Consumer {
+                        .setBtnSubmitCallBack(Consumer {
                             Timber.d("deviceStatusDescText...1111...值=%s", it)
                             // The item is inserted only once the user picks a state in the dialog;
                             // closing it without a choice adds nothing.
@@ -150,7 +150,7 @@ class WeiXiuRukuScanModelOld(
             DeviceConst.r_device -> {
                 // Same flow as the heat branch, but the dialog is built with true for R devices.
                 DeviceWanHaoPoSunSelectDialog.newInstance(true)
-                        .setGetStateEnumCallBack(Consumer {
+                        .setBtnSubmitCallBack(Consumer {
                             scanBarcodeSuccessInsertAdapter(createBarCodeObj(result, it))
                             countTotalScannedNumber()
                         })

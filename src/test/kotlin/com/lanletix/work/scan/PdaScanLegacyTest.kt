@@ -1,0 +1,152 @@
+package com.lanletix.work.scan
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import backend.Backend
+import backend.str
+import com.lanletix.R
+import com.lanletix.work.common.UserUtils
+import com.lanletix.work.common.dialog.TipDialog
+import com.lanletix.work.dispatch.SubmitSuccessActivity
+import com.lanletix.work.dispatch.dto.DeviceDetailScanDto
+import com.lanletix.work.main.findByText
+import com.lanletix.work.main.settle
+import com.lanletix.work.main.signInHome
+import com.lanletix.work.main.waitFor
+import com.lanletix.work.scan.dialog.DeviceWanHaoPoSunSelectDialog
+import com.lanletix.work.scan.vo.ScanCommonDto
+import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
+import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheetListItemView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * Job 58: PdaScanActivity opened by intent (extra `data` ScanCommonDto with its page mode) after a RUHR sign-in;
+ * codes come by the PDA scanner's broadcast or typed, are looked up in the stand-in, and the mode's submit
+ * changes the stand-in's data.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class PdaScanLegacyTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            Backend.start()
+        }
+
+        const val LOOKUP = "wms/stock/getBarCodeIsNewShipment"
+        const val INBOUND = "wms/inbound/createInbound"
+    }
+
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun reset() {
+        Backend.reset()
+        UserUtils.logout()
+    }
+
+    @After
+    fun settleCalls() = settle()
+
+    /** As the scanner sends it: the decoded bytes in a longer buffer, and how many of them are the code. */
+    private fun scan(code: String) {
+        app.sendBroadcast(Intent("android.intent.ACTION_DECODE_DATA")
+            .putExtra("barocode", code.toByteArray().copyOf(code.length + 8)).putExtra("length", code.length))
+    }
+
+    /** Signs in as RUHR and opens the scan page in [mode] as PdaScanActivity.openActivity does. */
+    private fun open(mode: String): PdaScanActivity {
+        val home = signInHome("ruhr01", "ruhr123")
+        val dto = ScanCommonDto(DeviceDetailScanDto(fromPageToPdaScanActivity = mode))
+        return Robolectric.buildActivity(PdaScanActivity::class.java, Intent(home, PdaScanActivity::class.java).putExtra("data", dto))
+            .setup().get()
+    }
+
+    /** Picks [name] in the warehouse bottom sheet the page shows. */
+    private fun pickWarehouse(name: String) {
+        val sheet = waitFor("warehouse sheet") { ShadowDialog.getLatestDialog() as? QMUIBottomSheet }
+        val row = waitFor("row $name") { findByText(sheet.window!!.decorView, name) }
+        var v: View = row
+        while (v !is QMUIBottomSheetListItemView) v = v.parent as View
+        v.performClick()
+    }
+
+    private fun dialog(act: PdaScanActivity) = act.supportFragmentManager.fragments.lastOrNull { it is DialogFragment && it.isAdded }
+
+    private fun tipText(act: PdaScanActivity) =
+        (dialog(act) as? TipDialog)?.view?.findViewById<TextView>(R.id.tv_msg)?.text?.toString()
+
+    private fun firstButton(v: View): Button? =
+        v as? Button ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { firstButton(g.getChildAt(it)) } }
+
+    private fun texts(v: View): List<String> =
+        if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else listOfNotNull((v as? TextView)?.text?.toString())
+
+    @Test
+    fun repairInboundTakesScannedDevicesIntoThePickedWarehouse() {
+        val act = open(PdaScanActivity.getWEI_XIU_RU_KU())
+        pickWarehouse("Shanghai Sub")
+        assertEquals("Shanghai Sub", act.requireViewById<TextView>(R.id.tvStorageText).text.toString())
+
+        scan("h30000001")
+        val state = waitFor("state dialog") { dialog(act) as? DeviceWanHaoPoSunSelectDialog }
+        assertEquals("H30000001", Backend.requestsTo(LOOKUP).single().param("id"))
+        assertEquals("WH-SH-02", Backend.requestsTo(LOOKUP).single().param("param"))
+        state.requireView().requireViewById<View>(R.id.tv3).performClick() // case damaged
+        state.requireView().requireViewById<View>(R.id.btn_submit).performClick()
+        val list = act.requireViewById<RecyclerView>(R.id.recyclerView)
+        waitFor("device listed") { texts(list).takeIf { "H30000001" in it } }
+        assertTrue(texts(list).contains("箱体破损")) // the state picked, as its text
+        assertEquals("Incubators: 1", act.requireViewById<TextView>(R.id.tvHeatNum).text.toString())
+
+        // Done: the repair inbound reaches the stand-in, the device is in that warehouse's stock
+        findByText(act.window.decorView, act.getString(R.string.wan_cheng_k174))!!.performClick()
+        waitFor("submit") { Backend.requestsTo(INBOUND).firstOrNull() }
+        val started = waitFor("success page") { shadowOf(app).nextStartedActivity }
+        assertEquals(SubmitSuccessActivity::class.java.name, started.component?.className)
+        val inbound = Backend.table("inbounds").single()
+        assertEquals("REPAIR", inbound.str("type"))
+        val stocked = Backend.table("stock").single { it.str("barCode") == "H30000001" }
+        assertEquals("WH-SH-02", stocked.str("whNo"))
+        assertEquals("CASE_DAMAGE", stocked.str("status"))
+        assertTrue(Backend.table("repairs").none { it.str("barCode") == "H30000001" })
+    }
+
+    @Test
+    fun repairInboundRefusesUnknownAndNotInRepairCodes() {
+        val act = open(PdaScanActivity.getWEI_XIU_RU_KU())
+        pickWarehouse("Shanghai Sub")
+        scan("X99999999")
+        assertTrue(waitFor("unknown tip") { tipText(act) }.contains("X99999999"))
+        (dialog(act) as TipDialog).dismiss()
+        // typed and confirmed: a device held in another warehouse is no repair, so it is not listed
+        act.requireViewById<EditText>(R.id.etInput).setText("h10000011")
+        firstButton(act.window.decorView)!!.performClick()
+        assertEquals("H10000011", waitFor("typed lookup") { Backend.requestsTo(LOOKUP).getOrNull(1) }.param("id"))
+        assertEquals("当前设备非维修中设备，不可使用维修入库", waitFor("tip") { tipText(act)?.takeIf { !it.contains("X9") } })
+        assertTrue(texts(act.requireViewById(R.id.recyclerView)).none { it.contains("H10000011") })
+        assertNull(Backend.requestsTo(INBOUND).firstOrNull())
+    }
+}
