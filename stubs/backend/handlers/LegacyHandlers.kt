@@ -1,6 +1,6 @@
 // Stand-in for the company's server, not the server: the paths of the older PdaScanActivity flows (job 58),
-// answered from stubs/backend/data.json ("stock", "repairs" = devices out for repair, "inbounds").
-// wms/stock/getBarCodeIsNewShipment and wms/inbound/createInbound are also written by the inbound part (issue 16):
+// answered from stubs/backend/data.json ("stock", "repairs" = devices out for repair, "inbounds", "outbounds").
+// wms/stock/getBarCodeIsNewShipment, wms/inbound/createInbound and wms/outbound/create are also written by the inbound part (issue 16):
 // these are minimal and general, for the lead to keep one.
 package backend.handlers
 
@@ -19,6 +19,7 @@ object LegacyHandlers : Part {
     override fun register(b: Backend) {
         b.route("wms/stock/getBarCodeIsNewShipment", ::inboundBarcode)
         b.route("wms/inbound/createInbound", ::createInbound)
+        b.route("wms/outbound/create", ::createOutbound)
     }
 
     private fun byCode(rows: List<JsonObject>, code: String?) =
@@ -73,6 +74,33 @@ object LegacyHandlers : Part {
             addProperty("id", id); addProperty("sn", "RK$id"); addProperty("type", inbound.str("type"))
             addProperty("status", inbound.str("status")); addProperty("whNo", whNo)
             addProperty("compId", inbound.int("compId")); addProperty("orgId", inbound.int("orgId"))
+            addProperty("createAt", System.currentTimeMillis())
+            add("items", JsonArray().apply { items.forEach { add(it) } })
+        })
+        return JsonObject().apply { addProperty("id", id) }
+    }
+
+    /**
+     * WeiXiuChuKuBo: records the outbound and takes each device out of the warehouse's stock; a REPAIR outbound
+     * puts them on the repair list. A device not held in that warehouse is an error.
+     */
+    private fun createOutbound(req: Request): JsonObject {
+        val outbound = req.params.obj("outbound") ?: throw Fail("ERROR", "出库单不能为空")
+        val whNo = outbound.str("whNo") ?: throw Fail("ERROR", "仓库不能为空")
+        val items = req.params.getAsJsonArray("outItems")?.map { it.asJsonObject }.orEmpty()
+        if (items.isEmpty()) throw Fail("ERROR", "出库设备不能为空")
+        val held = Backend.table("stock").filter { it.str("whNo") == whNo }
+        val found = items.map { byCode(held, it.str("barCode")) ?: throw Fail("ERROR", "设备不在该仓库: ${it.str("barCode")}") }
+        found.forEach { rec ->
+            Backend.data.getAsJsonArray("stock").remove(rec)
+            if (outbound.str("type") == "REPAIR") Backend.data.getAsJsonArray("repairs").add(rec.deepCopy().apply { remove("whNo"); remove("amount") })
+        }
+        val all = Backend.data.getAsJsonArray("outbounds")
+        val id = (Backend.table("outbounds").mapNotNull { it.int("id") }.maxOrNull() ?: 6000) + 1
+        all.add(JsonObject().apply {
+            addProperty("id", id); addProperty("sn", "CK$id"); addProperty("type", outbound.str("type"))
+            addProperty("purpose", outbound.str("purpose")); addProperty("status", outbound.str("status")); addProperty("whNo", whNo)
+            addProperty("compId", outbound.int("compId")); addProperty("orgId", outbound.int("orgId"))
             addProperty("createAt", System.currentTimeMillis())
             add("items", JsonArray().apply { items.forEach { add(it) } })
         })

@@ -56,6 +56,8 @@ class PdaScanLegacyTest {
 
         const val LOOKUP = "wms/stock/getBarCodeIsNewShipment"
         const val INBOUND = "wms/inbound/createInbound"
+        const val STOCK = "wms/stock/getWarehouseStockModelBarCode"
+        const val OUTBOUND = "wms/outbound/create"
     }
 
     private val app = RuntimeEnvironment.getApplication()
@@ -148,5 +150,29 @@ class PdaScanLegacyTest {
         assertEquals("当前设备非维修中设备，不可使用维修入库", waitFor("tip") { tipText(act)?.takeIf { !it.contains("X9") } })
         assertTrue(texts(act.requireViewById(R.id.recyclerView)).none { it.contains("H10000011") })
         assertNull(Backend.requestsTo(INBOUND).firstOrNull())
+    }
+
+    @Test
+    fun repairOutboundSendsScannedDevicesOutForRepair() {
+        val act = open(PdaScanActivity.getWEI_XIU_CHU_KU())
+        pickWarehouse("Shanghai Sub")
+        scan("X99999999") // unknown: a tip, nothing listed
+        assertTrue(waitFor("unknown tip") { tipText(act) }.contains("X99999999"))
+        (dialog(act) as TipDialog).dismiss()
+
+        act.requireViewById<EditText>(R.id.etInput).setText("h20240001")
+        firstButton(act.window.decorView)!!.performClick()
+        val list = act.requireViewById<RecyclerView>(R.id.recyclerView)
+        waitFor("device listed") { texts(list).takeIf { "H20240001" in it } }
+        assertEquals("H20240001", Backend.requestsTo(STOCK).last().param("barCode")) // typed, upper-cased
+        assertEquals("WH-SH-02", Backend.requestsTo(STOCK).last().param("whNo"))
+        assertTrue(texts(list).contains("箱体破损"))
+
+        findByText(act.window.decorView, act.getString(R.string.wan_cheng_k174))!!.performClick()
+        waitFor("submit") { Backend.requestsTo(OUTBOUND).firstOrNull() }
+        assertEquals(SubmitSuccessActivity::class.java.name, waitFor("success page") { shadowOf(app).nextStartedActivity }.component?.className)
+        assertEquals("REPAIR", Backend.table("outbounds").single().str("type"))
+        assertTrue(Backend.table("stock").none { it.str("barCode") == "H20240001" })
+        assertEquals("CASE_DAMAGE", Backend.table("repairs").single { it.str("barCode") == "H20240001" }.str("status"))
     }
 }
