@@ -1,5 +1,6 @@
 package com.lanletix.work.scan
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -16,6 +17,7 @@ import com.lanletix.work.common.UserUtils
 import com.lanletix.work.common.dialog.TipDialog
 import com.lanletix.work.dispatch.SubmitSuccessActivity
 import com.lanletix.work.dispatch.dto.DeviceDetailScanDto
+import com.lanletix.work.generate.CreateShengChanZhuiSuInStockActivity
 import com.lanletix.work.main.findByText
 import com.lanletix.work.main.settle
 import com.lanletix.work.main.signInHome
@@ -58,6 +60,7 @@ class PdaScanLegacyTest {
         const val INBOUND = "wms/inbound/createInbound"
         const val STOCK = "wms/stock/getWarehouseStockModelBarCode"
         const val OUTBOUND = "wms/outbound/create"
+        const val IN_BATCH = "wms/inbound/addInBatchOk"
     }
 
     private val app = RuntimeEnvironment.getApplication()
@@ -133,7 +136,7 @@ class PdaScanLegacyTest {
         val stocked = Backend.table("stock").single { it.str("barCode") == "H30000001" }
         assertEquals("WH-SH-02", stocked.str("whNo"))
         assertEquals("CASE_DAMAGE", stocked.str("status"))
-        assertTrue(Backend.table("repairs").none { it.str("barCode") == "H30000001" })
+        assertTrue(Backend.table("awaitingInbound").none { it.str("barCode") == "H30000001" })
     }
 
     @Test
@@ -173,6 +176,37 @@ class PdaScanLegacyTest {
         assertEquals(SubmitSuccessActivity::class.java.name, waitFor("success page") { shadowOf(app).nextStartedActivity }.component?.className)
         assertEquals("REPAIR", Backend.table("outbounds").single().str("type"))
         assertTrue(Backend.table("stock").none { it.str("barCode") == "H20240001" })
-        assertEquals("CASE_DAMAGE", Backend.table("repairs").single { it.str("barCode") == "H20240001" }.str("status"))
+        assertEquals("CASE_DAMAGE", Backend.table("awaitingInbound").single { it.str("barCode") == "H20240001" }.str("status"))
+    }
+
+    @Test
+    fun productionInboundScansNewDevicesAndSubmitsThemFromTheCreatePage() {
+        val home = signInHome("ruhr01", "ruhr123")
+        val create = Robolectric.buildActivity(CreateShengChanZhuiSuInStockActivity::class.java,
+            Intent(home, CreateShengChanZhuiSuInStockActivity::class.java).putExtra("shengchan", true)).setup().get()
+        create.requireViewById<View>(R.id.flSelectStorage).performClick()
+        pickWarehouse("Hangzhou Central")
+        create.requireViewById<View>(R.id.flAddDevice).performClick()
+        val scanIntent = waitFor("scan page") { shadowOf(app).nextStartedActivity }
+        val act = Robolectric.buildActivity(PdaScanActivity::class.java, scanIntent).setup().get()
+
+        scan("H40000001")
+        val state = waitFor("state dialog") { dialog(act) as? DeviceWanHaoPoSunSelectDialog }
+        assertEquals("WH-HZ-01", Backend.requestsTo(LOOKUP).single().param("param"))
+        state.requireView().requireViewById<View>(R.id.btn_submit).performClick() // intact, as preselected
+        waitFor("device listed") { texts(act.requireViewById(R.id.recyclerView)).takeIf { "H40000001" in it } }
+
+        // Done hands the scanned devices back to the create page, whose Done submits the production inbound
+        findByText(act.window.decorView, act.getString(R.string.wan_cheng_k174))!!.performClick()
+        assertTrue(act.isFinishing)
+        shadowOf(create).receiveResult(scanIntent, Activity.RESULT_OK, shadowOf(act).resultIntent)
+        waitFor("one box counted") { texts(create.window.decorView).takeIf { create.getString(R.string.num_place_k173, 1) in it } }
+        create.requireViewById<View>(R.id.tv1).performClick()
+        waitFor("submit") { Backend.requestsTo(IN_BATCH).firstOrNull() }
+        assertEquals(SubmitSuccessActivity::class.java.name, waitFor("success page") { shadowOf(app).nextStartedActivity }.component?.className)
+        assertEquals("PRODUCTION", Backend.table("inbounds").single().str("type"))
+        val stocked = Backend.table("stock").single { it.str("barCode") == "H40000001" }
+        assertEquals("WH-HZ-01" to "INTACT", stocked.str("whNo") to stocked.str("status"))
+        assertTrue(Backend.table("awaitingInbound").none { it.str("barCode") == "H40000001" })
     }
 }
