@@ -28,8 +28,8 @@ object LegacyHandlers : Part {
 
     /**
      * RuKuBarCodeInfoVo of a barcode (or RFID) to take into warehouse `param`: a device in no warehouse has the type
-     * of inbound it awaits (REPAIR, PRODUCTION), one held in another warehouse type W; one already in that
-     * warehouse or unknown is an error.
+     * of inbound it awaits (REPAIR, PRODUCTION, R), one held in another warehouse type W, with the warehouse that
+     * holds (or last held) it in stockList; one already in that warehouse or unknown is an error.
      */
     private fun inboundBarcode(req: Request): JsonObject {
         val code = req.param("id") ?: throw Fail("ERROR", "条码不能为空")
@@ -40,7 +40,10 @@ object LegacyHandlers : Part {
         return JsonObject().apply {
             addProperty("type", awaiting?.str("type") ?: "W")
             addProperty("shipOrBarCode", "barCode")
-            addProperty("prevWhNo", rec.str("whNo"))
+            addProperty("prevWhNo", rec.str("whNo") ?: rec.str("prevWhNo"))
+            (rec.str("whNo") ?: rec.str("prevWhNo"))?.let { wh ->
+                add("stockList", JsonArray().apply { add(JsonObject().apply { addProperty("whNo", wh); addProperty("equipId", rec.int("equipId")) }) })
+            }
             add("model", JsonObject().apply { addProperty("code", rec.str("model")); addProperty("type", rec.str("modelType")) })
             add("equipment", JsonObject().apply {
                 addProperty("id", rec.int("equipId")); addProperty("barCode", rec.str("barCode"))
@@ -78,7 +81,7 @@ object LegacyHandlers : Part {
         found.forEach { (rec, item) ->
             Backend.data.getAsJsonArray("awaitingInbound").remove(rec); Backend.data.getAsJsonArray("stock").remove(rec)
             Backend.data.getAsJsonArray("stock").add(rec.deepCopy().apply {
-                remove("type"); addProperty("whNo", whNo); addProperty("status", item.str("status")); addProperty("amount", 1)
+                remove("type"); remove("prevWhNo"); addProperty("whNo", whNo); addProperty("status", item.str("status")); addProperty("amount", 1)
             })
         }
         return record("inbounds", 5000, "RK", JsonObject().apply {

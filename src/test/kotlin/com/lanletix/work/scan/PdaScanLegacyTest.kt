@@ -179,16 +179,22 @@ class PdaScanLegacyTest {
         assertEquals("CASE_DAMAGE", Backend.table("awaitingInbound").single { it.str("barCode") == "H20240001" }.str("status"))
     }
 
-    @Test
-    fun productionInboundScansNewDevicesAndSubmitsThemFromTheCreatePage() {
+    /** Signs in, opens the production (or traceability) inbound page, picks the warehouse and opens the scan page from it. */
+    private fun openFromCreatePage(production: Boolean): Pair<CreateShengChanZhuiSuInStockActivity, Pair<Intent, PdaScanActivity>> {
         val home = signInHome("ruhr01", "ruhr123")
         val create = Robolectric.buildActivity(CreateShengChanZhuiSuInStockActivity::class.java,
-            Intent(home, CreateShengChanZhuiSuInStockActivity::class.java).putExtra("shengchan", true)).setup().get()
+            Intent(home, CreateShengChanZhuiSuInStockActivity::class.java).putExtra("shengchan", production)).setup().get()
         create.requireViewById<View>(R.id.flSelectStorage).performClick()
         pickWarehouse("Hangzhou Central")
         create.requireViewById<View>(R.id.flAddDevice).performClick()
         val scanIntent = waitFor("scan page") { shadowOf(app).nextStartedActivity }
-        val act = Robolectric.buildActivity(PdaScanActivity::class.java, scanIntent).setup().get()
+        return create to (scanIntent to Robolectric.buildActivity(PdaScanActivity::class.java, scanIntent).setup().get())
+    }
+
+    @Test
+    fun productionInboundScansNewDevicesAndSubmitsThemFromTheCreatePage() {
+        val (create, scanned) = openFromCreatePage(true)
+        val (scanIntent, act) = scanned
 
         scan("H40000001")
         val state = waitFor("state dialog") { dialog(act) as? DeviceWanHaoPoSunSelectDialog }
@@ -208,5 +214,30 @@ class PdaScanLegacyTest {
         val stocked = Backend.table("stock").single { it.str("barCode") == "H40000001" }
         assertEquals("WH-HZ-01" to "INTACT", stocked.str("whNo") to stocked.str("status"))
         assertTrue(Backend.table("awaitingInbound").none { it.str("barCode") == "H40000001" })
+    }
+
+    @Test
+    fun traceabilityInboundTakesDevicesTracedToOneWarehouse() {
+        val (create, scanned) = openFromCreatePage(false)
+        val (scanIntent, act) = scanned
+        scan("R50000001")
+        val state = waitFor("state dialog") { dialog(act) as? DeviceWanHaoPoSunSelectDialog }
+        state.requireView().requireViewById<View>(R.id.btn_submit).performClick()
+        waitFor("device listed") { texts(act.requireViewById(R.id.recyclerView)).takeIf { "R50000001" in it } }
+
+        // typed: a device traced to another warehouse than the first is refused
+        act.requireViewById<EditText>(R.id.etInput).setText("R50000002")
+        firstButton(act.window.decorView)!!.performClick()
+        waitFor("refused") { dialog(act)?.view?.let { texts(it) }?.takeIf { act.getString(R.string.k238) in it } }
+        assertEquals(listOf("R50000001", "R50000002"), Backend.requestsTo(LOOKUP).map { it.param("id") })
+
+        findByText(act.window.decorView, act.getString(R.string.wan_cheng_k174))!!.performClick()
+        shadowOf(create).receiveResult(scanIntent, Activity.RESULT_OK, shadowOf(act).resultIntent)
+        waitFor("one device counted") { texts(create.window.decorView).takeIf { create.getString(R.string.num_place_k173, 1) in it } }
+        create.requireViewById<View>(R.id.tv1).performClick()
+        val sent = waitFor("submit") { Backend.requestsTo(IN_BATCH).firstOrNull() }
+        assertEquals("WH-SH-02", sent.param("whNo")) // the warehouse it was traced to
+        assertEquals("R" to "NEWLY", Backend.table("inbounds").single().let { it.str("type") to it.str("status") })
+        assertEquals("WH-HZ-01", Backend.table("stock").single { it.str("barCode") == "R50000001" }.str("whNo"))
     }
 }
