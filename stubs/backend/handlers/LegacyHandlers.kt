@@ -28,17 +28,21 @@ object LegacyHandlers : Part {
 
     /**
      * RuKuBarCodeInfoVo of a barcode (or RFID) to take into warehouse `param`: a device in no warehouse has the type
-     * of inbound it awaits (REPAIR, PRODUCTION, R), one held in another warehouse type W, with the warehouse that
-     * holds (or last held) it in stockList; one already in that warehouse or unknown is an error.
+     * of inbound it awaits (REPAIR, PRODUCTION, R), one held in another warehouse or on a waybill type W (with that
+     * waybill), with the warehouse that holds (or last held) it in stockList; one already in that warehouse or
+     * unknown is an error.
      */
     private fun inboundBarcode(req: Request): JsonObject {
         val code = req.param("id") ?: throw Fail("ERROR", "条码不能为空")
         val whNo = req.param("param")
         val awaiting = byCode(Backend.table("awaitingInbound"), code)
-        val rec = awaiting ?: byCode(Backend.table("stock"), code) ?: notFound("条码", code)
-        if (awaiting == null && rec.str("whNo") == whNo) throw Fail("ERROR", "设备已在该仓库: $code")
+        val shipment = Backend.table("shipments").firstOrNull { s -> byCode(s.getAsJsonArray("items")?.map { it.asJsonObject }.orEmpty(), code) != null }
+        val rec = awaiting ?: byCode(Backend.table("stock"), code)
+            ?: shipment?.getAsJsonArray("items")?.map { it.asJsonObject }?.let { byCode(it, code) } ?: notFound("条码", code)
+        if (awaiting == null && shipment == null && rec.str("whNo") == whNo) throw Fail("ERROR", "设备已在该仓库: $code")
         return JsonObject().apply {
             addProperty("type", awaiting?.str("type") ?: "W")
+            shipment?.let { s -> add("shipment", JsonObject().apply { addProperty("id", s.int("id")); addProperty("sn", s.str("sn")); addProperty("type", s.str("type")) }) }
             addProperty("shipOrBarCode", "barCode")
             addProperty("prevWhNo", rec.str("whNo") ?: rec.str("prevWhNo"))
             (rec.str("whNo") ?: rec.str("prevWhNo"))?.let { wh ->

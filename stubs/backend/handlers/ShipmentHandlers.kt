@@ -61,6 +61,7 @@ object ShipmentHandlers : Part {
                 s.str("sn").equals(q, true) || s.str("orderSn").equals(q, true) || items(s).any { it.str("barCode").equals(q, true) }
             }
         }
+        req.param("barCode")?.let { b -> rows = rows.filter { s -> items(s).any { it.str("barCode").equals(b, true) } } }
         if (req.bool("isIceShipment") == true) rows = rows.filter { s -> items(s).any { it.str("modelType") == "ICE" } }
         req.list("modelTypes")?.let { mt -> rows = rows.filter { s -> items(s).any { it.str("modelType") in mt } } }
         req.list("modelCodes")?.let { mc -> rows = rows.filter { s -> items(s).any { it.str("model") in mc } } }

@@ -15,6 +15,7 @@ import backend.str
 import com.lanletix.R
 import com.lanletix.work.common.UserUtils
 import com.lanletix.work.common.dialog.TipDialog
+import com.lanletix.work.ship.DispatchShipmentDetailActivity
 import com.lanletix.work.dispatch.SubmitSuccessActivity
 import com.lanletix.work.dispatch.dto.DeviceDetailScanDto
 import com.lanletix.work.generate.CreateShengChanZhuiSuInStockActivity
@@ -81,9 +82,9 @@ class PdaScanLegacyTest {
     }
 
     /** Signs in as RUHR and opens the scan page in [mode] as PdaScanActivity.openActivity does. */
-    private fun open(mode: String): PdaScanActivity {
+    private fun open(mode: String, whNo: String? = null): PdaScanActivity {
         val home = signInHome("ruhr01", "ruhr123")
-        val dto = ScanCommonDto(DeviceDetailScanDto(fromPageToPdaScanActivity = mode))
+        val dto = ScanCommonDto(DeviceDetailScanDto(fromPageToPdaScanActivity = mode, whNo = whNo))
         return Robolectric.buildActivity(PdaScanActivity::class.java, Intent(home, PdaScanActivity::class.java).putExtra("data", dto))
             .setup().get()
     }
@@ -239,5 +240,24 @@ class PdaScanLegacyTest {
         assertEquals("WH-SH-02", sent.param("whNo")) // the warehouse it was traced to
         assertEquals("R" to "NEWLY", Backend.table("inbounds").single().let { it.str("type") to it.str("status") })
         assertEquals("WH-HZ-01", Backend.table("stock").single { it.str("barCode") == "R50000001" }.str("whNo"))
+    }
+
+    @Test
+    fun autoMatchFindsTheWaybillOfAScannedDeviceAndOpensIt() {
+        val act = open(PdaScanActivity.getRu_ku_auto_match_order(), "WH-HZ-01")
+        // typed: an unknown code gets the stand-in's error
+        act.requireViewById<EditText>(R.id.etInput).setText("X99999999")
+        firstButton(act.window.decorView)!!.performClick()
+        assertTrue(waitFor("unknown tip") { tipText(act) }.contains("X99999999"))
+        (dialog(act) as TipDialog).dismiss()
+
+        scan("H10000001") // on the dispatch waybill YD20240001
+        val look = waitFor("waybill dialog") { dialog(act)?.takeIf { it.view?.let { v -> "YD20240001" in texts(v) } == true } }
+        val find = waitFor("waybill looked up") { Backend.requestsTo("tms/shipment/find").lastOrNull() }
+        assertEquals("H10000001", find.param("barCode"))
+        look.requireView().requireViewById<View>(R.id.btn_submit).performClick()
+        val started = waitFor("waybill detail") { shadowOf(app).nextStartedActivity }
+        assertEquals(DispatchShipmentDetailActivity::class.java.name, started.component?.className)
+        assertTrue(act.isFinishing)
     }
 }

@@ -171,7 +171,7 @@ class AutoMatchChuRuKuScanViewModel : BaseScanViewModel<RuKuBarCodeInfoVo>{
                     // with true; both close this screen afterwards.
                     ScanShipmentLookDialog.newInstance("该设备无关联的运单号", null, "创建追溯入库单")
                         .also { it.show((mActivity as AppCompatActivity)) }
-                        .setBtnConfirmClickCallBack<Any>{
+                        .setBtnConfirmClickCallBack_2 {
                             CreateShengChanZhuiSuInStockActivity.openActivity(mActivity, false)
 
                             mActivity.finish()
@@ -181,7 +181,7 @@ class AutoMatchChuRuKuScanViewModel : BaseScanViewModel<RuKuBarCodeInfoVo>{
                 ScanShipmentLookDialog.newInstance("该设备没有关联任何运单，也不在任何仓库中，可能为新生产设备，请操作生产入库",
                         null, "新建生产入库单")
                     .apply {
-                        setBtnConfirmClickCallBack<Any>{
+                        setBtnConfirmClickCallBack_2 {
                             CreateShengChanZhuiSuInStockActivity.openActivity(mActivity, true)
 
                             mActivity.finish()
@@ -210,7 +210,7 @@ class AutoMatchChuRuKuScanViewModel : BaseScanViewModel<RuKuBarCodeInfoVo>{
                             show()
 
                             // 跳转至租赁运单详情
-                            setBtnConfirmClickCallBack<Any>{
+                            setBtnConfirmClickCallBack_2 {
                                 dismiss()
                                 val dispatchWaybillDetailVo = DispatchWaybillDetailVo().apply { id = waybillOrderVo.id }
 
@@ -225,7 +225,7 @@ class AutoMatchChuRuKuScanViewModel : BaseScanViewModel<RuKuBarCodeInfoVo>{
                         .apply {
                             // 跳转至调拨运单详情
                             show()
-                            setBtnConfirmClickCallBack<Any>{
+                            setBtnConfirmClickCallBack_2 {
                                 dismiss()
                                 val dispatchWaybillDetailVo = DispatchWaybillDetailVo().apply {
                                     id = waybillOrderVo.id
@@ -243,7 +243,7 @@ class AutoMatchChuRuKuScanViewModel : BaseScanViewModel<RuKuBarCodeInfoVo>{
                         .apply {
                             isCancelable = false
                             show()
-                            setBtnConfirmClickCallBack<Any>{
+                            setBtnConfirmClickCallBack_2 {
                                 dismiss()
                                 RecycleDetailTabActivity.openAct(mActivity, waybillOrderVo.id)
                                 mActivity.finish()
