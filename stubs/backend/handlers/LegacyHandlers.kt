@@ -1,7 +1,7 @@
 // Stand-in for the company's server, not the server: the paths of the older PdaScanActivity flows (job 58),
 // answered from stubs/backend/data.json ("stock", "awaitingInbound" = devices in no warehouse, "inbounds", "outbounds").
-// wms/stock/getBarCodeIsNewShipment, wms/inbound/createInbound, wms/inbound/addInBatchOk and wms/outbound/create are
-// also written by the inbound/outbound part (issue 16): these are minimal and general, for the lead to keep one.
+// wms/stock/getBarCodeIsNewShipment, wms/inbound/createInbound, addInBatchOk, addInBatchsOk and wms/outbound/create
+// are also written by the inbound/outbound part (issue 16): these are minimal and general, for the lead to keep one.
 package backend.handlers
 
 import backend.Backend
@@ -20,6 +20,7 @@ object LegacyHandlers : Part {
         b.route("wms/stock/getBarCodeIsNewShipment", ::inboundBarcode)
         b.route("wms/inbound/createInbound", ::createInbound)
         b.route("wms/inbound/addInBatchOk", ::createInbound)
+        b.route("wms/inbound/addInBatchsOk", ::createInbounds)
         b.route("wms/outbound/create", ::createOutbound)
     }
 
@@ -65,23 +66,35 @@ object LegacyHandlers : Part {
         return JsonObject().apply { addProperty("id", id) }
     }
 
+    private fun createInbound(req: Request): JsonObject = inbound(req.params)
+
+    /** RukuSubmitBo: one inbound for each of its inboundRos, all checked before any is recorded. */
+    private fun createInbounds(req: Request): JsonObject {
+        val ros = req.params.getAsJsonArray("inboundRos")?.map { it.asJsonObject }.orEmpty()
+        if (ros.isEmpty()) throw Fail("ERROR", "入库单不能为空")
+        ros.forEach { inbound(it, check = true) }
+        return JsonObject().apply { add("ids", JsonArray().apply { ros.forEach { add(inbound(it)) } }) }
+    }
+
     /**
      * RukuSubmitBo.InboundItemBo / NewMakeOrderBo: records the inbound and puts each device into the warehouse's
-     * stock with the state it came in with. A device in no warehouse is taken only by an inbound of the type it
-     * awaits; others come from another warehouse's stock.
+     * stock with the state it came in with (items without a barcode, bulk ice, are only recorded). A device in no
+     * warehouse is taken only by an inbound of the type it awaits; others come from another warehouse's stock.
+     * With [check] it only checks and records nothing.
      */
-    private fun createInbound(req: Request): JsonObject {
-        val inbound = req.params.obj("inbound") ?: throw Fail("ERROR", "入库单不能为空")
+    private fun inbound(bo: JsonObject, check: Boolean = false): JsonObject {
+        val inbound = bo.obj("inbound") ?: throw Fail("ERROR", "入库单不能为空")
         val whNo = inbound.str("whNo") ?: throw Fail("ERROR", "仓库不能为空")
         val type = inbound.str("type")
-        val items = req.params.getAsJsonArray("supplementAndIncreaseOfInBounds")?.map { it.asJsonObject }.orEmpty()
+        val items = bo.getAsJsonArray("supplementAndIncreaseOfInBounds")?.map { it.asJsonObject }.orEmpty()
         if (items.isEmpty()) throw Fail("ERROR", "入库设备不能为空")
-        val found = items.map { item ->
+        val found = items.filter { it.str("barCode") != null }.map { item ->
             val code = item.str("barCode")
             val rec = byCode(Backend.table("awaitingInbound"), code)?.also { if (it.str("type") != type) throw Fail("ERROR", "设备不可${type}入库: $code") }
                 ?: byCode(Backend.table("stock").filter { it.str("whNo") != whNo }, code) ?: notFound("条码", code)
             rec to item
         }
+        if (check) return JsonObject()
         found.forEach { (rec, item) ->
             Backend.data.getAsJsonArray("awaitingInbound").remove(rec); Backend.data.getAsJsonArray("stock").remove(rec)
             Backend.data.getAsJsonArray("stock").add(rec.deepCopy().apply {

@@ -19,6 +19,7 @@ import com.lanletix.work.ship.DispatchShipmentDetailActivity
 import com.lanletix.work.dispatch.SubmitSuccessActivity
 import com.lanletix.work.dispatch.dto.DeviceDetailScanDto
 import com.lanletix.work.generate.CreateShengChanZhuiSuInStockActivity
+import com.lanletix.work.hire.vo.WarehouseItemVO
 import com.lanletix.work.main.findByText
 import com.lanletix.work.main.settle
 import com.lanletix.work.main.signInHome
@@ -62,6 +63,7 @@ class PdaScanLegacyTest {
         const val STOCK = "wms/stock/getWarehouseStockModelBarCode"
         const val OUTBOUND = "wms/outbound/create"
         const val IN_BATCH = "wms/inbound/addInBatchOk"
+        const val IN_BATCHES = "wms/inbound/addInBatchsOk"
     }
 
     private val app = RuntimeEnvironment.getApplication()
@@ -82,9 +84,9 @@ class PdaScanLegacyTest {
     }
 
     /** Signs in as RUHR and opens the scan page in [mode] as PdaScanActivity.openActivity does. */
-    private fun open(mode: String, whNo: String? = null): PdaScanActivity {
+    private fun open(mode: String, whNo: String? = null, warehouse: WarehouseItemVO? = null): PdaScanActivity {
         val home = signInHome("ruhr01", "ruhr123")
-        val dto = ScanCommonDto(DeviceDetailScanDto(fromPageToPdaScanActivity = mode, whNo = whNo))
+        val dto = ScanCommonDto(DeviceDetailScanDto(fromPageToPdaScanActivity = mode, whNo = whNo, wareHouseVo = warehouse))
         return Robolectric.buildActivity(PdaScanActivity::class.java, Intent(home, PdaScanActivity::class.java).putExtra("data", dto))
             .setup().get()
     }
@@ -259,5 +261,31 @@ class PdaScanLegacyTest {
         val started = waitFor("waybill detail") { shadowOf(app).nextStartedActivity }
         assertEquals(DispatchShipmentDetailActivity::class.java.name, started.component?.className)
         assertTrue(act.isFinishing)
+    }
+
+    @Test
+    fun sixInOneInboundSortsScansByKindAndSubmitsThemTogether() {
+        val warehouse = WarehouseItemVO().apply { name = "Hangzhou Central"; whNo = "WH-HZ-01"; compId = 1; orgId = 11 }
+        val act = open(PdaScanActivity.getRu_ku_complex_four_in_one(), warehouse = warehouse)
+        assertEquals("Hangzhou Central", act.requireViewById<TextView>(R.id.tvStorageText).text.toString())
+        // typed: a device out for repair belongs to the repair inbound
+        act.requireViewById<EditText>(R.id.etInput).setText("H30000001")
+        firstButton(act.window.decorView)!!.performClick()
+        assertEquals("该条码属于维修设备,请走维修入库进行入库操作", waitFor("repair tip") { tipText(act) })
+        (dialog(act) as TipDialog).dismiss()
+
+        scan("H40000002") // newly produced
+        val state = waitFor("state dialog") { dialog(act) as? DeviceWanHaoPoSunSelectDialog }
+        state.requireView().requireViewById<View>(R.id.tv2).performClick() // package damaged
+        state.requireView().requireViewById<View>(R.id.btn_submit).performClick()
+        waitFor("device listed") { texts(act.requireViewById(R.id.recyclerView)).takeIf { "H40000002" in it } }
+        assertEquals("WH-HZ-01", Backend.requestsTo(LOOKUP).last().param("param"))
+
+        findByText(act.window.decorView, act.getString(R.string.wan_cheng_k174))!!.performClick()
+        waitFor("submit") { Backend.requestsTo(IN_BATCHES).firstOrNull() }
+        assertEquals(SubmitSuccessActivity::class.java.name, waitFor("success page") { shadowOf(app).nextStartedActivity }.component?.className)
+        assertEquals("PRODUCTION", Backend.table("inbounds").single().str("type"))
+        val stocked = Backend.table("stock").single { it.str("barCode") == "H40000002" }
+        assertEquals("WH-HZ-01" to "PACKAGE_DAMAGE", stocked.str("whNo") to stocked.str("status"))
     }
 }
