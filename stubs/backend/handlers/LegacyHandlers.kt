@@ -24,6 +24,8 @@ object LegacyHandlers : Part {
         b.route("wms/outbound/create", ::createOutbound)
     }
 
+    private fun shipItems(s: JsonObject) = s.getAsJsonArray("items")?.map { it.asJsonObject }.orEmpty()
+
     private fun byCode(rows: List<JsonObject>, code: String?) =
         rows.firstOrNull { code != null && (code.equals(it.str("barCode"), true) || code.equals(it.str("rfid"), true)) }
 
@@ -37,9 +39,8 @@ object LegacyHandlers : Part {
         val code = req.param("id") ?: throw Fail("ERROR", "条码不能为空")
         val whNo = req.param("param")
         val awaiting = byCode(Backend.table("awaitingInbound"), code)
-        val shipment = Backend.table("shipments").firstOrNull { s -> byCode(s.getAsJsonArray("items")?.map { it.asJsonObject }.orEmpty(), code) != null }
-        val rec = awaiting ?: byCode(Backend.table("stock"), code)
-            ?: shipment?.getAsJsonArray("items")?.map { it.asJsonObject }?.let { byCode(it, code) } ?: notFound("条码", code)
+        val shipment = Backend.table("shipments").firstOrNull { s -> byCode(shipItems(s), code) != null }
+        val rec = awaiting ?: byCode(Backend.table("stock"), code) ?: shipment?.let { byCode(shipItems(it), code) } ?: notFound("条码", code)
         if (awaiting == null && shipment == null && rec.str("whNo") == whNo) throw Fail("ERROR", "设备已在该仓库: $code")
         return JsonObject().apply {
             addProperty("type", awaiting?.str("type") ?: "W")
@@ -79,7 +80,8 @@ object LegacyHandlers : Part {
     /**
      * RukuSubmitBo.InboundItemBo / NewMakeOrderBo: records the inbound and puts each device into the warehouse's
      * stock with the state it came in with (items without a barcode, bulk ice, are only recorded). A device in no
-     * warehouse is taken only by an inbound of the type it awaits; others come from another warehouse's stock.
+     * warehouse is taken only by an inbound of the type it awaits; others come from another warehouse's stock or
+     * from a waybill (whose item is then received).
      * With [check] it only checks and records nothing.
      */
     private fun inbound(bo: JsonObject, check: Boolean = false): JsonObject {
@@ -91,11 +93,13 @@ object LegacyHandlers : Part {
         val found = items.filter { it.str("barCode") != null }.map { item ->
             val code = item.str("barCode")
             val rec = byCode(Backend.table("awaitingInbound"), code)?.also { if (it.str("type") != type) throw Fail("ERROR", "设备不可${type}入库: $code") }
-                ?: byCode(Backend.table("stock").filter { it.str("whNo") != whNo }, code) ?: notFound("条码", code)
+                ?: byCode(Backend.table("stock").filter { it.str("whNo") != whNo }, code)
+                ?: Backend.table("shipments").firstNotNullOfOrNull { sh -> byCode(shipItems(sh), code) } ?: notFound("条码", code)
             rec to item
         }
         if (check) return JsonObject()
         found.forEach { (rec, item) ->
+            if (rec.has("isFinished")) rec.addProperty("isFinished", true) // a waybill's item: received
             Backend.data.getAsJsonArray("awaitingInbound").remove(rec); Backend.data.getAsJsonArray("stock").remove(rec)
             Backend.data.getAsJsonArray("stock").add(rec.deepCopy().apply {
                 remove("type"); remove("prevWhNo"); addProperty("whNo", whNo); addProperty("status", item.str("status")); addProperty("amount", 1)

@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
+import backend.int
 import backend.str
 import com.lanletix.R
 import com.lanletix.work.common.UserUtils
@@ -20,6 +21,9 @@ import com.lanletix.work.dispatch.SubmitSuccessActivity
 import com.lanletix.work.dispatch.dto.DeviceDetailScanDto
 import com.lanletix.work.generate.CreateShengChanZhuiSuInStockActivity
 import com.lanletix.work.hire.vo.WarehouseItemVO
+import com.lanletix.work.recycle.CreateShipmentOrderActivity
+import com.lanletix.work.recycle.vo.RecycleDetailVo
+import com.lanletix.work.recycle.vo.RecycleDeviceItemInfoVO
 import com.lanletix.work.main.findByText
 import com.lanletix.work.main.settle
 import com.lanletix.work.main.signInHome
@@ -287,5 +291,46 @@ class PdaScanLegacyTest {
         assertEquals("PRODUCTION", Backend.table("inbounds").single().str("type"))
         val stocked = Backend.table("stock").single { it.str("barCode") == "H40000002" }
         assertEquals("WH-HZ-01" to "PACKAGE_DAMAGE", stocked.str("whNo") to stocked.str("status"))
+    }
+
+    @Test
+    fun recycleInboundReceivesTheWaybillsDevicesFromTheCreatePage() {
+        val home = signInHome("ruhr01", "ruhr123")
+        val ship = Backend.table("shipments").single { it.str("sn") == "HS20240002" }
+        val detail = RecycleDetailVo().apply {
+            id = ship.int("id")!!; sn = ship.str("sn")
+            shipItems = arrayListOf(RecycleDeviceItemInfoVO(modelType = "HEAT", model = "HB-60", amount = 1))
+        }
+        val create = Robolectric.buildActivity(CreateShipmentOrderActivity::class.java, Intent(home, CreateShipmentOrderActivity::class.java)
+            .putExtra("data", detail).putExtra("fromType", CreateShipmentOrderActivity.hui_shou_ru_ku)).setup().get()
+        assertEquals("HS20240002", create.requireViewById<TextView>(R.id.tv_order_id).text.toString())
+        create.requireViewById<View>(R.id.flSelectStorage).performClick()
+        pickWarehouse("Shanghai Sub")
+        create.requireViewById<View>(R.id.fl_add_device).performClick()
+        val scanIntent = waitFor("scan page") { shadowOf(app).nextStartedActivity }
+        val act = Robolectric.buildActivity(PdaScanActivity::class.java, scanIntent).setup().get()
+
+        // typed: a device on another waybill is refused
+        act.requireViewById<EditText>(R.id.etInput).setText("H10000001")
+        firstButton(act.window.decorView)!!.performClick()
+        waitFor("refused") { dialog(act)?.view?.let { texts(it) }?.takeIf { act.getString(R.string.tiao_miao_k181) in it } }
+        (dialog(act) as DialogFragment).dismiss()
+
+        scan("H10000005")
+        val state = waitFor("state dialog") { dialog(act) as? DeviceWanHaoPoSunSelectDialog }
+        state.requireView().requireViewById<View>(R.id.btn_submit).performClick()
+        waitFor("device listed") { texts(act.requireViewById(R.id.recyclerView)).takeIf { "H10000005" in it } }
+        assertEquals("WH-SH-02", Backend.requestsTo(LOOKUP).last().param("param"))
+
+        findByText(act.window.decorView, act.getString(R.string.wan_cheng_k174))!!.performClick()
+        assertTrue(act.isFinishing)
+        shadowOf(create).receiveResult(scanIntent, Activity.RESULT_OK, shadowOf(act).resultIntent)
+        create.requireViewById<View>(R.id.tv1).performClick()
+        val sent = waitFor("submit") { Backend.requestsTo(IN_BATCH).firstOrNull() }
+        assertEquals(ship.int("id"), sent.params.getAsJsonObject("inbound").int("shipId"))
+        assertEquals(SubmitSuccessActivity::class.java.name, waitFor("success page") { shadowOf(app).nextStartedActivity }.component?.className)
+        assertEquals("W", Backend.table("inbounds").single().str("type"))
+        assertEquals("WH-SH-02", Backend.table("stock").single { it.str("barCode") == "H10000005" }.str("whNo"))
+        assertEquals("true", ship.getAsJsonArray("items")[0].asJsonObject.str("isFinished"))
     }
 }
