@@ -1,0 +1,103 @@
+package com.lanletix.work.ruku
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import backend.Backend
+import backend.str
+import com.lanletix.R
+import com.lanletix.work.base.ContainerFragAct
+import com.lanletix.work.common.UserUtils
+import com.lanletix.work.common.dialog.TipDialog
+import com.lanletix.work.dispatch.SubmitSuccessActivity
+import com.lanletix.work.hire.vo.WarehouseItemVO
+import com.lanletix.work.main.findByText
+import com.lanletix.work.main.settle
+import com.lanletix.work.main.signInHome
+import com.lanletix.work.main.waitFor
+import com.lanletix.work.scan.dialog.DeviceWanHaoPoSunSelectDialog
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * Job 59: the older RFID inbound screens, each in ContainerFragAct with its arguments after a RUHR sign-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class RuKuRfidScanTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            Backend.start()
+        }
+
+        const val LOOKUP = "wms/stock/getBarCodeIsNewShipment"
+    }
+
+    private val app = RuntimeEnvironment.getApplication()
+    private val hangzhou = WarehouseItemVO().apply { name = "Hangzhou Central"; whNo = "WH-HZ-01"; compId = 1; orgId = 11 }
+
+    @Before
+    fun reset() {
+        Backend.reset()
+        UserUtils.logout()
+    }
+
+    @After
+    fun settleCalls() = settle()
+
+    private fun scan(code: String) {
+        app.sendBroadcast(Intent("android.intent.ACTION_DECODE_DATA")
+            .putExtra("barocode", code.toByteArray().copyOf(code.length + 8)).putExtra("length", code.length))
+    }
+
+    private fun texts(v: View): List<String> =
+        if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else listOfNotNull((v as? TextView)?.text?.toString())
+
+    private fun dialog(act: ContainerFragAct) =
+        act.supportFragmentManager.fragments.lastOrNull { it is DialogFragment && it.isAdded } as DialogFragment?
+
+    @Test
+    fun scannedDevicesAreTakenIntoTheWarehouse() {
+        val home = signInHome("ruhr01", "ruhr123")
+        val intent = ContainerFragAct.getIntent(RuKuRfidScanFrag::class.java, Bundle().apply { putParcelable("wareHouseVo", hangzhou) })
+        val act = Robolectric.buildActivity(ContainerFragAct::class.java, intent.setClass(home, ContainerFragAct::class.java)).setup().get()
+        waitFor("page") { findByText(act.window.decorView, "入库仓库:Hangzhou Central") }
+
+        // typed: a device out for repair belongs to the repair inbound
+        act.requireViewById<EditText>(R.id.etInput).setText("H30000001")
+        act.requireViewById<View>(R.id.btnConfirm).performClick()
+        assertEquals("该条码属于维修设备,请走维修入库进行入库操作",
+            waitFor("repair tip") { (dialog(act) as? TipDialog)?.view?.findViewById<TextView>(R.id.tv_msg)?.text?.toString() })
+        dialog(act)!!.dismiss()
+
+        scan("H40000001") // newly produced
+        val state = waitFor("state dialog") { dialog(act) as? DeviceWanHaoPoSunSelectDialog }
+        assertEquals(listOf("H30000001", "H40000001"), Backend.requestsTo(LOOKUP).map { it.param("id") })
+        assertEquals("WH-HZ-01", Backend.requestsTo(LOOKUP).last().param("param"))
+        state.requireView().requireViewById<View>(R.id.btn_submit).performClick() // intact
+        waitFor("listed") { texts(act.requireViewById(R.id.rvGroupThreeLevel)).takeIf { "H40000001" in it } }
+
+        findByText(act.window.decorView, "提交")!!.performClick()
+        waitFor("submit") { Backend.requestsTo("wms/inbound/addInBatchsOk").firstOrNull() }
+        assertEquals(SubmitSuccessActivity::class.java.name, waitFor("success page") { shadowOf(app).nextStartedActivity }.component?.className)
+        assertEquals("PRODUCTION", Backend.table("inbounds").single().str("type"))
+        val stocked = Backend.table("stock").single { it.str("barCode") == "H40000001" }
+        assertEquals("WH-HZ-01" to "INTACT", stocked.str("whNo") to stocked.str("status"))
+    }
+}
