@@ -22,6 +22,7 @@ object LegacyHandlers : Part {
         b.route("wms/inbound/addInBatchOk", ::createInbound)
         b.route("wms/inbound/addInBatchsOk", ::createInbounds)
         b.route("wms/outbound/create", ::createOutbound)
+        b.route("wms/stock/getBarCodeIsNewShipments", ::inboundDiscern)
     }
 
     private fun shipItems(s: JsonObject) = s.getAsJsonArray("items")?.map { it.asJsonObject }.orEmpty()
@@ -55,6 +56,37 @@ object LegacyHandlers : Part {
                 addProperty("id", rec.int("equipId")); addProperty("barCode", rec.str("barCode"))
                 addProperty("rfid", rec.str("rfid")); addProperty("model", rec.str("model"))
             })
+        }
+    }
+
+    /**
+     * RuKuDiscernResultVo of the codes (RFIDs or barcodes, `params`) read for an inbound into warehouse `param`:
+     * unknown ones are not in the system, ones already held there are in its stock, the rest may come in.
+     */
+    private fun inboundDiscern(req: Request): JsonObject {
+        val codes = req.list("params")?.takeIf { it.isNotEmpty() } ?: throw Fail("ERROR", "识别结果不能为空")
+        val whNo = req.param("param") ?: throw Fail("ERROR", "仓库不能为空")
+        val notInSystem = JsonArray(); val inStore = JsonArray(); val ok = JsonArray()
+        codes.forEach { code ->
+            val held = byCode(Backend.table("stock"), code)
+            val rec = byCode(Backend.table("awaitingInbound"), code) ?: held
+                ?: Backend.table("shipments").firstNotNullOfOrNull { byCode(shipItems(it), code) }
+            when {
+                rec == null -> notInSystem.add(code)
+                held != null && held.str("whNo") == whNo -> inStore.add(held.deepCopy().apply { addProperty("equipId", held.str("equipId")) })
+                else -> ok.add(JsonObject().apply {
+                    addProperty("shipOrBarCode", rec.str("barCode")); addProperty("type", "E")
+                    add("equipment", JsonObject().apply {
+                        addProperty("id", rec.str("equipId")); addProperty("barCode", rec.str("barCode"))
+                        addProperty("rfid", rec.str("rfid")); addProperty("model", rec.str("model"))
+                    })
+                    add("model", JsonObject().apply { addProperty("code", rec.str("model")); addProperty("type", rec.str("modelType")) })
+                })
+            }
+        }
+        return JsonObject().apply {
+            addProperty("isOK", (notInSystem.size() + inStore.size() == 0).toString())
+            add("notInSystemBarCode", notInSystem); add("alreadyExistStockBarCode", inStore); add("inStockBarCode", ok)
         }
     }
 

@@ -74,6 +74,7 @@ class RukuDiscernResultFrag(private val layoutId:Int=R.layout.rv_group_three_lev
     fun render() {
         mModel.requestRukuResult(object :RxCallListenerImpl<RuKuDiscernResultVo>() {
             override fun onSuccess(result: RuKuDiscernResultVo) {
+                mModel.rukuResultVo = result
                 // When the manager reports no exception data, the page closes through
                 // finishSetResult. It does not build the list.
                 if (mManager.noExceptRukuData()) {

@@ -1,5 +1,6 @@
 package com.lanletix.work.ruku
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -8,6 +9,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import backend.Backend
+import com.jeremyliao.liveeventbus.LiveEventBus
 import backend.str
 import com.lanletix.R
 import com.lanletix.work.base.ContainerFragAct
@@ -15,13 +17,16 @@ import com.lanletix.work.common.UserUtils
 import com.lanletix.work.common.dialog.TipDialog
 import com.lanletix.work.dispatch.SubmitSuccessActivity
 import com.lanletix.work.hire.vo.WarehouseItemVO
+import com.lanletix.work.ruku.dto.RukuDiscernResultToScanDto
 import com.lanletix.work.main.findByText
 import com.lanletix.work.main.settle
 import com.lanletix.work.main.signInHome
+import com.lanletix.work.main.toastText
 import com.lanletix.work.main.waitFor
 import com.lanletix.work.scan.dialog.DeviceWanHaoPoSunSelectDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -99,5 +104,30 @@ class RuKuRfidScanTest {
         assertEquals("PRODUCTION", Backend.table("inbounds").single().str("type"))
         val stocked = Backend.table("stock").single { it.str("barCode") == "H40000001" }
         assertEquals("WH-HZ-01" to "INTACT", stocked.str("whNo") to stocked.str("status"))
+    }
+
+    @Test
+    fun discernResultShowsTheTagsThatCannotComeInAndHandsBackTheRest() {
+        val home = signInHome("ruhr01", "ruhr123")
+        fun open(tags: ArrayList<String>) = Robolectric.buildActivity(ContainerFragAct::class.java, ContainerFragAct.getIntent(
+            RukuDiscernResultFrag::class.java, Bundle().apply { putString("whNo", "WH-HZ-01"); putStringArrayList("dataList", tags) })
+            .setClass(home, ContainerFragAct::class.java)).setup().get()
+        // nothing read: the page says so and closes
+        assertTrue(open(arrayListOf()).isFinishing)
+        assertEquals("未识别到数据", toastText())
+
+        var handedBack: RukuDiscernResultToScanDto? = null
+        LiveEventBus.get<Any>("event_ruku_discern_result").observeForever { handedBack = it as RukuDiscernResultToScanDto }
+        val tags = arrayListOf("E2000017000000000000D001", "E2000017000000000000B011", "E20000170000000000FFFF01")
+        val act = open(tags)
+        val shown = waitFor("groups") { texts(act.window.decorView).takeIf { "在当前库存内的设备" in it } }
+        assertTrue(shown.toString(), "未录入系统的设备(请联系客服处理)" in shown && "Barcode: H10000011" in shown && shown.none { "H40000001" in it })
+        assertEquals(tags, Backend.requestsTo("wms/stock/getBarCodeIsNewShipments").single().list("params"))
+
+        dialog(act)?.dismiss() // the tip over the result
+        findByText(act.window.decorView, "返回入库扫码")!!.performClick()
+        assertTrue(act.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(act).resultCode)
+        assertEquals(listOf("H40000001"), waitFor("handed back") { handedBack }.rukuRightList!!.map { it.equipment?.barCode })
     }
 }
