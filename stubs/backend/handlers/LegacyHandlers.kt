@@ -1,7 +1,8 @@
 // Stand-in for the company's server, not the server: the paths of the older PdaScanActivity flows (job 58),
 // answered from stubs/backend/data.json ("stock", "awaitingInbound" = devices in no warehouse, "inbounds", "outbounds").
 // wms/stock/getBarCodeIsNewShipment, wms/inbound/createInbound, addInBatchOk, addInBatchsOk and wms/outbound/create
-// are also written by the inbound/outbound part (issue 16): these are minimal and general, for the lead to keep one.
+// are also written by the inbound/outbound part (issue 16), base/equipment/equipmentRFIDBatchScan by issue 12: these
+// are minimal and general, for the lead to keep one.
 package backend.handlers
 
 import backend.Backend
@@ -23,6 +24,7 @@ object LegacyHandlers : Part {
         b.route("wms/inbound/addInBatchsOk", ::createInbounds)
         b.route("wms/outbound/create", ::createOutbound)
         b.route("wms/stock/getBarCodeIsNewShipments", ::inboundDiscern)
+        b.route("base/equipment/equipmentRFIDBatchScan", ::rfidBatch)
     }
 
     private fun shipItems(s: JsonObject) = s.getAsJsonArray("items")?.map { it.asJsonObject }.orEmpty()
@@ -87,6 +89,27 @@ object LegacyHandlers : Part {
         return JsonObject().apply {
             addProperty("isOK", (notInSystem.size() + inStore.size() == 0).toString())
             add("notInSystemBarCode", notInSystem); add("alreadyExistStockBarCode", inStore); add("inStockBarCode", ok)
+        }
+    }
+
+    /** The device record (in a warehouse, awaiting inbound or on a waybill) with this RFID or barcode. */
+    private fun device(code: String?) = byCode(Backend.table("stock"), code) ?: byCode(Backend.table("awaitingInbound"), code)
+        ?: Backend.table("shipments").firstNotNullOfOrNull { byCode(shipItems(it), code) }
+
+    /** BatchDiscernVo of the RFIDs a reader read (`ids`): the devices they belong to, and those not in the system. */
+    private fun rfidBatch(req: Request): JsonObject {
+        val ids = req.list("ids")?.takeIf { it.isNotEmpty() } ?: throw Fail("ERROR", "RFID不能为空")
+        val known = ids.mapNotNull { id -> device(id)?.let { id to it } }
+        return JsonObject().apply {
+            add("inSystemRfids", JsonArray().apply {
+                known.forEach { (id, d) ->
+                    add(JsonObject().apply {
+                        addProperty("rfid", id); addProperty("barCode", d.str("barCode")); addProperty("codeS", d.str("codeS"))
+                        addProperty("model", d.str("model")); addProperty("modelType", d.str("modelType")); addProperty("amount", "1")
+                    })
+                }
+            })
+            add("notInSystemRfids", JsonArray().apply { (ids - known.map { it.first }.toSet()).forEach { add(it) } })
         }
     }
 

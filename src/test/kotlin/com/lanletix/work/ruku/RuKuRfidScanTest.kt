@@ -9,6 +9,13 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import backend.Backend
+import com.clj.fastble.BleManager
+import com.clj.fastble.callback.BleScanCallback
+import com.clj.fastble.data.BleDevice
+import com.lanletix.ble.RukuBatchDiscernListFrag
+import com.lanletix.ble.ao.MyBleDeviceAo
+import com.lanletix.ble.port.BleListener
+import com.lanletix.ble.tools.BleConnect
 import com.jeremyliao.liveeventbus.LiveEventBus
 import backend.str
 import com.lanletix.R
@@ -129,5 +136,42 @@ class RuKuRfidScanTest {
         assertTrue(act.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(act).resultCode)
         assertEquals(listOf("H40000001"), waitFor("handed back") { handedBack }.rukuRightList!!.map { it.equipment?.barCode })
+    }
+
+    @Test
+    fun batchDiscernListsTheTagsTheReaderReadsAndOpensTheResult() {
+        signInHome("ruhr01", "ruhr123")
+        // the reader connected as BleListFrag connects it: scan, then connect the found reader
+        var found: BleDevice? = null
+        BleConnect.scan(object : BleScanCallback() {
+            override fun onScanStarted(success: Boolean) {}
+            override fun onScanning(bleDevice: BleDevice) { found = bleDevice }
+            override fun onScanFinished(scanResultList: List<BleDevice>) {}
+        })
+        BleConnect.connect(MyBleDeviceAo(waitFor("reader") { found }), object : BleListener {
+            override fun onConnectSucceed(device: BleDevice) {}
+            override fun onConnectFail(device: BleDevice) {}
+            override fun onDisConnected(device: BleDevice) {}
+        })
+        waitFor("connected") { BleConnect.isConnectSuccessOb.get().takeIf { it } }
+        BleManager.TAGS_IN_RANGE.addAll(listOf("BF8990000000000000000403", "BF8990000000000000009999")) // H40000003 and an unknown box
+        try {
+            val act = Robolectric.buildActivity(ContainerFragAct::class.java, ContainerFragAct.getIntent(
+                RukuBatchDiscernListFrag::class.java, Bundle().apply { putString("whNo", "WH-HZ-01") })).setup().get()
+            waitFor("tag listed") { texts(act.window.decorView).takeIf { l -> l.any { "H40000003" in it } } }
+            val ids = Backend.requestsTo("base/equipment/equipmentRFIDBatchScan").flatMap { it.list("ids").orEmpty() }.toSet()
+            assertEquals(setOf("BF8990000000000000000403", "BF8990000000000000009999"), ids)
+
+            findByText(act.window.decorView, "结束扫描")!!.performClick()
+            val result = waitFor("result page") { shadowOf(app).nextStartedActivity }
+            assertEquals(RukuDiscernResultFrag::class.java.name, result.getStringExtra("fragClass"))
+            val args = result.getBundleExtra("fragBundle")!!
+            // every tag read goes to the result page, which sorts out the ones that cannot come in
+            assertEquals("WH-HZ-01" to ids, args.getString("whNo") to args.getStringArrayList("dataList")?.map { it.uppercase() }?.toSet())
+        } finally {
+            BleManager.TAGS_IN_RANGE.clear()
+            BleManager.getInstance().disconnect(BleConnect.bleDevice) // the reader does not stay connected for later tests
+            waitFor("disconnected") { (!BleConnect.isConnectSuccessOb.get()).takeIf { it } }
+        }
     }
 }
