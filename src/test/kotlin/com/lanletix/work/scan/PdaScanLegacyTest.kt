@@ -2,7 +2,6 @@ package com.lanletix.work.scan
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -16,7 +15,6 @@ import backend.str
 import com.lanletix.R
 import com.lanletix.work.common.UserUtils
 import com.lanletix.work.common.dialog.TipDialog
-import com.lanletix.work.ship.DispatchShipmentDetailActivity
 import com.lanletix.work.dispatch.SubmitSuccessActivity
 import com.lanletix.work.dispatch.dto.DeviceDetailScanDto
 import com.lanletix.work.generate.CreateShengChanZhuiSuInStockActivity
@@ -30,6 +28,7 @@ import com.lanletix.work.main.signInHome
 import com.lanletix.work.main.waitFor
 import com.lanletix.work.scan.dialog.DeviceWanHaoPoSunSelectDialog
 import com.lanletix.work.scan.vo.ScanCommonDto
+import com.lanletix.work.ship.DispatchShipmentDetailActivity
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheetListItemView
 import org.junit.After
