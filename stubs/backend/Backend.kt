@@ -5,6 +5,7 @@ package backend
 import backend.handlers.BaseHandlers
 import backend.handlers.DispatchHandlers
 import backend.handlers.HomeHandlers
+import backend.handlers.LegacyHandlers
 import backend.handlers.OrderHandlers
 import backend.handlers.ProfileHandlers
 import backend.handlers.ReconHandlers
@@ -71,7 +72,8 @@ object Backend {
         RecycleHandlers,
         StockHandlers,
         RentHandlers,
-        DispatchHandlers
+        DispatchHandlers,
+        LegacyHandlers
     )
 
     /** Every request received since start or the last reset, in order. */

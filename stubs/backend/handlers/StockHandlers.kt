@@ -106,6 +106,9 @@ object StockHandlers : Part {
         vo.addProperty("shipOrBarCode", "barCode")
         vo.addProperty("prevWhNo", known.str("prevWhNo"))
         vo.addProperty("prevWarehouseName", known.str("prevWarehouseName"))
+        known.str("prevWhNo")?.let { wh -> // the warehouse that last held it (traceability inbound takes one at a time)
+            vo.add("stockList", jsonArray(listOf(JsonObject().apply { addProperty("whNo", wh); addProperty("equipId", known.int("equipId")) })))
+        }
         vo.add("model", model(known))
         vo.add("equipment", device(known))
         return vo
