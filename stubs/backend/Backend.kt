@@ -5,6 +5,7 @@ package backend
 import backend.handlers.BaseHandlers
 import backend.handlers.DispatchHandlers
 import backend.handlers.HomeHandlers
+import backend.handlers.LegacyHandlers
 import backend.handlers.OrderHandlers
 import backend.handlers.ProfileHandlers
 import backend.handlers.ReconHandlers
@@ -73,7 +74,8 @@ object Backend {
         StockHandlers,
         RentHandlers,
         DispatchHandlers,
-        RfidHandlers
+        RfidHandlers,
+        LegacyHandlers
     )
 
     /** Every request received since start or the last reset, in order. */
