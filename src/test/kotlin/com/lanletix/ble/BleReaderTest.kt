@@ -21,11 +21,11 @@ import com.lanletix.R
 import com.lanletix.ble.tools.BleConnect
 import com.lanletix.work.base.ContainerFragAct
 import com.lanletix.work.common.UserUtils
+import com.lanletix.work.main.assertToast
 import com.lanletix.work.main.disconnectReader
 import com.lanletix.work.main.findByText
 import com.lanletix.work.main.settle
 import com.lanletix.work.main.signInHome
-import com.lanletix.work.main.toastText
 import com.lanletix.work.main.waitFor
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
 import org.junit.After
@@ -182,7 +182,7 @@ class BleReaderTest {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         list.findViewById<View>(R.id.btnAgainScan).performClick()
         waitFor("device listed") { views(list.window.decorView).firstOrNull { it.id == R.id.btnConnect && it.isShown } }.performClick()
-        assertEquals("只能连一体机或盘点棒开头的名字", waitFor("refusal") { toastText() })
+        assertToast("只能连一体机或盘点棒开头的名字")
         assertFalse(BleConnect.isConnectSuccessOb.get())
         assertFalse(list.isFinishing)
     }

@@ -11,10 +11,10 @@ import android.widget.TextView
 import backend.Backend
 import com.lanletix.R
 import com.lanletix.work.common.UserUtils
+import com.lanletix.work.main.assertToast
 import com.lanletix.work.main.findByText
 import com.lanletix.work.main.settle
 import com.lanletix.work.main.signInHome
-import com.lanletix.work.main.toastText
 import com.lanletix.work.main.waitFor
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
 import org.junit.After
@@ -111,7 +111,7 @@ class CameraScanTest {
         ShadowToast.reset()
         shadowOf(app.packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.CAMERA, true)
         tapScanAndAnswer(act, grant = false)
-        assertEquals("扫描需要相机权限,请打开", waitFor("message") { toastText() })
+        assertToast("扫描需要相机权限,请打开")
         assertTrue(act.isFinishing)
 
         // refused for good: the app's page in the system settings opens

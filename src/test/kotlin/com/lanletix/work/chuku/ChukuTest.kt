@@ -7,12 +7,12 @@ import com.lanletix.R
 import com.lanletix.work.base.ContainerFragAct
 import com.lanletix.work.common.UserUtils
 import com.lanletix.work.dispatch.SubmitSuccessActivity
+import com.lanletix.work.main.assertToast
 import com.lanletix.work.main.disconnectReader
 import com.lanletix.work.main.connectReader
 import com.lanletix.work.main.findByText
 import com.lanletix.work.main.settle
 import com.lanletix.work.main.signInHome
-import com.lanletix.work.main.toastText
 import com.lanletix.work.main.waitFor
 import com.lanletix.work.profile.ProfileActivity
 import com.lanletix.work.ruku.RuKuDeviceListShowActivity
@@ -74,7 +74,7 @@ class ChukuTest {
         val scan = openWarehouseEntry(home, R.string.shell_click_wei_xiu_chu_ku, "Hangzhou Central")
         // a mistake the page checks: asking for the exceptions before any batch
         scan.findViewById<android.view.View>(R.id.btnExceptionQuery).performClick()
-        assertEquals("没有异常数据", waitFor("toast") { toastText() })
+        assertToast("没有异常数据")
         scan.findViewById<android.view.View>(R.id.btnBatchScan).performClick()
         val batch = startedNext(ContainerFragAct::class.java)
         BleManager.TAGS_IN_RANGE.addAll(listOf(held, unknown))
@@ -163,6 +163,6 @@ class ChukuTest {
         Backend.data.getAsJsonArray("outbounds").let { a -> a.remove(a.first { it.asJsonObject.get("id").asInt == 6004 }) }
         clickRow(list, "CK20240004")
         startedNext(ChuKuDetailActivity::class.java)
-        assertEquals("出库单不存在: 6004", waitFor("toast") { toastText() })
+        assertToast("出库单不存在: 6004")
     }
 }

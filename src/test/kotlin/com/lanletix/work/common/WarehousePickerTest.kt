@@ -14,11 +14,11 @@ import backend.str
 import com.lanletix.R
 import com.lanletix.tools.SPUtils
 import com.lanletix.work.hire.vo.WarehouseItemVO
+import com.lanletix.work.main.assertToast
 import com.lanletix.work.main.MainActivity
 import com.lanletix.work.main.findByText
 import com.lanletix.work.main.settle
 import com.lanletix.work.main.signInHome
-import com.lanletix.work.main.toastText
 import com.lanletix.work.main.waitFor
 import com.lanletix.work.other.RfidBindBarcodeScanFrag
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
@@ -110,7 +110,7 @@ class WarehousePickerTest {
         val rfid = Backend.table("warehouses").map { it.str("name") to it.bool("busiRFID") }.toMap()
         ShadowToast.reset()
         rows[names.indexOfFirst { rfid[it] == false }].performClick()
-        assertEquals("该仓库不支持RFID", waitFor("toast") { toastText() })
+        assertToast("该仓库不支持RFID")
         assertTrue(sheet.isShowing)
         assertNull(app.nextStartedActivity)
 

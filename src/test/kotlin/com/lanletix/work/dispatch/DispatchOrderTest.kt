@@ -25,10 +25,10 @@ import com.lanletix.work.base.ContainerFragAct
 import com.lanletix.work.base.adapter.SimpleAdapter
 import com.lanletix.work.common.UserUtils
 import com.lanletix.work.dispatch.vo.DispatchItemVo
+import com.lanletix.work.main.assertToast
 import com.lanletix.work.main.findByText
 import com.lanletix.work.main.settle
 import com.lanletix.work.main.signInHome
-import com.lanletix.work.main.toastText
 import com.lanletix.work.main.waitFor
 import com.lanletix.work.profile.CarrierListActivity
 import com.lanletix.work.profile.vo.CarrierListItemVO
@@ -325,7 +325,7 @@ class DispatchOrderTest {
         ShadowToast.reset()
         pick.findViewById<EditText>(R.id.etInput).setText("H20240003")
         pick.findViewById<View>(R.id.btnConfirm).performClick()
-        assertEquals("该条码已扫过,请勿重复扫描", waitFor("toast") { toastText() })
+        assertToast("该条码已扫过,请勿重复扫描")
         assertEquals(3, Backend.requestsTo(LOOKUP).size)
 
         // the ice amount is edited (capped at the order's 10)
@@ -351,7 +351,7 @@ class DispatchOrderTest {
         // no warehouse yet: 提交 says so and sends nothing
         ShadowToast.reset()
         menu(submit, "提交")
-        assertEquals("请选择出库仓库", waitFor("toast") { toastText() })
+        assertToast("请选择出库仓库")
         pickWarehouse(submit, "Shanghai Sub")
 
         // devices: one box by camera, and the ice as ordered

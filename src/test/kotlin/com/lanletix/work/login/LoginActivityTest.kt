@@ -9,6 +9,7 @@ import backend.Backend
 import com.lanletix.R
 import com.lanletix.consts.AppStatusConst
 import com.lanletix.tools.SPUtils
+import com.lanletix.work.main.assertToast
 import com.lanletix.work.main.MainActivity
 import com.lanletix.work.main.findByText
 import com.lanletix.work.main.settle
@@ -75,7 +76,7 @@ class LoginActivityTest {
     @Test
     fun wrongPasswordShowsServerMessageAndShortOneIsNotSent() {
         signIn("carrier01", "wrong-pw")
-        assertEquals("用户名或密码错误", waitFor("toast") { toastText() })
+        assertToast("用户名或密码错误")
 
         val login = signIn("carrier01", "1234")
         assertEquals(login.getString(R.string.error_invalid_password), login.findViewById<EditText>(R.id.password).error)

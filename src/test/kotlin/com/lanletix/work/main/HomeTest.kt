@@ -97,7 +97,7 @@ class HomeTest {
         listOf(R.id.ivProfile, R.id.ivMsg, R.id.etSearch, R.id.tvSearch).forEach { assertEquals(View.VISIBLE, home.findViewById<View>(it).visibility) }
         ShadowToast.reset()
         home.findViewById<View>(R.id.ivMsg).performClick() // messages are not there yet
-        assertEquals("正在开发,敬请期待", waitFor("messages toast") { toastText() })
+        assertToast("正在开发,敬请期待")
 
         settle() // no reply of this home may land after the logout
         UserUtils.logout() // as the profile's logout does before another user signs in

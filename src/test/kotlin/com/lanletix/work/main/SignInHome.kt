@@ -67,6 +67,15 @@ fun findByText(v: View, text: String): View? {
     return null
 }
 
+/** Waits until the latest toast shows [text]: a toast shown before may still be the latest one for a moment. */
+fun assertToast(text: String) {
+    try {
+        waitFor("toast '$text'") { toastText()?.takeIf { it == text } }
+    } catch (e: AssertionError) {
+        throw AssertionError("expected the toast <$text> but the latest is <${toastText()}>")
+    }
+}
+
 /** The latest toast's text (ToastUtils writes it into the toast's message view). */
 fun toastText(): String? = ShadowToast.getLatestToast()?.let { t ->
     ShadowToast.getTextOfLatestToast() ?: t.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()

@@ -17,10 +17,10 @@ import com.lanletix.work.address.ProvinceCityCountyStreetDto
 import com.lanletix.work.common.UserUtils
 import com.lanletix.work.profile.vo.AddressItemVo
 import com.lanletix.work.profile.vo.CarrierListItemVO
+import com.lanletix.work.main.assertToast
 import com.lanletix.work.main.findByText
 import com.lanletix.work.main.signInHome
 import com.lanletix.work.main.settle
-import com.lanletix.work.main.toastText
 import com.lanletix.work.main.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -155,7 +155,7 @@ class AddressListTest {
         field(edit, R.string.shell_address_phone_hint).setText("13900000001")
         ShadowToast.reset()
         save(edit)
-        assertEquals(edit.getString(R.string.k407), waitFor("region asked for") { toastText() })
+        assertToast(edit.getString(R.string.k407))
         assertEquals(0, Backend.requestsTo("base/companyPerson/refreshOrCreate").size)
 
         // the screen checks only the region: an empty name is sent, and the server's refusal is shown
@@ -163,7 +163,7 @@ class AddressListTest {
         field(edit, R.string.shell_address_contact_hint).setText("")
         ShadowToast.reset()
         save(edit)
-        assertEquals("收货人不能为空", waitFor("refusal shown") { toastText() })
+        assertToast("收货人不能为空")
         assertFalse(edit.isFinishing)
         assertEquals(1, Backend.table("companyPersons").count { it.int("addressCompId") == 7 })
     }

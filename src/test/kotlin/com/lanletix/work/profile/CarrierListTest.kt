@@ -9,9 +9,9 @@ import backend.str
 import com.lanletix.R
 import com.lanletix.tools.SPUtils
 import com.lanletix.work.common.UserUtils
+import com.lanletix.work.main.assertToast
 import com.lanletix.work.main.settle
 import com.lanletix.work.main.signInHome
-import com.lanletix.work.main.toastText
 import com.lanletix.work.main.waitFor
 import com.lanletix.work.profile.vo.CarrierListItemVO
 import org.junit.Assert.assertEquals
@@ -111,7 +111,7 @@ class CarrierListTest {
         Backend.table("companies").first { it.int("id") == 5 }.addProperty("isLocked", true)
         ShadowToast.reset()
         tapTarget(list, "Blue Ice Transport").performClick()
-        assertEquals("承运商不存在或已停用: 5", waitFor("refusal shown") { toastText() })
+        assertToast("承运商不存在或已停用: 5")
         assertFalse(list.isFinishing)
         assertEquals(3, SPUtils.getData("carrierCompId", 0))
         assertEquals(3, Backend.userByName("ruhr01")!!.getAsJsonArray("frequentCarrierIds").single().asInt)

@@ -21,6 +21,7 @@ import com.lanletix.R
 import com.lanletix.work.base.BaseCaptureHasToolbarAct
 import com.lanletix.work.base.ContainerFragAct
 import com.lanletix.work.common.UserUtils
+import com.lanletix.work.main.assertToast
 import com.lanletix.work.main.disconnectReader
 import com.lanletix.work.main.connectReader
 import com.lanletix.work.main.findByText
@@ -260,7 +261,7 @@ class ReconTest {
         waitFor("models to count") { scan.findViewById<View>(R.id.recyclerView).takeIf { shows(it, "HB-60") } }
         val root = scan.findViewById<ViewGroup>(R.id.rootLayout)
         root.getChildAt(4).performClick() // confirm with an empty field
-        assertEquals("请输入条码", waitFor("toast") { toastText() })
+        assertToast("请输入条码")
         cameraScan(scan, root.getChildAt(3), "NOPE-1") // a code the system does not know
         assertEquals("条码不存在: NOPE-1", dialogText("NOPE-1"))
         scan.findViewById<View>(R.id.tvTempSave).performClick() // nothing counted: closes without a save
@@ -334,7 +335,7 @@ class ReconTest {
         val rv = act.findViewById<View>(R.id.rvGroupThreeLevel)
         waitFor("counted before") { rv.takeIf { shows(it, "H10000012") } }
         act.findViewById<View>(R.id.btnSubmit).performClick()
-        assertEquals("条码不能为空", waitFor("toast") { toastText() })
+        assertToast("条码不能为空")
         act.findViewById<EditText>(R.id.etInput).setText("H10000012")
         act.findViewById<View>(R.id.btnSubmit).performClick()
         assertEquals("重复条码", waitFor("toast") { toastText()?.takeIf { it != "条码不能为空" } })

@@ -22,6 +22,7 @@ import com.google.gson.JsonObject
 import com.lanletix.R
 import com.lanletix.work.base.ContainerFragAct
 import com.lanletix.work.common.UserUtils
+import com.lanletix.work.main.assertToast
 import com.lanletix.work.main.findByText
 import com.lanletix.work.main.settle
 import com.lanletix.work.main.signInHome
@@ -180,7 +181,7 @@ class RecycleTest {
         r.findViewById<View>(R.id.btnLook).performClick()
         val dialog = waitFor("confirm dialog") { (list as FragmentActivity).supportFragmentManager.fragments.firstOrNull { it.view?.findViewById<View>(R.id.btn_confirm) != null } }
         dialog.requireView().findViewById<View>(R.id.btn_confirm).performClick()
-        assertEquals("确认成功", waitFor("confirmed") { toastText() })
+        assertToast("确认成功")
         assertEquals("3006", Backend.requestsTo("tms/shipment/toNew").single().param("id"))
         assertEquals("NEW", shipment(3006).str("status"))
         waitFor("the list reloaded") { views(decor, R.id.tv_sn).takeIf { it.size == all.size } }

@@ -10,12 +10,12 @@ import com.lanletix.R
 import com.lanletix.ble.BoxBindIceBatchDiscernListFrag
 import com.lanletix.work.common.UserUtils
 import com.lanletix.work.common.ui.SubmitSucceedFrag
+import com.lanletix.work.main.assertToast
 import com.lanletix.work.main.connectReader
 import com.lanletix.work.main.disconnectReader
 import com.lanletix.work.main.findByText
 import com.lanletix.work.main.settle
 import com.lanletix.work.main.signInHome
-import com.lanletix.work.main.toastText
 import com.lanletix.work.main.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -89,7 +89,7 @@ class BoxBindIceTest {
         val result = startedFrag(CommonDiscernResultListFrag::class.java)
         val check = waitFor("tags checked") { Backend.requestsTo("wms/binding/preCoolingRFIDs").lastOrNull() }
         assertEquals(listOf("1FC15E26CE1000000000C101", "1FC15E26CE1000000000C102"), check.list("barCodes")!!.sorted())
-        assertEquals("没有异常数据", waitFor("toast") { toastText() })
+        assertToast("没有异常数据")
         waitFor("result screen closed") { result.isFinishing.takeIf { it } }
 
         // back on the scan screen the crate holds the two ice packs; submit binds them

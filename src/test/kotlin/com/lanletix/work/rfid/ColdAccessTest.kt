@@ -7,6 +7,7 @@ import backend.str
 import com.lanletix.R
 import com.lanletix.work.base.BaseViewPagerTabFrag
 import com.lanletix.work.common.UserUtils
+import com.lanletix.work.main.assertToast
 import com.lanletix.work.main.settle
 import com.lanletix.work.main.signInHome
 import com.lanletix.work.main.toastText
@@ -74,7 +75,7 @@ class ColdAccessTest {
         clickMenuIcon(hub)
         clickInDialog("条码")
         cameraScan(hub, "ZZ-404")
-        assertEquals("任务不存在: ZZ-404", waitFor("toast") { toastText() })
+        assertToast("任务不存在: ZZ-404")
         assertEquals("ZZ-404", Backend.requestsTo("wms/binding/scanningBucketNo").last().param("barCode"))
 
         // create 蓄冷: a warehouse without RFID is refused; an RFID one and a zone open the SOP tabs (job 39)

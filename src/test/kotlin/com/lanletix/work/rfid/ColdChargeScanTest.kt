@@ -11,10 +11,10 @@ import backend.str
 import com.lanletix.R
 import com.lanletix.work.common.UserUtils
 import com.lanletix.work.common.ui.SubmitSucceedFrag
+import com.lanletix.work.main.assertToast
 import com.lanletix.work.main.findByText
 import com.lanletix.work.main.settle
 import com.lanletix.work.main.signInHome
-import com.lanletix.work.main.toastText
 import com.lanletix.work.main.waitFor
 import com.lanletix.work.rfid.dto.RfidScanXuLengDto
 import org.junit.After
@@ -68,7 +68,7 @@ class ColdChargeScanTest {
         // the camera's ice pack is no crate; a typed unknown code gets the stand-in's error
         scan.findViewById<android.view.View>(R.id.ivScan).performClick()
         cameraScan(scan, "IB-0101")
-        assertEquals("只能扫描周转筐", waitFor("toast") { toastText() })
+        assertToast("只能扫描周转筐")
         scan.findViewById<EditText>(R.id.etInput).setText("ZZ-404")
         scan.findViewById<android.view.View>(R.id.btnConfirm).performClick()
         dialogShowing("条码不存在: ZZ-404")

@@ -8,10 +8,10 @@ import backend.obj
 import backend.str
 import com.lanletix.R
 import com.lanletix.work.common.UserUtils
+import com.lanletix.work.main.assertToast
 import com.lanletix.work.main.findByText
 import com.lanletix.work.main.settle
 import com.lanletix.work.main.signInHome
-import com.lanletix.work.main.toastText
 import com.lanletix.work.main.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -81,7 +81,7 @@ class ColdTaskListTest {
         confirmDialog("终止该任务")
         waitFor("stopped") { task("CG-0001").obj("inbound")!!.str("status")?.takeIf { it == "CANCEL" } }
         assertEquals("901", Backend.requestsTo("wms/collStorage/relieveBinding").single().param("id"))
-        assertEquals("终止蓄冷成功", waitFor("toast") { toastText() })
+        assertToast("终止蓄冷成功")
         waitFor("relisted as stopped") { row(list, "IN-CS-901").findViewById<android.widget.TextView>(R.id.tvStatus).text.toString().takeIf { it == "已终止" } }
         row(list, "IN-CS-901").findViewById<View>(R.id.btnUnBind).performClick()
         confirmDialog("重新对全部未出库的蓄冷盒")

@@ -6,12 +6,12 @@ import backend.str
 import com.clj.fastble.BleManager
 import com.lanletix.R
 import com.lanletix.work.common.UserUtils
+import com.lanletix.work.main.assertToast
 import com.lanletix.work.main.connectReader
 import com.lanletix.work.main.disconnectReader
 import com.lanletix.work.main.findByText
 import com.lanletix.work.main.settle
 import com.lanletix.work.main.signInHome
-import com.lanletix.work.main.toastText
 import com.lanletix.work.main.waitFor
 import com.lanletix.work.other.IceBindDiscernFrag
 import com.lanletix.work.other.IceBindSubmitFrag
@@ -69,7 +69,7 @@ class IceRegisterTest {
         waitShown(models, "ICE-C")
         assertEquals(false, shows(models, "ICE-OLD") || shows(models, "ICE-A"))
         clickMenu(models, "下一步")
-        assertEquals("请选择型号", waitFor("toast") { toastText() })
+        assertToast("请选择型号")
         clickInView(models, "ICE-B")
         Thread.sleep(2100) // the menu button takes one click in 2 s
         clickMenu(models, "下一步")
@@ -92,7 +92,7 @@ class IceRegisterTest {
         waitFor("row dropped") { (findByText(submit.window.decorView, NEW2) == null).takeIf { it } }
         ShadowToast.reset()
         clickMenu(submit, "提交")
-        assertEquals("请选择生产日期", waitFor("toast") { toastText() })
+        assertToast("请选择生产日期")
         submit.findViewById<View>(R.id.llDate).performClick()
         clickInDialog("确认")
         Thread.sleep(2100) // the menu button takes one click in 2 s

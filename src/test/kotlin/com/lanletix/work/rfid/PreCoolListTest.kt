@@ -10,10 +10,10 @@ import com.lanletix.R
 import com.lanletix.work.common.UserUtils
 import com.lanletix.work.common.ui.SearchGroupListAct
 import com.lanletix.work.common.ui.ViewPagerSearchAct
+import com.lanletix.work.main.assertToast
 import com.lanletix.work.main.findByText
 import com.lanletix.work.main.settle
 import com.lanletix.work.main.signInHome
-import com.lanletix.work.main.toastText
 import com.lanletix.work.main.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -65,7 +65,7 @@ class PreCoolListTest {
         row(act).findViewById<View>(R.id.btnUnBind).performClick()
         confirmDialog("终止该周转筐的预冷任务")
         waitFor("stopped") { status()?.takeIf { it == "CANCEL" } }
-        assertEquals("终止预冷成功", waitFor("toast") { toastText() })
+        assertToast("终止预冷成功")
         act.findViewById<androidx.viewpager.widget.ViewPager>(R.id.viewPager).currentItem = 2 // 全部
         waitFor("relisted") { row(act).findViewById<android.widget.TextView>(R.id.tvStatus).text.toString().takeIf { it == "已终止" } }
         row(act).findViewById<View>(R.id.btnUnBind).performClick()

@@ -11,11 +11,11 @@ import com.lanletix.R
 import com.lanletix.ble.YuLengBatchDiscernListFrag
 import com.lanletix.work.common.UserUtils
 import com.lanletix.work.common.ui.SubmitSucceedFrag
+import com.lanletix.work.main.assertToast
 import com.lanletix.work.main.connectReader
 import com.lanletix.work.main.disconnectReader
 import com.lanletix.work.main.settle
 import com.lanletix.work.main.signInHome
-import com.lanletix.work.main.toastText
 import com.lanletix.work.main.waitFor
 import com.lanletix.work.rfid.dto.RfidScanXuLengDto
 import org.junit.After
@@ -68,7 +68,7 @@ class PreCoolScanTest {
         assertEquals("PRECOOLING", Backend.requestsTo("wms/binding/scanningRFID").single().param("inboundType"))
         scan.findViewById<View>(R.id.ivScan).performClick()
         cameraScan(scan, "IB-0101")
-        assertEquals("只能扫描保温箱", waitFor("toast") { toastText() })
+        assertToast("只能扫描保温箱")
 
         // 批量: the reader reads a known box and an unknown tag; the check lists the unknown one, back takes the good one
         BleManager.TAGS_IN_RANGE.addAll(listOf("BF899000000000000000E002", "BF899000000000000000E999"))

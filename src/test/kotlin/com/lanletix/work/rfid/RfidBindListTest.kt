@@ -11,6 +11,7 @@ import com.lanletix.R
 import com.lanletix.work.common.UserUtils
 import com.lanletix.work.common.ui.SearchGroupListAct
 import com.lanletix.work.common.ui.ViewPagerSearchAct
+import com.lanletix.work.main.assertToast
 import com.lanletix.work.main.findByText
 import com.lanletix.work.main.settle
 import com.lanletix.work.main.signInHome
@@ -82,7 +83,7 @@ class RfidBindListTest {
         ShadowToast.reset()
         fab.performClick()
         pickWarehouse("Shanghai Sub")
-        assertEquals("当前仓库不支持RFID扫描", waitFor("toast") { toastText() })
+        assertToast("当前仓库不支持RFID扫描")
         fab.performClick()
         pickWarehouse("Hangzhou Central")
         clickInDialog("T-18")

@@ -6,6 +6,7 @@ import backend.Backend
 import com.lanletix.R
 import com.lanletix.work.base.BaseViewPagerTabFrag
 import com.lanletix.work.common.UserUtils
+import com.lanletix.work.main.assertToast
 import com.lanletix.work.main.settle
 import com.lanletix.work.main.signInHome
 import com.lanletix.work.main.toastText
@@ -56,7 +57,7 @@ class SopModeTest {
         waitShown(tabs, "高温模式")
         waitShown(tabs, "适用时间:24")
         clickMenu(tabs, "下一步")
-        assertEquals("请选择sop", waitFor("toast") { toastText() })
+        assertToast("请选择sop")
 
         // the mode's detail screen
         val asked = Backend.requestsTo("wms/binding/getMatchedModel").size

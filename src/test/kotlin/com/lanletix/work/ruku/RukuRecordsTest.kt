@@ -11,10 +11,10 @@ import com.lanletix.work.base.ContainerFragAct
 import com.lanletix.work.common.UserUtils
 import com.lanletix.work.dispatch.SubmitSuccessActivity
 import com.lanletix.work.list.ListCommonActivity
+import com.lanletix.work.main.assertToast
 import com.lanletix.work.main.findByText
 import com.lanletix.work.main.settle
 import com.lanletix.work.main.signInHome
-import com.lanletix.work.main.toastText
 import com.lanletix.work.main.waitFor
 import com.lanletix.work.profile.ProfileActivity
 import com.lanletix.work.scan.dialog.DeviceWanHaoPoSunSelectDialog
@@ -80,7 +80,7 @@ class RukuRecordsTest {
         // a mistake the screen checks: no warehouse picked (RUHR has no default one)
         val first = Robolectric.buildActivity(ContainerFragAct::class.java, started).setup().get()
         clickText(first, "提交")
-        assertEquals("请选择仓库", waitFor("toast") { toastText() })
+        assertToast("请选择仓库")
         assertTrue(Backend.requestsTo("wms/inbound/addInBatchOk").isEmpty())
 
         val act = Robolectric.buildActivity(ContainerFragAct::class.java, started).setup().get()
@@ -161,6 +161,6 @@ class RukuRecordsTest {
         Backend.data.getAsJsonArray("inbounds").let { a -> a.remove(a.first { it.asJsonObject.get("id").asInt == 5004 }) }
         clickRow(list, "RK20240004")
         startedNext(RuKuDetailActivity::class.java)
-        assertEquals("入库单不存在: 5004", waitFor("toast") { toastText() })
+        assertToast("入库单不存在: 5004")
     }
 }

@@ -7,9 +7,9 @@ import com.lanletix.R
 import com.lanletix.work.common.UserUtils
 import com.lanletix.work.common.dialog.TipDialog
 import com.lanletix.work.dispatch.SubmitSuccessActivity
+import com.lanletix.work.main.assertToast
 import com.lanletix.work.main.settle
 import com.lanletix.work.main.signInHome
-import com.lanletix.work.main.toastText
 import com.lanletix.work.main.waitFor
 import com.lanletix.work.scan.dialog.DeviceWanHaoPoSunSelectDialog
 import org.junit.After
@@ -113,7 +113,7 @@ class RukuScanTest {
         val act = openWarehouseEntry(home, R.string.shell_click_ruku_daijian, "Shanghai Sub")
         // a waybill number carries no device: the screen's barcode check stops it before any handler
         typeCode(act, "YD20240001")
-        assertEquals("条码为空", waitFor("toast") { toastText() })
+        assertToast("条码为空")
         assertFalse(shows(act, "YD20240001"))
         for ((code, title) in listOf("H30000021" to "盘盈入库", "H10000001" to "调度运单", "H10000002" to "租赁运单")) {
             cameraScan(act, code)
@@ -143,7 +143,7 @@ class RukuScanTest {
         cameraScan(act, "H20240003")
         waitFor("held tip") { dialogTexts(act).firstOrNull { it.contains("该设备已在库") } }
         clickText(act, "提交")
-        assertEquals("请先扫描条码", waitFor("toast") { toastText() })
+        assertToast("请先扫描条码")
         assertTrue(Backend.requestsTo("wms/inbound/addInBatchsOk").isEmpty())
     }
 
@@ -156,7 +156,7 @@ class RukuScanTest {
 
         // mistakes the screen checks: an empty field, a device that is not out for repair
         typeCode(act, "")
-        assertEquals("条码不能为空", waitFor("toast") { toastText() })
+        assertToast("条码不能为空")
         cameraScan(act, "H30000001")
         waitFor("not repair") { dialogTexts(act).firstOrNull { it.contains("该设备非维修设备") } }
         assertFalse(shows(act, "H30000001"))

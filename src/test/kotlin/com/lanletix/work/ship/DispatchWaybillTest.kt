@@ -24,10 +24,10 @@ import com.lanletix.work.chuku.ChuKuDetailActivity
 import com.lanletix.work.chuku.ChukuListActivity
 import com.lanletix.work.common.UserUtils
 import com.lanletix.work.list.ListCommonActivity
+import com.lanletix.work.main.assertToast
 import com.lanletix.work.main.findByText
 import com.lanletix.work.main.settle
 import com.lanletix.work.main.signInHome
-import com.lanletix.work.main.toastText
 import com.lanletix.work.main.waitFor
 import com.lanletix.work.profile.ProfileActivity
 import com.lanletix.work.recon.ReconDetailActivity
@@ -249,7 +249,7 @@ class DispatchWaybillTest {
         ShadowToast.reset()
         stocks.getChildAt(0).performClick()
         dialog.requireView().findViewById<View>(R.id.btn_submit).performClick()
-        assertEquals(detail.getString(R.string.sheng_fen_k226), waitFor("toast") { toastText() })
+        assertToast(detail.getString(R.string.sheng_fen_k226))
         assertTrue(Backend.requestsTo("wms/inbound/confirmReceipt").isEmpty())
 
         val finds = Backend.requestsTo("tms/shipment/find").size
@@ -289,7 +289,7 @@ class DispatchWaybillTest {
         settle()
         ShadowToast.reset()
         warehouseDialog(secondSubmit).first.requireView().findViewById<View>(R.id.btn_submit).performClick()
-        assertEquals("运单${sn}不是调度中，不能确认收货", waitFor("refusal") { toastText() })
+        assertToast("运单${sn}不是调度中，不能确认收货")
         assertEquals(2, Backend.requestsTo("wms/inbound/confirmReceipt").size)
         assertEquals(1, Backend.table("receipts").size)
         assertEquals(View.VISIBLE, secondSubmit.visibility) // the refused screen keeps its button to try again
@@ -312,7 +312,7 @@ class DispatchWaybillTest {
         val search = list.findViewById<View>(R.id.includeSearchOnlyInputLetterDigitLayout)
         ShadowToast.reset()
         search.findViewById<View>(R.id.tvSearch).performClick()
-        assertEquals("请输入内容", waitFor("toast") { toastText() })
+        assertToast("请输入内容")
         val finished = allot("ruhr01", listOf("FINISH"), ice = true).first()
         search.findViewById<EditText>(R.id.etSearch).setText(finished.takeLast(4))
         search.findViewById<View>(R.id.tvSearch).performClick()

@@ -9,9 +9,9 @@ import backend.str
 import com.lanletix.R
 import com.lanletix.work.common.UserUtils
 import com.lanletix.work.common.dialog.TipDialog
+import com.lanletix.work.main.assertToast
 import com.lanletix.work.main.settle
 import com.lanletix.work.main.signInHome
-import com.lanletix.work.main.toastText
 import com.lanletix.work.main.waitFor
 import com.lanletix.work.profile.ProfileActivity
 import com.lanletix.work.recycle.RecycleTabFollowRecordFragment
@@ -145,6 +145,6 @@ class RentOrderTest {
         val home = signInHome("ruhr01", "ruhr123")
         val intent = Intent(home, RentWaybillDetailAct::class.java).putExtra("data", DispatchWaybillDetailVo().apply { id = 9999 })
         Robolectric.buildActivity(RentWaybillDetailAct::class.java, intent).setup()
-        assertEquals("运单不存在: 9999", waitFor("message") { toastText() })
+        assertToast("运单不存在: 9999")
     }
 }

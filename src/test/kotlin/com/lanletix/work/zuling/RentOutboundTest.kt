@@ -11,12 +11,12 @@ import backend.Backend
 import com.lanletix.R
 import com.lanletix.work.base.ContainerFragAct
 import com.lanletix.work.common.UserUtils
+import com.lanletix.work.main.assertToast
 import com.lanletix.work.main.disconnectReader
 import com.lanletix.work.main.connectReader
 import com.lanletix.work.main.findByText
 import com.lanletix.work.main.settle
 import com.lanletix.work.main.signInHome
-import com.lanletix.work.main.toastText
 import com.lanletix.work.main.waitFor
 import com.lanletix.work.common.dialog.TipDialog
 import com.lanletix.work.dispatch.SubmitSuccessActivity
@@ -157,7 +157,7 @@ class RentOutboundTest {
         // nothing listed: the confirm refuses to create a waybill
         click(act.window.decorView, "完成")
         clickIn(dialog(act, RentOrderScanConfirmDialog::class.java), act.getString(R.string.zl_confirm))
-        assertEquals("请先选择条码", waitFor("toast") { toastText() })
+        assertToast("请先选择条码")
 
         // a recorder that is no MC-5 is not added
         act.findViewById<EditText>(R.id.etInput).setText("H20240003")
@@ -167,7 +167,7 @@ class RentOutboundTest {
         boxRow(act).getChildAt(13).performClick()
         ShadowToast.reset()
         camera(act, "R20240032")
-        assertEquals("R20240032不是MC-5记录仪", waitFor("toast") { toastText() })
+        assertToast("R20240032不是MC-5记录仪")
         assertTrue(texts(boxRow(act)).contains("MC5 bound: 0"))
         assertTrue(Backend.requestsTo("tms/shipment/createOrderRent").isEmpty())
     }
