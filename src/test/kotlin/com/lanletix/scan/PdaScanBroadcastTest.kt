@@ -16,6 +16,7 @@ import com.lanletix.work.base.ContainerFragAct
 import com.lanletix.work.chuku.WeixiuChukuScanFrag
 import com.lanletix.work.common.service.HttpAction
 import com.lanletix.work.hire.vo.WarehouseItemVO
+import com.lanletix.work.main.pdaScan
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -58,17 +59,6 @@ class PdaScanBroadcastTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** As the scanner sends it: the decoded bytes in a longer buffer, and how many of them are the code. */
-    private fun scan(code: String) {
-        val buffer = code.toByteArray().copyOf(code.length + 8)
-        app.sendBroadcast(
-            Intent("android.intent.ACTION_DECODE_DATA")
-                .putExtra("barocode", buffer)
-                .putExtra("length", code.length)
-        )
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     private fun texts(v: View): List<String> =
         if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
         else listOfNotNull((v as? TextView)?.text?.toString())
@@ -96,8 +86,8 @@ class PdaScanBroadcastTest {
         fun listed(code: String) = texts(list).any { it.contains(code) }
         fun lookups() = Backend.requestsTo(LOOKUP).drop(earlier)
 
-        scan("h20240001")
-        scan("H20240002")
+        pdaScan("h20240001")
+        pdaScan("H20240002")
         waitUntil { listed("H20240001") }
 
         // Upper-cased into the field, confirmed: one lookup of that code in the picked warehouse.
@@ -113,7 +103,7 @@ class PdaScanBroadcastTest {
 
         // Past the 2 s window the next code is taken.
         Thread.sleep(2100)
-        scan("H20240002")
+        pdaScan("H20240002")
         waitUntil { listed("H20240002") }
         assertEquals(listOf("H20240001", "H20240002"), lookups().map { it.param("barCode") })
     }

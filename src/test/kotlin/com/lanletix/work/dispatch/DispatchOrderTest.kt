@@ -25,6 +25,7 @@ import com.lanletix.work.base.ContainerFragAct
 import com.lanletix.work.base.adapter.SimpleAdapter
 import com.lanletix.work.common.UserUtils
 import com.lanletix.work.dispatch.vo.DispatchItemVo
+import com.lanletix.work.main.pdaScan
 import com.lanletix.work.main.assertToast
 import com.lanletix.work.main.findByText
 import com.lanletix.work.main.settle
@@ -295,12 +296,6 @@ class DispatchOrderTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun scan(code: String) {
-        RuntimeEnvironment.getApplication().sendBroadcast(Intent("android.intent.ACTION_DECODE_DATA")
-            .putExtra("barocode", code.toByteArray()).putExtra("length", code.length))
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     @Test
     fun job9a_barcodePickingChecksTheOrderAndHandsThePickBack() {
         app.grantPermissions(Manifest.permission.CAMERA)
@@ -310,7 +305,7 @@ class DispatchOrderTest {
         val list = rvIn(pick.window.decorView)
         fun shown() = texts(list)
 
-        scan("h20240001") // damaged: a customer gets intact devices only
+        pdaScan("h20240001") // damaged: a customer gets intact devices only
         assertEquals("该设备已损坏，请绑定其他设备", tipText(pick))
         pick.findViewById<View>(R.id.ivScan).performClick()
         camera(pick, "NOPE1")
@@ -429,7 +424,7 @@ class DispatchOrderTest {
         val (pick, started) = openPicking(submit, DispatchScanRfidChukuFrag::class.java)
         val list = rvIn(pick.findViewById(R.id.rvGroupThreeLevel))
 
-        scan("R10000021") // a logger the order does not ask for
+        pdaScan("R10000021") // a logger the order does not ask for
         assertEquals("MC-5该型号设备非调度单要求型号设备", tipText(pick))
         pick.findViewById<EditText>(R.id.etInput).setText("H10000011") // a box by its barcode
         pick.findViewById<View>(R.id.btnConfirm).performClick()
@@ -477,7 +472,7 @@ class DispatchOrderTest {
         pickWarehouse(submit, "Shanghai Sub")
         val (pick, _) = openPicking(submit, DispatchScanChukuFrag::class.java)
         val list = rvIn(pick.window.decorView)
-        scan("H20240001") // damaged goes to a partner (only a customer needs intact devices)
+        pdaScan("H20240001") // damaged goes to a partner (only a customer needs intact devices)
         waitFor("listed") { texts(list).takeIf { it.contains("H20240001") } }
         pick.findViewById<View>(R.id.ivScan).performClick()
         camera(pick, "H20240002") // one more than is waiting

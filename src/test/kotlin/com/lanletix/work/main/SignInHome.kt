@@ -1,5 +1,6 @@
 package com.lanletix.work.main
 
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -65,6 +66,13 @@ fun findByText(v: View, text: String): View? {
     if (v is TextView && v.text.toString() == text) return v
     if (v is ViewGroup) for (i in 0 until v.childCount) findByText(v.getChildAt(i), text)?.let { return it }
     return null
+}
+
+/** The PDA scanner reads [code]: its decode broadcast as the scanner service sends it (the bytes in a longer buffer, and the code's length). */
+fun pdaScan(code: String) {
+    RuntimeEnvironment.getApplication().sendBroadcast(Intent("android.intent.ACTION_DECODE_DATA")
+        .putExtra("barocode", code.toByteArray().copyOf(code.length + 8)).putExtra("length", code.length))
+    shadowOf(Looper.getMainLooper()).idle()
 }
 
 /** Waits until the latest toast shows [text]: a toast shown before may still be the latest one for a moment. */

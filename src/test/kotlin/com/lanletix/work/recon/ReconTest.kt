@@ -21,6 +21,7 @@ import com.lanletix.R
 import com.lanletix.work.base.BaseCaptureHasToolbarAct
 import com.lanletix.work.base.ContainerFragAct
 import com.lanletix.work.common.UserUtils
+import com.lanletix.work.main.pdaScan
 import com.lanletix.work.main.assertToast
 import com.lanletix.work.main.disconnectReader
 import com.lanletix.work.main.connectReader
@@ -83,10 +84,6 @@ class ReconTest {
     private fun dialogText(what: String): String = waitFor("dialog showing $what") {
         ShadowDialog.getShownDialogs().filter { it.isShowing }.flatMap { texts(it.window!!.decorView) }.firstOrNull { it.contains(what) }
     }
-
-    /** As the PDA scanner sends a code: the decoded bytes in a longer buffer, and how many of them are the code. */
-    private fun pdaScan(code: String) = RuntimeEnvironment.getApplication().sendBroadcast(
-        Intent("android.intent.ACTION_DECODE_DATA").putExtra("barocode", code.toByteArray().copyOf(code.length + 8)).putExtra("length", code.length))
 
     /** The camera: the capture screen the app started hands back the code as zxing returns it. */
     private fun cameraScan(act: Activity, camera: View, code: String) {

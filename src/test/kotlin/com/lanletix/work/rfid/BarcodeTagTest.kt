@@ -11,6 +11,7 @@ import com.clj.fastble.BleManager
 import com.lanletix.R
 import com.lanletix.work.common.UserUtils
 import com.lanletix.work.dispatch.SubmitSuccessActivity
+import com.lanletix.work.main.pdaScan
 import com.lanletix.work.main.connectReader
 import com.lanletix.work.main.disconnectReader
 import com.lanletix.work.main.settle

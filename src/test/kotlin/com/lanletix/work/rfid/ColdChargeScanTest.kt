@@ -11,6 +11,7 @@ import backend.str
 import com.lanletix.R
 import com.lanletix.work.common.UserUtils
 import com.lanletix.work.common.ui.SubmitSucceedFrag
+import com.lanletix.work.main.pdaScan
 import com.lanletix.work.main.assertToast
 import com.lanletix.work.main.findByText
 import com.lanletix.work.main.settle

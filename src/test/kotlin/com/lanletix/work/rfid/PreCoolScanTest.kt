@@ -11,6 +11,7 @@ import com.lanletix.R
 import com.lanletix.ble.YuLengBatchDiscernListFrag
 import com.lanletix.work.common.UserUtils
 import com.lanletix.work.common.ui.SubmitSucceedFrag
+import com.lanletix.work.main.pdaScan
 import com.lanletix.work.main.assertToast
 import com.lanletix.work.main.connectReader
 import com.lanletix.work.main.disconnectReader

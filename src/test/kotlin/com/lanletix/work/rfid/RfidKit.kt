@@ -118,12 +118,5 @@ fun clickInView(act: Activity, text: String) {
     v.performClick()
 }
 
-/** The PDA scanner: its decode broadcast as the scanner service sends it (bytes in a longer buffer, and the length). */
-fun pdaScan(code: String) {
-    RuntimeEnvironment.getApplication().sendBroadcast(
-        Intent("android.intent.ACTION_DECODE_DATA").putExtra("barocode", code.toByteArray().copyOf(code.length + 8)).putExtra("length", code.length)
-    )
-}
-
 /** Confirms the latest ConfirmDialog. */
 fun confirmDialog(part: String) = dialogShowing(part).findViewById<View>(com.lanletix.R.id.btn_confirm).performClick()

@@ -19,6 +19,7 @@ import com.lanletix.work.common.dialog.TipDialog
 import com.lanletix.work.dispatch.SubmitSuccessActivity
 import com.lanletix.work.hire.vo.WarehouseItemVO
 import com.lanletix.work.ruku.dto.RukuDiscernResultToScanDto
+import com.lanletix.work.main.pdaScan
 import com.lanletix.work.main.connectReader
 import com.lanletix.work.main.disconnectReader
 import com.lanletix.work.main.findByText
@@ -71,11 +72,6 @@ class RuKuRfidScanTest {
         disconnectReader()
     }
 
-    private fun scan(code: String) {
-        app.sendBroadcast(Intent("android.intent.ACTION_DECODE_DATA")
-            .putExtra("barocode", code.toByteArray().copyOf(code.length + 8)).putExtra("length", code.length))
-    }
-
     private fun texts(v: View): List<String> =
         if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
         else listOfNotNull((v as? TextView)?.text?.toString())
@@ -97,7 +93,7 @@ class RuKuRfidScanTest {
             waitFor("repair tip") { (dialog(act) as? TipDialog)?.view?.findViewById<TextView>(R.id.tv_msg)?.text?.toString() })
         dialog(act)!!.dismiss()
 
-        scan("H30000001") // newly produced
+        pdaScan("H30000001") // newly produced
         val state = waitFor("state dialog") { dialog(act) as? DeviceWanHaoPoSunSelectDialog }
         assertEquals(listOf("H30000011", "H30000001"), Backend.requestsTo(LOOKUP).map { it.param("id") })
         assertEquals("WH-HZ-01", Backend.requestsTo(LOOKUP).last().param("param"))

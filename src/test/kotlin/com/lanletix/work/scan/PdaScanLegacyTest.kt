@@ -22,6 +22,7 @@ import com.lanletix.work.hire.vo.WarehouseItemVO
 import com.lanletix.work.recycle.CreateShipmentOrderActivity
 import com.lanletix.work.recycle.vo.RecycleDetailVo
 import com.lanletix.work.recycle.vo.RecycleDeviceItemInfoVO
+import com.lanletix.work.main.pdaScan
 import com.lanletix.work.main.findByText
 import com.lanletix.work.main.settle
 import com.lanletix.work.main.signInHome
@@ -80,12 +81,6 @@ class PdaScanLegacyTest {
     @After
     fun settleCalls() = settle()
 
-    /** As the scanner sends it: the decoded bytes in a longer buffer, and how many of them are the code. */
-    private fun scan(code: String) {
-        app.sendBroadcast(Intent("android.intent.ACTION_DECODE_DATA")
-            .putExtra("barocode", code.toByteArray().copyOf(code.length + 8)).putExtra("length", code.length))
-    }
-
     /** Signs in as RUHR and opens the scan page in [mode] as PdaScanActivity.openActivity does. */
     private fun open(mode: String, whNo: String? = null, warehouse: WarehouseItemVO? = null): PdaScanActivity {
         val home = signInHome("ruhr01", "ruhr123")
@@ -125,7 +120,7 @@ class PdaScanLegacyTest {
         pickWarehouse("Shanghai Sub")
         assertEquals("Shanghai Sub", act.requireViewById<TextView>(R.id.tvStorageText).text.toString())
 
-        scan("h30000011") // out for repair
+        pdaScan("h30000011") // out for repair
         val state = waitFor("state dialog") { dialog(act) as? DeviceWanHaoPoSunSelectDialog }
         assertEquals("H30000011", Backend.requestsTo(LOOKUP).single().param("id"))
         assertEquals("WH-SH-02", Backend.requestsTo(LOOKUP).single().param("param"))
@@ -152,7 +147,7 @@ class PdaScanLegacyTest {
     fun repairInboundRefusesUnknownAndNotInRepairCodes() {
         val act = open(PdaScanActivity.getWEI_XIU_RU_KU())
         pickWarehouse("Shanghai Sub")
-        scan("X99999999")
+        pdaScan("X99999999")
         assertTrue(waitFor("unknown tip") { tipText(act) }.contains("X99999999"))
         (dialog(act) as TipDialog).dismiss()
         // typed and confirmed: a newly produced device is no repair, so it is not listed
@@ -168,7 +163,7 @@ class PdaScanLegacyTest {
     fun repairOutboundSendsScannedDevicesOutForRepair() {
         val act = open(PdaScanActivity.getWEI_XIU_CHU_KU())
         pickWarehouse("Shanghai Sub")
-        scan("X99999999") // unknown: a tip, nothing listed
+        pdaScan("X99999999") // unknown: a tip, nothing listed
         assertTrue(waitFor("unknown tip") { tipText(act) }.contains("X99999999"))
         (dialog(act) as TipDialog).dismiss()
 
@@ -206,7 +201,7 @@ class PdaScanLegacyTest {
         val (create, scanned) = openFromCreatePage(true)
         val (scanIntent, act) = scanned
 
-        scan("H30000001")
+        pdaScan("H30000001")
         val state = waitFor("state dialog") { dialog(act) as? DeviceWanHaoPoSunSelectDialog }
         assertEquals("WH-HZ-01", Backend.requestsTo(LOOKUP).single().param("param"))
         state.requireView().requireViewById<View>(R.id.btn_submit).performClick() // intact, as preselected
@@ -230,7 +225,7 @@ class PdaScanLegacyTest {
     fun traceabilityInboundTakesDevicesTracedToOneWarehouse() {
         val (create, scanned) = openFromCreatePage(false)
         val (scanIntent, act) = scanned
-        scan("R50000001")
+        pdaScan("R50000001")
         val state = waitFor("state dialog") { dialog(act) as? DeviceWanHaoPoSunSelectDialog }
         state.requireView().requireViewById<View>(R.id.btn_submit).performClick()
         waitFor("device listed") { texts(act.requireViewById(R.id.recyclerView)).takeIf { "R50000001" in it } }
@@ -260,7 +255,7 @@ class PdaScanLegacyTest {
         assertTrue(waitFor("unknown tip") { tipText(act) }.contains("X99999999"))
         (dialog(act) as TipDialog).dismiss()
 
-        scan("H10000001") // on the dispatch waybill YD20240001
+        pdaScan("H10000001") // on the dispatch waybill YD20240001
         val look = waitFor("waybill dialog") { dialog(act)?.takeIf { it.view?.let { v -> "YD20240001" in texts(v) } == true } }
         val find = waitFor("waybill looked up") { Backend.requestsTo("tms/shipment/find").lastOrNull() }
         assertEquals("H10000001", find.param("barCode"))
@@ -281,7 +276,7 @@ class PdaScanLegacyTest {
         assertEquals("该条码属于维修设备,请走维修入库进行入库操作", waitFor("repair tip") { tipText(act) })
         (dialog(act) as TipDialog).dismiss()
 
-        scan("H30000001") // newly produced
+        pdaScan("H30000001") // newly produced
         val state = waitFor("state dialog") { dialog(act) as? DeviceWanHaoPoSunSelectDialog }
         state.requireView().requireViewById<View>(R.id.tv2).performClick() // package damaged
         state.requireView().requireViewById<View>(R.id.btn_submit).performClick()
@@ -319,7 +314,7 @@ class PdaScanLegacyTest {
         waitFor("refused") { dialog(act)?.view?.let { texts(it) }?.takeIf { act.getString(R.string.tiao_miao_k181) in it } }
         (dialog(act) as DialogFragment).dismiss()
 
-        scan("H10000005")
+        pdaScan("H10000005")
         val state = waitFor("state dialog") { dialog(act) as? DeviceWanHaoPoSunSelectDialog }
         state.requireView().requireViewById<View>(R.id.btn_submit).performClick()
         waitFor("device listed") { texts(act.requireViewById(R.id.recyclerView)).takeIf { "H10000005" in it } }

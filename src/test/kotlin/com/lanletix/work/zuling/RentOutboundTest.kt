@@ -11,6 +11,7 @@ import backend.Backend
 import com.lanletix.R
 import com.lanletix.work.base.ContainerFragAct
 import com.lanletix.work.common.UserUtils
+import com.lanletix.work.main.pdaScan
 import com.lanletix.work.main.assertToast
 import com.lanletix.work.main.disconnectReader
 import com.lanletix.work.main.connectReader
@@ -60,13 +61,6 @@ class RentOutboundTest {
         disconnectReader()
     }
 
-    /** As the PDA scanner sends a code. */
-    private fun scan(code: String) {
-        val buffer = code.toByteArray().copyOf(code.length + 8)
-        RuntimeEnvironment.getApplication().sendBroadcast(Intent("android.intent.ACTION_DECODE_DATA").putExtra("barocode", buffer).putExtra("length", code.length))
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     /** Home › 租赁订单 › the order › 拣货出库 › the warehouse: the scan screen that opens. */
     private fun openOutbound(sn: String, warehouse: String): ContainerFragAct {
         val home = signInHome("ruhr01", "ruhr123")
@@ -113,7 +107,7 @@ class RentOutboundTest {
     fun barcodeOutboundScansABoxAddsAnMc5ByCameraAndCreatesTheWaybill() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         val act = openOutbound("ZL20240001", "Shanghai Sub")
-        scan("H20240003")
+        pdaScan("H20240003")
         val zones = dialog(act, WenduListAllClickDialog::class.java)
         assertTrue(texts(zones.dialog!!.window!!.decorView).containsAll(listOf("2-8°C", "15-25°C")))
         clickIn(zones, "不绑定记录仪") // the first zone is chosen
@@ -148,7 +142,7 @@ class RentOutboundTest {
         val act = openOutbound("ZL20240001", "Shanghai Sub")
         fun tip(): String = dialog(act, TipDialog::class.java).let { d -> texts(d.dialog!!.window!!.decorView).joinToString(" ").also { d.dismiss() } }
 
-        scan("H20240001") // a damaged box
+        pdaScan("H20240001") // a damaged box
         assertTrue(tip().contains("该设备已损坏"))
         act.findViewById<EditText>(R.id.etInput).setText("H99999999")
         click(act.window.decorView, "OK")

@@ -14,6 +14,7 @@ import com.lanletix.R
 import com.lanletix.work.address.ProvinceCityCountyStreetDto
 import com.lanletix.work.base.ContainerFragAct
 import com.lanletix.work.common.UserUtils
+import com.lanletix.work.main.pdaScan
 import com.lanletix.work.main.disconnectReader
 import com.lanletix.work.main.connectReader
 import com.lanletix.work.main.settle
@@ -68,12 +69,6 @@ class RentTempOutboundTest {
     fun settleCalls() {
         settle()
         disconnectReader()
-    }
-
-    private fun scan(code: String) {
-        val buffer = code.toByteArray().copyOf(code.length + 8)
-        RuntimeEnvironment.getApplication().sendBroadcast(Intent("android.intent.ACTION_DECODE_DATA").putExtra("barocode", buffer).putExtra("length", code.length))
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** The screen another issue owns, started for a result: handed back as its code returns it. */
@@ -140,7 +135,7 @@ class RentTempOutboundTest {
 
         // job 14 (barcode): a box scanned by the PDA with the ice of its zone goes back as intentHeatList
         val (started, bind) = openBinding(act, header)
-        scan("H20240003")
+        pdaScan("H20240003")
         clickIn(dialog(bind, WenduListAllClickDialog::class.java), "不绑定记录仪")
         waitShown(bind, "Box model: HB-60") // the listed box (the scanned code also stays in the input field)
         click(bind.window.decorView, "完成")
