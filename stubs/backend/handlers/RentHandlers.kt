@@ -151,8 +151,9 @@ object RentHandlers : Part {
         val sent = mutableMapOf<String, Int>() // model -> amount sent
         val lines = JsonArray()
         items.forEach { it ->
-            take(it.int("equipId"), it.str("model"), 1, it.str("barCode"))
-            sent.merge(it.str("model") ?: "", 1, Int::plus)
+            val n = it.int("amount") ?: 1 // a box is one; a flat ice line (DeviceHireBo) carries its amount
+            take(it.int("equipId"), it.str("model"), n, it.str("barCode"))
+            sent.merge(it.str("model") ?: "", n, Int::plus)
             if (it.str("isBind") == "true") {
                 take(it.int("bindEquipId"), it.str("bindEquipModel"), 1, it.str("bindEquipBarCode"))
                 sent.merge(it.str("bindEquipModel") ?: "", 1, Int::plus)
