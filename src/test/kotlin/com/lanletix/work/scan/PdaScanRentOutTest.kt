@@ -6,6 +6,8 @@ import android.os.Looper
 import android.os.Parcelable
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -96,6 +98,9 @@ class PdaScanRentOutTest {
 
     private fun dialog(act: androidx.fragment.app.FragmentActivity) =
         act.supportFragmentManager.fragments.lastOrNull { it is DialogFragment && it.isAdded }
+
+    private fun firstButton(v: View): Button? =
+        v as? Button ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { firstButton(g.getChildAt(it)) } }
 
     private fun texts(v: View): List<String> =
         if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
@@ -214,10 +219,11 @@ class PdaScanRentOutTest {
         assertTrue(texts(tip.requireView()).contains("该设备已损坏，请绑定其他设备"))
         tip.dismiss()
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100)) // the page takes one scan each two seconds
-        scan("H20240003") // intact ("I" to the app)
+        // typed (the scanner takes one code each two seconds): an intact box, "I" to the app
+        act.requireViewById<EditText>(R.id.etInput).setText("H20240003")
+        firstButton(act.window.decorView)!!.performClick()
         pickZone(act, R.id.btnLeft)
-        waitFor("box listed") { Backend.requestsTo(ICE).firstOrNull() }
+        waitFor("box counted") { texts(act.requireViewById(R.id.recyclerView)).takeIf { "Scanned: 1" in it } }
         assertEquals("WH-SH-02", Backend.requestsTo(ICE).single().param("whNo"))
         act.requireViewById<View>(R.id.tv1).performClick()
         val sheet = waitFor("count dialog") { dialog(act) as? DeviceShowZuLingOrderDialog }
