@@ -22,6 +22,7 @@ import com.lanletix.work.dispatch.SubmitSuccessActivity
 import com.lanletix.work.dispatch.dto.DeviceDetailScanDto
 import com.lanletix.work.hire.DeviceHireZuLingChuKuActivity
 import com.lanletix.work.main.findByText
+import com.lanletix.work.main.pdaScan
 import com.lanletix.work.main.settle
 import com.lanletix.work.main.signInHome
 import com.lanletix.work.main.waitFor
@@ -83,11 +84,6 @@ class PdaScanRentOutTest {
 
     @After
     fun settleCalls() = settle()
-
-    private fun scan(code: String) {
-        app.sendBroadcast(Intent("android.intent.ACTION_DECODE_DATA")
-            .putExtra("barocode", code.toByteArray().copyOf(code.length + 8)).putExtra("length", code.length))
-    }
 
     private fun pickWarehouse(name: String) {
         val sheet = waitFor("warehouse sheet") { ShadowDialog.getLatestDialog() as? QMUIBottomSheet }
@@ -159,7 +155,7 @@ class PdaScanRentOutTest {
         form.getChildAt(10).performClick()
         val started = scanPageStarted(act)
         val scanPage = Robolectric.buildActivity(PdaScanActivity::class.java, started.intent).setup().get()
-        scan("H20240003")
+        pdaScan("H20240003")
         pickZone(scanPage, R.id.btnLeft) // the first zone, no recorder
         waitFor("box listed") { texts(scanPage.window.decorView).takeIf { t -> t.any { it.contains("HB-60") } } }
         assertEquals("WH-SH-02" to "H20240003", Backend.requestsTo(STOCK).single().let { it.param("whNo") to it.param("barCode") })
@@ -187,7 +183,7 @@ class PdaScanRentOutTest {
         pickWarehouse("Shanghai Sub")
         form.getChildAt(10).performClick()
         val scanPage = Robolectric.buildActivity(PdaScanActivity::class.java, scanPageStarted(act).intent).setup().get()
-        scan("H20240001") // case damaged
+        pdaScan("H20240001") // case damaged
         val tip = waitFor("damaged tip") { dialog(scanPage) as? TipDialog }
         assertTrue(texts(tip.requireView()).contains("该设备已损坏，请绑定其他设备"))
         assertTrue(Backend.requestsTo(ICE).isEmpty())
@@ -214,7 +210,7 @@ class PdaScanRentOutTest {
         val act = openOrderOut(2001)
         pickWarehouse("Shanghai Sub")
         assertEquals("Shanghai Sub", act.requireViewById<TextView>(R.id.tvStorageText).text.toString())
-        scan("H20240001") // case damaged: refused
+        pdaScan("H20240001") // case damaged: refused
         val tip = waitFor("damaged tip") { dialog(act) as? TipDialog }
         assertTrue(texts(tip.requireView()).contains("该设备已损坏，请绑定其他设备"))
         tip.dismiss()
@@ -244,7 +240,7 @@ class PdaScanRentOutTest {
         val act = openOrderOut(2002) // one HB-60 box, no recorder
         pickWarehouse("Shanghai Sub")
         val recorder = Backend.table("stock").first { it.str("whNo") == "WH-SH-02" && it.str("modelType") == "R" && it.str("status") == "INTACT" }
-        scan(recorder.str("barCode")!!)
+        pdaScan(recorder.str("barCode")!!)
         val tip = waitFor("model tip") { dialog(act) as? TipDialog }
         assertTrue(texts(tip.requireView()).contains("该型号设备超过应扫描的数量,请不要多扫."))
         // Done with nothing scanned closes the page without a submit
