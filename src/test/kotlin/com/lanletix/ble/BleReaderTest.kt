@@ -242,7 +242,7 @@ class BleReaderTest {
         assertTrue(sound.isChecked)
 
         settings.findViewById<View>(R.id.flPower).performClick()
-        val sheet = waitFor("power sheet") { ShadowDialog.getLatestDialog() as? QMUIBottomSheet }
+        val sheet = waitFor("power sheet") { ShadowDialog.getShownDialogs().lastOrNull { it is QMUIBottomSheet && it.isShowing } as? QMUIBottomSheet }
         val rows = waitFor("power rows") { views(sheet.window!!.decorView).filterIsInstance<RecyclerView>().firstOrNull() }
         assertEquals(33, rows.adapter!!.itemCount) // the header, the default, then 5 to 35
         rows.scrollToPosition(32)

@@ -63,7 +63,7 @@ class CameraScanTest {
     private fun repairOutScreen(): Activity {
         val home = signInHome("ruhr01", "ruhr123")
         (findByText(home.window.decorView, home.getString(R.string.shell_click_wei_xiu_chu_ku))!!.parent as View).performClick()
-        val sheet = waitFor("warehouse sheet") { ShadowDialog.getLatestDialog() as? QMUIBottomSheet }
+        val sheet = waitFor("warehouse sheet") { ShadowDialog.getShownDialogs().lastOrNull { it is QMUIBottomSheet && it.isShowing } as? QMUIBottomSheet }
         waitFor("Shanghai Sub row") { findByText(sheet.window!!.decorView, "Shanghai Sub") }.let { (it.parent as View).performClick() }
         val started = waitFor("scan screen") { shadowOf(home).nextStartedActivityForResult?.intent }
         return Robolectric.buildActivity(ContainerFragAct::class.java, started).setup().get()

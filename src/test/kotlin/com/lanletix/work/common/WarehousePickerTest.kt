@@ -100,7 +100,7 @@ class WarehousePickerTest {
         assertNull(UserUtils.getDefaultWareHouse())
 
         tile(home, R.string.shell_click_rfid_bind_barcode).performClick()
-        val sheet = waitFor("warehouse sheet") { ShadowDialog.getLatestDialog() as? QMUIBottomSheet }
+        val sheet = waitFor("warehouse sheet") { ShadowDialog.getShownDialogs().lastOrNull { it is QMUIBottomSheet && it.isShowing } as? QMUIBottomSheet }
         val rows = waitFor("sheet rows") { sheetRows(sheet).takeIf { it.isNotEmpty() } }
         val names = warehousesOf(1)
         assertEquals(names, rows.map { rowText(it) })

@@ -257,7 +257,7 @@ class DispatchOrderTest {
     /** Taps the header's warehouse row and picks [name] in the bottom sheet of the company's warehouses. */
     private fun pickWarehouse(act: Activity, name: String) {
         child(submitHeader(act), 0).performClick()
-        val sheet = waitFor("warehouse sheet") { ShadowDialog.getLatestDialog() as? QMUIBottomSheet }
+        val sheet = waitFor("warehouse sheet") { ShadowDialog.getShownDialogs().lastOrNull { it is QMUIBottomSheet && it.isShowing } as? QMUIBottomSheet }
         val row = waitFor("$name row") { findByText(sheet.window!!.decorView, name) }
         generateSequence(row) { it.parent as? View }.first { it is QMUIBottomSheetListItemView }.performClick()
         waitFor("warehouse shown") { findByText(submitHeader(act), name) }

@@ -62,7 +62,7 @@ fun clickInDialog(text: String, dialog: Dialog = waitFor("dialog with $text") {
 
 /** Picks the warehouse named [name] in the bottom-sheet picker once its rows are shown. */
 fun pickWarehouse(name: String) {
-    val sheet = waitFor("warehouse sheet") { ShadowDialog.getLatestDialog() as? QMUIBottomSheet }
+    val sheet = waitFor("warehouse sheet") { ShadowDialog.getShownDialogs().lastOrNull { it is QMUIBottomSheet && it.isShowing } as? QMUIBottomSheet }
     waitFor("warehouse row $name") { findByText(sheet.window!!.decorView, name) }
     var v: View = findByText(sheet.window!!.decorView, name)!!
     while (v !is QMUIBottomSheetListItemView) v = v.parent as View

@@ -31,7 +31,7 @@ fun <T : Activity> startedNext(cls: Class<T>): T {
 /** Clicks the home tile with this label, picks the warehouse named in the bottom sheet and opens the screen it starts. */
 fun openWarehouseEntry(home: Activity, label: Int, warehouse: String): ContainerFragAct {
     (findByText(home.window.decorView, home.getString(label))!!.parent as View).performClick()
-    val sheet = waitFor("warehouse sheet") { ShadowDialog.getLatestDialog() as? QMUIBottomSheet }
+    val sheet = waitFor("warehouse sheet") { ShadowDialog.getShownDialogs().lastOrNull { it is QMUIBottomSheet && it.isShowing } as? QMUIBottomSheet }
     var row: View = waitFor("warehouse $warehouse") { findByText(sheet.window!!.decorView, warehouse) }
     while (row !is QMUIBottomSheetListItemView) row = row.parent as View
     row.performClick()

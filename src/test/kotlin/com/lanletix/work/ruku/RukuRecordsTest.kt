@@ -87,7 +87,7 @@ class RukuRecordsTest {
         waitFor("ice rows") { act.findViewById<View>(R.id.tvDelete) }
 
         act.findViewById<View>(R.id.flWarehouse).performClick()
-        val sheet = waitFor("warehouse sheet") { ShadowDialog.getLatestDialog() as? QMUIBottomSheet }
+        val sheet = waitFor("warehouse sheet") { ShadowDialog.getShownDialogs().lastOrNull { it is QMUIBottomSheet && it.isShowing } as? QMUIBottomSheet }
         var row: View = waitFor("Hangzhou Central") { findByText(sheet.window!!.decorView, "Hangzhou Central") }
         while (row !is QMUIBottomSheetListItemView) row = row.parent as View
         row.performClick()

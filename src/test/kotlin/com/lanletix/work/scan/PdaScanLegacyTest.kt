@@ -91,7 +91,7 @@ class PdaScanLegacyTest {
 
     /** Picks [name] in the warehouse bottom sheet the page shows. */
     private fun pickWarehouse(name: String) {
-        val sheet = waitFor("warehouse sheet") { ShadowDialog.getLatestDialog() as? QMUIBottomSheet }
+        val sheet = waitFor("warehouse sheet") { ShadowDialog.getShownDialogs().lastOrNull { it is QMUIBottomSheet && it.isShowing } as? QMUIBottomSheet }
         val row = waitFor("row $name") { findByText(sheet.window!!.decorView, name) }
         var v: View = row
         while (v !is QMUIBottomSheetListItemView) v = v.parent as View

@@ -86,7 +86,7 @@ class PdaScanRentOutTest {
     fun settleCalls() = settle()
 
     private fun pickWarehouse(name: String) {
-        val sheet = waitFor("warehouse sheet") { ShadowDialog.getLatestDialog() as? QMUIBottomSheet }
+        val sheet = waitFor("warehouse sheet") { ShadowDialog.getShownDialogs().lastOrNull { it is QMUIBottomSheet && it.isShowing } as? QMUIBottomSheet }
         var v: View = waitFor("row $name") { findByText(sheet.window!!.decorView, name) }
         while (v !is QMUIBottomSheetListItemView) v = v.parent as View
         v.performClick()
