@@ -1,12 +1,15 @@
 // Stand-in for the company's server, not the server: the path only the older RFID inbound screens call (job 59),
 // answered from stubs/backend/data.json ("stock", "inboundCodes" = devices known but in no warehouse, "shipments").
-// The other paths of the older PdaScanActivity flows (job 58) are served by StockHandlers.
+// The other paths of the older PdaScanActivity flows (job 58) are served by StockHandlers, but for the stock count by
+// model the dispatch-out scan page asks first (wms/stock/getWarehouseStockGroupBy).
 package backend.handlers
 
 import backend.Backend
 import backend.Fail
 import backend.Part
 import backend.Request
+import backend.int
+import backend.jsonArray
 import backend.str
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
@@ -14,6 +17,7 @@ import com.google.gson.JsonObject
 object LegacyHandlers : Part {
     override fun register(b: Backend) {
         b.route("wms/stock/getBarCodeIsNewShipments", ::inboundDiscern)
+        b.route("wms/stock/getWarehouseStockGroupBy", ::stockByModel)
     }
 
     private fun shipItems(s: JsonObject) = s.getAsJsonArray("items")?.map { it.asJsonObject }.orEmpty()
@@ -50,5 +54,17 @@ object LegacyHandlers : Part {
             addProperty("isOK", (notInSystem.size() + inStore.size() == 0).toString())
             add("notInSystemBarCode", notInSystem); add("alreadyExistStockBarCode", inStore); add("inStockBarCode", ok)
         }
+    }
+
+    /** ScanResultItemVO list: the intact stock of warehouse `whNo` counted by model (a record without amount is one device). */
+    private fun stockByModel(req: Request): JsonArray {
+        val whNo = req.param("whNo") ?: throw Fail("ERROR", "仓库不能为空")
+        val rows = Backend.table("stock").filter { it.str("whNo") == whNo && (it.str("status") ?: "INTACT") == "INTACT" }
+        return jsonArray(rows.groupBy { it.str("model") }.map { (model, its) ->
+            JsonObject().apply {
+                addProperty("model", model); addProperty("modelType", its.first().str("modelType"))
+                addProperty("amount", its.sumOf { it.int("amount") ?: 1 })
+            }
+        })
     }
 }
