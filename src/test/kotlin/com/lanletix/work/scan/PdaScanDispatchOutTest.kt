@@ -77,17 +77,17 @@ class PdaScanDispatchOutTest {
         UserUtils.logout()
     }
 
+    /** The default carrier stored before the carrier list stored another (the stored preferences outlive a test). */
+    private var storedCarrier: Pair<Any?, Any?>? = null
+
     @After
     fun settleCalls() {
         settle()
-        noDefaultCarrier()
-    }
-
-    /** Drops the default carrier the carrier list stored (the stored preferences outlive a test). */
-    private fun noDefaultCarrier() {
-        SPUtils.saveData("carrierCompName", "")
-        SPUtils.saveData("carrierCompId", 0)
-        AppStatusConst.sDefaultCarrier.set("")
+        storedCarrier?.let { (name, id) ->
+            SPUtils.saveData("carrierCompName", name)
+            SPUtils.saveData("carrierCompId", id)
+            AppStatusConst.sDefaultCarrier.set(name as String?)
+        }
     }
 
     private fun scan(code: String) {
@@ -137,6 +137,7 @@ class PdaScanDispatchOutTest {
         row(act, 7).performClick()
         val ask = waitFor("carrier list") { shadowOf(act).nextStartedActivityForResult }
         assertEquals(CarrierListActivity::class.java.name, ask.intent.component?.className)
+        storedCarrier = SPUtils.getData("carrierCompName", "") to SPUtils.getData("carrierCompId", 0)
         SPUtils.saveData("carrierCompName", name)
         SPUtils.saveData("carrierCompId", id)
         AppStatusConst.sDefaultCarrier.set(name)
