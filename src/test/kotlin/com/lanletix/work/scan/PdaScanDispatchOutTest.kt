@@ -21,10 +21,11 @@ import com.lanletix.work.dispatch.vo.DispatchItemToCompanyVO
 import com.lanletix.work.dispatch.vo.DispatchItemVo
 import com.lanletix.work.hire.DeviceHireDispatchChuKuActivity
 import com.lanletix.work.hire.model.BaseDispatchAndZuLingChuKuModel
+import com.lanletix.work.main.assertToast
 import com.lanletix.work.main.findByText
+import com.lanletix.work.main.pdaScan
 import com.lanletix.work.main.settle
 import com.lanletix.work.main.signInHome
-import com.lanletix.work.main.toastText
 import com.lanletix.work.main.waitFor
 import com.lanletix.work.profile.CarrierListActivity
 import com.lanletix.work.profile.vo.CarrierListItemVO
@@ -90,11 +91,6 @@ class PdaScanDispatchOutTest {
         }
     }
 
-    private fun scan(code: String) {
-        app.sendBroadcast(Intent("android.intent.ACTION_DECODE_DATA")
-            .putExtra("barocode", code.toByteArray().copyOf(code.length + 8)).putExtra("length", code.length))
-    }
-
     /** Signs in and opens the dispatch-out page for order DD20240001 (3 HB-60 boxes to the customer Fresh Foods). */
     private fun open(): DeviceHireDispatchChuKuActivity {
         val home = signInHome("ruhr01", "ruhr123")
@@ -112,7 +108,7 @@ class PdaScanDispatchOutTest {
     private fun row(act: Activity, i: Int): View = (act.findViewById<View>(R.id.flSelectStorage).parent as ViewGroup).getChildAt(i)
 
     private fun pickWarehouse(act: DeviceHireDispatchChuKuActivity, name: String) {
-        val sheet = waitFor("warehouse sheet") { ShadowDialog.getLatestDialog() as? QMUIBottomSheet }
+        val sheet = waitFor("warehouse sheet") { ShadowDialog.getShownDialogs().lastOrNull { it is QMUIBottomSheet && it.isShowing } as? QMUIBottomSheet }
         val r = waitFor("row $name") { findByText(sheet.window!!.decorView, name) }
         generateSequence(r) { it.parent as? View }.first { it is QMUIBottomSheetListItemView }.performClick()
         waitFor("warehouse set") { act.mViewModel.mHireInfoBo.outWHNo?.takeIf { it == "WH-SH-02" } }
@@ -154,7 +150,7 @@ class PdaScanDispatchOutTest {
         val (scanIntent, scanPage) = openScan(act)
         assertEquals("WH-SH-02", waitFor("stock by model") { Backend.requestsTo(STOCK_BY_MODEL).firstOrNull() }.param("whNo"))
 
-        scan("H20240003")
+        pdaScan("H20240003")
         waitFor("box listed") { texts(scanPage.requireViewById(R.id.recyclerView)).takeIf { "H20240003" in it } }
         assertEquals("WH-SH-02", Backend.requestsTo(STOCK).single().param("whNo"))
         submit(scanPage) // 1 of 3: the count dialog, whose button takes what is scanned back
@@ -183,14 +179,14 @@ class PdaScanDispatchOutTest {
         row(act, 2).performClick()
         pickWarehouse(act, "Shanghai Sub")
         val (_, scanPage) = openScan(act)
-        scan("H20240001") // in that warehouse, but its case is damaged
+        pdaScan("H20240001") // in that warehouse, but its case is damaged
         assertEquals("该设备已损坏，请绑定其他设备", waitFor("damaged tip") {
             (dialog(scanPage) as? TipDialog)?.view?.findViewById<TextView>(R.id.tv_msg)?.text?.toString() })
         assertTrue(texts(scanPage.requireViewById(R.id.recyclerView)).none { it == "H20240001" })
 
         ShadowToast.reset()
         submit(act) // nothing came back from the scan page
-        assertEquals(act.getString(R.string.qing_bang_ding_sb_k111), waitFor("toast") { toastText() })
+        assertToast(act.getString(R.string.qing_bang_ding_sb_k111))
         assertNull(Backend.requestsTo(CREATE).firstOrNull())
     }
 }
