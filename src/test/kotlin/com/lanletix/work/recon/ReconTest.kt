@@ -128,6 +128,13 @@ class ReconTest {
         return started(ReconDetailActivity::class.java)
     }
 
+    /** Waits for the detail's bottom button to read [label] (the task is loaded), then presses it. */
+    private fun pressBottomButton(detail: Activity, label: String) {
+        val btn = detail.findViewById<TextView>(R.id.btnSubmit)
+        waitFor("detail") { btn.takeIf { it.text == label } }
+        btn.performClick()
+    }
+
     @Test
     fun job31_taskListTabsByStatusAndItemOpensDetail() {
         val list = openList()
@@ -183,9 +190,7 @@ class ReconTest {
     @Test
     fun job33_barcodeCountByScannerCameraAndTypingThenSaveAndFinish() {
         val detail = openDetail(4002)
-        val btn = detail.findViewById<TextView>(R.id.btnSubmit)
-        waitFor("detail") { btn.takeIf { it.text == "继续盘点" } }
-        btn.performClick()
+        pressBottomButton(detail, "继续盘点")
         val scan = started(ReconScanActivity::class.java)
         val rv = scan.findViewById<RecyclerView>(R.id.recyclerView)
         waitFor("models to count") { rv.takeIf { shows(it, "在本仓库库存的设备", "HB-60", "ICE-A") } }
@@ -251,9 +256,7 @@ class ReconTest {
     @Test
     fun job33_unknownCodeIsRefusedAndEmptyFieldAsked() {
         val detail = openDetail(4002)
-        val btn = detail.findViewById<TextView>(R.id.btnSubmit)
-        waitFor("detail") { btn.takeIf { it.text == "继续盘点" } }
-        btn.performClick()
+        pressBottomButton(detail, "继续盘点")
         val scan = started(ReconScanActivity::class.java)
         waitFor("models to count") { scan.findViewById<View>(R.id.recyclerView).takeIf { shows(it, "HB-60") } }
         val root = scan.findViewById<ViewGroup>(R.id.rootLayout)
@@ -269,9 +272,7 @@ class ReconTest {
     @Test
     fun job35_recordsOfADoneTaskWithSearch() {
         val detail = openDetail(4003)
-        val btn = detail.findViewById<TextView>(R.id.btnSubmit)
-        waitFor("detail") { btn.takeIf { it.text == "查看盘点明细" } }
-        btn.performClick()
+        pressBottomButton(detail, "查看盘点明细")
         val records = started(ReconRecordListActivity::class.java)
         val rv = records.findViewById<View>(R.id.recyclerView)
         waitFor("records") { rv.takeIf { shows(it, "保温箱", "记录仪", "H10000011", "R10000021") } }
@@ -285,9 +286,7 @@ class ReconTest {
     @Test
     fun job34_rfidCountEntryCheckTypedAndCameraCodesThenSaveAndFinish() {
         val detail = openDetail(4001) // an RFID warehouse, counted before
-        val btn = detail.findViewById<TextView>(R.id.btnSubmit)
-        waitFor("detail") { btn.takeIf { it.text == "继续盘点" } }
-        btn.performClick()
+        pressBottomButton(detail, "继续盘点")
         val act = started(ContainerFragAct::class.java)
         assertEquals(ReconScanRfidFrag::class.java.name, act.intent.getStringExtra("fragClass"))
         val rv = act.findViewById<View>(R.id.rvGroupThreeLevel)
@@ -325,9 +324,7 @@ class ReconTest {
     @Test
     fun job34_emptyAndRepeatedCodesAreRefused() {
         val detail = openDetail(4001)
-        val btn = detail.findViewById<TextView>(R.id.btnSubmit)
-        waitFor("detail") { btn.takeIf { it.text == "继续盘点" } }
-        btn.performClick()
+        pressBottomButton(detail, "继续盘点")
         val act = started(ContainerFragAct::class.java)
         val rv = act.findViewById<View>(R.id.rvGroupThreeLevel)
         waitFor("counted before") { rv.takeIf { shows(it, "H10000012") } }
@@ -342,9 +339,7 @@ class ReconTest {
     @Test
     fun job34_batchReadThroughTheReaderComesBackToTheCount() {
         val detail = openDetail(4001)
-        val btn = detail.findViewById<TextView>(R.id.btnSubmit)
-        waitFor("detail") { btn.takeIf { it.text == "继续盘点" } }
-        btn.performClick()
+        pressBottomButton(detail, "继续盘点")
         val act = started(ContainerFragAct::class.java)
         val rv = act.findViewById<View>(R.id.rvGroupThreeLevel)
         waitFor("counted before") { rv.takeIf { shows(it, "H10000012") } }
