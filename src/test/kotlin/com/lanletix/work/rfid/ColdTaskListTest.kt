@@ -93,7 +93,8 @@ class ColdTaskListTest {
         assertEquals("901", waitFor("detail asked") { Backend.requestsTo("wms/collStorage/get").lastOrNull() }.param("id"))
         waitShown(detail, "蓄冷中")
 
-        // a keyword that no task has lists nothing
+        // a keyword that no task has lists nothing (once the relist after the restart is back, or it may land last)
+        settle()
         list.findViewById<EditText>(R.id.etSearch).setText("CG-9999")
         list.findViewById<View>(R.id.tvSearch).performClick()
         waitFor("searched") { lastList().param("sn")?.takeIf { it == "CG-9999" } }
