@@ -21,6 +21,7 @@ import com.lanletix.R
 import com.lanletix.ble.tools.BleConnect
 import com.lanletix.work.base.ContainerFragAct
 import com.lanletix.work.common.UserUtils
+import com.lanletix.work.main.SignedInTest
 import com.lanletix.work.main.assertToast
 import com.lanletix.work.main.disconnectReader
 import com.lanletix.work.main.findByText
@@ -33,7 +34,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -52,14 +52,8 @@ import org.robolectric.shadows.ShadowToast
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-class BleReaderTest {
+class BleReaderTest : SignedInTest() {
     companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            Backend.start()
-        }
-
         const val BATCH = "base/equipment/equipmentRFIDBatchScan"
     }
 
@@ -67,8 +61,6 @@ class BleReaderTest {
 
     @Before
     fun reset() {
-        Backend.reset()
-        UserUtils.logout()
         BleManager.TAGS_IN_RANGE.clear()
         reader("ONTIME_BAR01")
         shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).setLocationEnabled(true)
@@ -82,10 +74,7 @@ class BleReaderTest {
     }
 
     @After
-    fun disconnectAndSettle() {
-        disconnectReader()
-        settle()
-    }
+    fun disconnect() = disconnectReader() // before the calls are settled
 
     private fun started(from: Activity): Intent = waitFor("a screen started") { shadowOf(from).nextStartedActivityForResult?.intent }
 

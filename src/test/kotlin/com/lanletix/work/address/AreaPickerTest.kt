@@ -4,12 +4,10 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
-import backend.Backend
 import backend.handlers.ProfileHandlers
 import com.lanletix.R
-import com.lanletix.work.common.UserUtils
+import com.lanletix.work.main.SignedInTest
 import com.lanletix.work.main.findByText
-import com.lanletix.work.main.settle
 import com.lanletix.work.main.signInHome
 import com.lanletix.work.main.waitFor
 import com.lanletix.work.profile.EditAddressActivity
@@ -19,9 +17,7 @@ import com.lanletix.work.profile.tapTarget
 import com.lanletix.work.profile.vo.CarrierListItemVO
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.After
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import java.net.InetAddress
@@ -36,26 +32,13 @@ import org.robolectric.Shadows.shadowOf
  * (pda.districtUrl), each list filtered as typed, the pick handed back as selectedDto.
  */
 @RunWith(RobolectricTestRunner::class)
-class AreaPickerTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            Backend.start()
-        }
-    }
-
+class AreaPickerTest : SignedInTest() {
     private val app get() = shadowOf(RuntimeEnvironment.getApplication())
 
     @Before
     fun reset() {
-        Backend.reset()
-        UserUtils.logout()
         ProfileHandlers.districtRequests.clear()
     }
-
-    @After
-    fun settleCalls() = settle()
 
     private fun started() = waitFor("screen started") { app.nextStartedActivity }
 

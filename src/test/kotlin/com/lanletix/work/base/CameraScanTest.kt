@@ -11,17 +11,15 @@ import android.widget.TextView
 import backend.Backend
 import com.lanletix.R
 import com.lanletix.work.common.UserUtils
+import com.lanletix.work.main.SignedInTest
 import com.lanletix.work.main.assertToast
 import com.lanletix.work.main.findByText
 import com.lanletix.work.main.settle
 import com.lanletix.work.main.signInHome
 import com.lanletix.work.main.waitFor
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -39,25 +37,8 @@ import org.robolectric.shadows.ShadowToast
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-class CameraScanTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            Backend.start()
-        }
-    }
-
+class CameraScanTest : SignedInTest() {
     private val app = RuntimeEnvironment.getApplication()
-
-    @Before
-    fun reset() {
-        Backend.reset()
-        UserUtils.logout()
-    }
-
-    @After
-    fun settleCalls() = settle()
 
     /** Home 维修出库, the picker's Shanghai Sub row: the scan screen it opens. */
     private fun repairOutScreen(): Activity {

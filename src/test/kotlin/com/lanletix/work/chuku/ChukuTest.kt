@@ -5,13 +5,12 @@ import backend.str
 import com.clj.fastble.BleManager
 import com.lanletix.R
 import com.lanletix.work.base.ContainerFragAct
-import com.lanletix.work.common.UserUtils
 import com.lanletix.work.dispatch.SubmitSuccessActivity
+import com.lanletix.work.main.SignedInTest
 import com.lanletix.work.main.assertToast
 import com.lanletix.work.main.disconnectReader
 import com.lanletix.work.main.connectReader
 import com.lanletix.work.main.findByText
-import com.lanletix.work.main.settle
 import com.lanletix.work.main.signInHome
 import com.lanletix.work.main.waitFor
 import com.lanletix.work.profile.ProfileActivity
@@ -33,8 +32,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -43,24 +40,10 @@ import org.robolectric.annotation.Config
 /** Jobs 24 and 26: repair outbound from the RUHR home, and the outbound records of the profile. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-class ChukuTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            Backend.start()
-        }
-    }
-
-    @Before
-    fun reset() {
-        Backend.reset()
-        UserUtils.logout()
-    }
-
+class ChukuTest : SignedInTest() {
     @After
-    fun settleCalls() {
-        settle()
+    override fun settleCalls() {
+        super.settleCalls()
         disconnectReader()
     }
 

@@ -14,10 +14,10 @@ import backend.str
 import com.lanletix.R
 import com.lanletix.tools.SPUtils
 import com.lanletix.work.hire.vo.WarehouseItemVO
+import com.lanletix.work.main.SignedInTest
 import com.lanletix.work.main.assertToast
 import com.lanletix.work.main.MainActivity
 import com.lanletix.work.main.findByText
-import com.lanletix.work.main.settle
 import com.lanletix.work.main.signInHome
 import com.lanletix.work.main.waitFor
 import com.lanletix.work.other.RfidBindBarcodeScanFrag
@@ -26,9 +26,6 @@ import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheetListItemView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.After
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -43,25 +40,8 @@ import org.robolectric.shadows.ShadowToast
  * the picked one on (RFID-only where the entry asks); a company with exactly one warehouse gets it as the default when home opens.
  */
 @RunWith(RobolectricTestRunner::class)
-class WarehousePickerTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            Backend.start()
-        }
-    }
-
+class WarehousePickerTest : SignedInTest() {
     private val app get() = shadowOf(RuntimeEnvironment.getApplication())
-
-    @Before
-    fun reset() {
-        Backend.reset()
-        UserUtils.logout() // the cached defaults and picker list live in objects that outlast a test
-    }
-
-    @After
-    fun settleCalls() = settle() // nothing of this test lands in the next
 
     /** The home tile (the row that holds the label) with this label. */
     private fun tile(act: Activity, label: Int) = findByText(act.window.decorView, act.getString(label))!!.parent as View

@@ -25,6 +25,8 @@ import com.lanletix.work.base.ContainerFragAct
 import com.lanletix.work.base.adapter.SimpleAdapter
 import com.lanletix.work.common.UserUtils
 import com.lanletix.work.dispatch.vo.DispatchItemVo
+import com.lanletix.work.main.SignedInTest
+import com.lanletix.work.main.disconnectReader
 import com.lanletix.work.main.pdaScan
 import com.lanletix.work.main.assertToast
 import com.lanletix.work.main.findByText
@@ -38,8 +40,6 @@ import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheetListItemView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -57,14 +57,8 @@ import org.robolectric.shadows.ShadowToast
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1600dp-mdpi")
-class DispatchOrderTest {
+class DispatchOrderTest : SignedInTest() {
     companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            Backend.start()
-        }
-
         const val LIST = "oms/order/findALL"
         const val CREATE = "tms/shipment/createTransfer"
         const val LOOKUP = "wms/stock/getWarehouseStockModelBarCode"
@@ -73,18 +67,8 @@ class DispatchOrderTest {
 
     private val app get() = shadowOf(RuntimeEnvironment.getApplication())
 
-    @Before
-    fun reset() {
-        Backend.reset()
-        UserUtils.logout()
-    }
-
     @After
-    fun settleCalls() {
-        com.clj.fastble.BleManager.TAGS_IN_RANGE.clear() // the reader stays plain for the next test
-        if (BleConnect.isConnectSuccessOb.get()) com.clj.fastble.BleManager.getInstance().disconnect(BleConnect.bleDevice)
-        settle()
-    }
+    fun disconnect() = disconnectReader() // the reader stays plain for the next test; before the calls are settled
 
     /** Starts the activity the app started last (of this class) as Robolectric would. */
     private fun <T : Activity> next(cls: Class<T>): T {

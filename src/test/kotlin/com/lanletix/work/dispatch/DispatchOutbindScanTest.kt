@@ -11,22 +11,18 @@ import com.lanletix.R
 import com.lanletix.work.base.dialog.ConfirmDialog
 import com.lanletix.work.base.dialog.EditDialog
 import com.lanletix.work.base.dialog.MessageDialog
-import com.lanletix.work.common.UserUtils
 import com.lanletix.work.common.dialog.TipDialog
 import com.lanletix.work.dispatch.ao.DispatchSubmitGroupAo
 import com.lanletix.work.dispatch.dto.DispatchOutbindToScanDto
+import com.lanletix.work.main.SignedInTest
 import com.lanletix.work.main.assertToast
 import com.lanletix.work.main.findByText
 import com.lanletix.work.main.pdaScan
-import com.lanletix.work.main.settle
 import com.lanletix.work.main.signInHome
 import com.lanletix.work.main.waitFor
 import com.lanletix.work.scan.dialog.DeviceNumCountShowDialog
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -42,25 +38,10 @@ import org.robolectric.shadows.ShadowToast
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-class DispatchOutbindScanTest {
+class DispatchOutbindScanTest : SignedInTest() {
     companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            Backend.start()
-        }
-
         const val STOCK = "wms/stock/getWarehouseStockModelBarCode"
     }
-
-    @Before
-    fun reset() {
-        Backend.reset()
-        UserUtils.logout()
-    }
-
-    @After
-    fun settleCalls() = settle()
 
     private fun group(model: String, num: Int) = DispatchSubmitGroupAo(modelName = model, modelShouldBindTotalNum = num)
 

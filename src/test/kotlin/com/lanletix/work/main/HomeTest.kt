@@ -24,9 +24,7 @@ import com.lanletix.work.zuling.ZuLingOrderDetailActivity
 import com.lanletix.work.zuling.vo.ZuLingOrderListItemVo
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.After
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -37,27 +35,14 @@ import org.robolectric.shadows.ShadowToast
 
 /** Jobs 4 and 5: each role's home with its entries and the counts the stand-in holds; the number search. */
 @RunWith(RobolectricTestRunner::class)
-class HomeTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            Backend.start()
-        }
-    }
-
+class HomeTest : SignedInTest() {
     private val app get() = shadowOf(RuntimeEnvironment.getApplication())
 
     @Before
     fun reset() {
-        Backend.reset()
-        UserUtils.logout()
         listOf(AppStatusConst.sDiaoDuNumOb, AppStatusConst.sHuiShowNumOb, AppStatusConst.zuLingOrderChuKuNumOb,
             AppStatusConst.sIceNumOb, AppStatusConst.sReconNumOb).forEach { it.clear() }
     }
-
-    @After
-    fun settleCalls() = settle() // nothing of this test lands in the next
 
     /** The home's list, top to bottom: an entry by its label, a count line by its text. */
     private fun homeLines(home: Activity): List<String> {

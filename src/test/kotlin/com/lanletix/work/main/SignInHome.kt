@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import backend.Backend
 import com.clj.fastble.BleManager
 import com.clj.fastble.callback.BleScanCallback
 import com.clj.fastble.data.BleDevice
@@ -14,12 +15,40 @@ import com.lanletix.ble.ao.MyBleDeviceAo
 import com.lanletix.ble.port.BleListener
 import com.lanletix.ble.tools.BleConnect
 import com.lanletix.http.RetrofitClient
+import com.lanletix.work.common.UserUtils
 import com.lanletix.work.login.LoginActivity
 import java.time.Duration
+import org.junit.After
+import org.junit.Before
+import org.junit.BeforeClass
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+
+/**
+ * The set-up of every test class that signs in: the backend stand-in is started once, reset before each test with no
+ * one signed in (the cached user and defaults live in objects that outlast a test), and the app's calls are settled
+ * after each test, so nothing of one test lands in the next.
+ */
+abstract class SignedInTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            Backend.start()
+        }
+    }
+
+    @Before
+    fun resetBackendAndSignOut() {
+        Backend.reset()
+        UserUtils.logout()
+    }
+
+    @After
+    open fun settleCalls() = settle()
+}
 
 /** Runs the main looper until [get] gives a value (about 10 s at most): the app's calls come back on it. */
 fun <T> waitFor(what: String, get: () -> T?): T {

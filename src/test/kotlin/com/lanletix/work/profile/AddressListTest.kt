@@ -15,19 +15,16 @@ import com.lanletix.R
 import com.lanletix.work.address.ProvinceActivity
 import com.lanletix.work.address.ProvinceCityCountyStreetDto
 import com.lanletix.work.common.UserUtils
+import com.lanletix.work.main.SignedInTest
 import com.lanletix.work.profile.vo.AddressItemVo
 import com.lanletix.work.profile.vo.CarrierListItemVO
 import com.lanletix.work.main.assertToast
 import com.lanletix.work.main.findByText
 import com.lanletix.work.main.signInHome
-import com.lanletix.work.main.settle
 import com.lanletix.work.main.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.After
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -37,25 +34,8 @@ import org.robolectric.shadows.ShadowToast
 
 /** Job 48: the profile's 地址 → customers → their consignee addresses: list, add, edit and the default address. */
 @RunWith(RobolectricTestRunner::class)
-class AddressListTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            Backend.start()
-        }
-    }
-
+class AddressListTest : SignedInTest() {
     private val app get() = shadowOf(RuntimeEnvironment.getApplication())
-
-    @Before
-    fun reset() {
-        Backend.reset()
-        UserUtils.logout()
-    }
-
-    @After
-    fun settleCalls() = settle()
 
     private fun started() = waitFor("screen started") { app.nextStartedActivity }
 

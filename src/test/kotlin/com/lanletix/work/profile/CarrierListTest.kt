@@ -9,6 +9,7 @@ import backend.str
 import com.lanletix.R
 import com.lanletix.tools.SPUtils
 import com.lanletix.work.common.UserUtils
+import com.lanletix.work.main.SignedInTest
 import com.lanletix.work.main.assertToast
 import com.lanletix.work.main.settle
 import com.lanletix.work.main.signInHome
@@ -16,9 +17,6 @@ import com.lanletix.work.main.waitFor
 import com.lanletix.work.profile.vo.CarrierListItemVO
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.After
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,25 +26,8 @@ import org.robolectric.shadows.ShadowToast
 
 /** Job 47: the carrier list sets the default carrier from the profile and hands a pick back to the shipping screens. */
 @RunWith(RobolectricTestRunner::class)
-class CarrierListTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            Backend.start()
-        }
-    }
-
+class CarrierListTest : SignedInTest() {
     private val app get() = shadowOf(RuntimeEnvironment.getApplication())
-
-    @Before
-    fun reset() {
-        Backend.reset()
-        UserUtils.logout()
-    }
-
-    @After
-    fun settleCalls() = settle()
 
     /** Unlocked carriers and partners by id, the user's default ([defaultId]) moved first, as the list shows them. */
     private fun carriers(defaultId: Int) = Backend.table("companies").filter { !it.bool("isLocked") && (it.bool("isCarrier") || it.bool("isPartner")) }

@@ -10,6 +10,7 @@ import backend.Backend
 import com.lanletix.R
 import com.lanletix.work.chuku.ChukuListActivity
 import com.lanletix.work.common.UserUtils
+import com.lanletix.work.main.SignedInTest
 import com.lanletix.work.main.findByText
 import com.lanletix.work.main.settle
 import com.lanletix.work.main.signInHome
@@ -19,9 +20,6 @@ import com.lanletix.work.ruku.RukuListActivity
 import com.lanletix.work.ship.DispatchShipListActivity
 import com.lanletix.work.zuling.RentShipListTabActivity
 import org.junit.Assert.assertEquals
-import org.junit.After
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -61,25 +59,8 @@ fun <T : Activity> open(cls: Class<T>, intent: Intent): T {
 
 /** Job 46: the profile shows who is signed in, each entry opens its screen, and the role hides the entries the code hides. */
 @RunWith(RobolectricTestRunner::class)
-class ProfileTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            Backend.start()
-        }
-    }
-
+class ProfileTest : SignedInTest() {
     private val app get() = shadowOf(RuntimeEnvironment.getApplication())
-
-    @Before
-    fun reset() {
-        Backend.reset()
-        UserUtils.logout()
-    }
-
-    @After
-    fun settleCalls() = settle()
 
     private fun text(act: Activity, id: Int) = act.findViewById<TextView>(id).text.toString()
 

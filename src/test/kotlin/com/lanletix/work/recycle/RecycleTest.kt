@@ -21,10 +21,9 @@ import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonObject
 import com.lanletix.R
 import com.lanletix.work.base.ContainerFragAct
-import com.lanletix.work.common.UserUtils
+import com.lanletix.work.main.SignedInTest
 import com.lanletix.work.main.assertToast
 import com.lanletix.work.main.findByText
-import com.lanletix.work.main.settle
 import com.lanletix.work.main.signInHome
 import com.lanletix.work.main.toastText
 import com.lanletix.work.main.waitFor
@@ -35,13 +34,10 @@ import com.lxj.xpopup.core.BasePopupView
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
 import java.io.File
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -57,28 +53,13 @@ import org.robolectric.shadows.ShadowToast
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h4000dp") // a tall screen, so every row of a list is laid out
-class RecycleTest {
+class RecycleTest : SignedInTest() {
     companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            Backend.start()
-        }
-
         const val FIND = "tms/shipment/find"
         const val DETAIL = "tms/shipment/getCollectoin"
     }
 
     private val app get() = shadowOf(RuntimeEnvironment.getApplication())
-
-    @Before
-    fun reset() {
-        Backend.reset()
-        UserUtils.logout()
-    }
-
-    @After
-    fun settleCalls() = settle()
 
     /** The shown views under [v] with this id. */
     private fun views(v: View, id: Int): List<View> = when {

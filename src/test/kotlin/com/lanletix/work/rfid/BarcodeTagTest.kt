@@ -9,12 +9,11 @@ import backend.Backend
 import backend.str
 import com.clj.fastble.BleManager
 import com.lanletix.R
-import com.lanletix.work.common.UserUtils
 import com.lanletix.work.dispatch.SubmitSuccessActivity
+import com.lanletix.work.main.SignedInTest
 import com.lanletix.work.main.pdaScan
 import com.lanletix.work.main.connectReader
 import com.lanletix.work.main.disconnectReader
-import com.lanletix.work.main.settle
 import com.lanletix.work.main.signInHome
 import com.lanletix.work.main.toastText
 import com.lanletix.work.main.waitFor
@@ -23,7 +22,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -35,28 +33,20 @@ import org.robolectric.shadows.ShadowToast
 /** Job 45: barcodes by scanner and typing; one RFID unbound, one read by the BLE reader; submit. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-class BarcodeTagTest {
+class BarcodeTagTest : SignedInTest() {
     companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            Backend.start()
-        }
-
         const val NEW_TAG = "BF899000000000000000E003"
     }
 
     @Before
     fun reset() {
-        Backend.reset()
-        UserUtils.logout()
         BleManager.TAGS_IN_RANGE.clear()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
     }
 
     @After
-    fun settleCalls() {
-        settle()
+    override fun settleCalls() {
+        super.settleCalls()
         disconnectReader()
     }
 

@@ -8,19 +8,17 @@ import backend.str
 import com.clj.fastble.BleManager
 import com.lanletix.R
 import com.lanletix.ble.BoxBindIceBatchDiscernListFrag
-import com.lanletix.work.common.UserUtils
 import com.lanletix.work.common.ui.SubmitSucceedFrag
+import com.lanletix.work.main.SignedInTest
 import com.lanletix.work.main.assertToast
 import com.lanletix.work.main.connectReader
 import com.lanletix.work.main.disconnectReader
 import com.lanletix.work.main.findByText
-import com.lanletix.work.main.settle
 import com.lanletix.work.main.signInHome
 import com.lanletix.work.main.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,25 +27,15 @@ import org.robolectric.annotation.Config
 /** Job 37: box model and count, the crate's code typed, its ice read by the BLE reader, checked, then bound. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-class BoxBindIceTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            Backend.start()
-        }
-    }
-
+class BoxBindIceTest : SignedInTest() {
     @Before
     fun reset() {
-        Backend.reset()
-        UserUtils.logout()
         BleManager.TAGS_IN_RANGE.clear()
     }
 
     @After
-    fun settleCalls() {
-        settle()
+    override fun settleCalls() {
+        super.settleCalls()
         disconnectReader()
     }
 

@@ -6,16 +6,13 @@ import backend.obj
 import backend.str
 import com.lanletix.R
 import com.lanletix.work.base.BaseViewPagerTabFrag
-import com.lanletix.work.common.UserUtils
+import com.lanletix.work.main.SignedInTest
 import com.lanletix.work.main.assertToast
-import com.lanletix.work.main.settle
 import com.lanletix.work.main.signInHome
 import com.lanletix.work.main.toastText
 import com.lanletix.work.main.waitFor
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,24 +23,11 @@ import org.robolectric.shadows.ShadowToast
 
 /** Job 38: the cold-access hub's counts, its scan-search and the create entries into job 39. */
 @RunWith(RobolectricTestRunner::class)
-class ColdAccessTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            Backend.start()
-        }
-    }
-
+class ColdAccessTest : SignedInTest() {
     @Before
     fun reset() {
-        Backend.reset()
-        UserUtils.logout()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
     }
-
-    @After
-    fun settleCalls() = settle()
 
     @Test
     fun hubCountsScanSearchAndCreate() {

@@ -7,16 +7,13 @@ import backend.Backend
 import backend.obj
 import backend.str
 import com.lanletix.R
-import com.lanletix.work.common.UserUtils
+import com.lanletix.work.main.SignedInTest
 import com.lanletix.work.main.assertToast
 import com.lanletix.work.main.findByText
 import com.lanletix.work.main.settle
 import com.lanletix.work.main.signInHome
 import com.lanletix.work.main.waitFor
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,24 +23,7 @@ import org.robolectric.annotation.Config
 /** Job 42: the cold-charging and re-cooling task lists from the hub: filter, sort, keyword, stop, restart, manifest. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-class ColdTaskListTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            Backend.start()
-        }
-    }
-
-    @Before
-    fun reset() {
-        Backend.reset()
-        UserUtils.logout()
-    }
-
-    @After
-    fun settleCalls() = settle()
-
+class ColdTaskListTest : SignedInTest() {
     private fun task(box: String) = Backend.table("coldTasks").single { it.str("boxSn") == box }
     private fun lastList() = Backend.requestsTo("wms/collStorage/find").last()
     private fun row(act: Activity, sn: String): View =

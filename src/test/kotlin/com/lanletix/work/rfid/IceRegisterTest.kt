@@ -5,12 +5,11 @@ import backend.Backend
 import backend.str
 import com.clj.fastble.BleManager
 import com.lanletix.R
-import com.lanletix.work.common.UserUtils
+import com.lanletix.work.main.SignedInTest
 import com.lanletix.work.main.assertToast
 import com.lanletix.work.main.connectReader
 import com.lanletix.work.main.disconnectReader
 import com.lanletix.work.main.findByText
-import com.lanletix.work.main.settle
 import com.lanletix.work.main.signInHome
 import com.lanletix.work.main.waitFor
 import com.lanletix.work.other.IceBindDiscernFrag
@@ -22,7 +21,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -32,14 +30,8 @@ import org.robolectric.shadows.ShadowToast
 /** Job 44: ice-pack registration from the home entry: model, tags read by the BLE reader, date, a row dropped, submit. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-class IceRegisterTest {
+class IceRegisterTest : SignedInTest() {
     companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            Backend.start()
-        }
-
         const val NEW1 = "1FC15E26CE1000000000C201"
         const val NEW2 = "1FC15E26CE1000000000C202"
         const val SHIPPED = "1FC15E26CE1000000000C105"
@@ -47,14 +39,12 @@ class IceRegisterTest {
 
     @Before
     fun reset() {
-        Backend.reset()
-        UserUtils.logout()
         BleManager.TAGS_IN_RANGE.clear()
     }
 
     @After
-    fun settleCalls() {
-        settle()
+    override fun settleCalls() {
+        super.settleCalls()
         disconnectReader()
     }
 

@@ -7,18 +7,14 @@ import backend.Backend
 import backend.obj
 import backend.str
 import com.lanletix.R
-import com.lanletix.work.common.UserUtils
 import com.lanletix.work.common.ui.SearchGroupListAct
 import com.lanletix.work.common.ui.ViewPagerSearchAct
+import com.lanletix.work.main.SignedInTest
 import com.lanletix.work.main.assertToast
 import com.lanletix.work.main.findByText
-import com.lanletix.work.main.settle
 import com.lanletix.work.main.signInHome
 import com.lanletix.work.main.waitFor
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,24 +24,7 @@ import org.robolectric.annotation.Config
 /** Job 43: the pre-cooling task tabs from the hub: stop, restart, the manifest, and a search of the 全部 tab. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-class PreCoolListTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            Backend.start()
-        }
-    }
-
-    @Before
-    fun reset() {
-        Backend.reset()
-        UserUtils.logout()
-    }
-
-    @After
-    fun settleCalls() = settle()
-
+class PreCoolListTest : SignedInTest() {
     private fun status() = Backend.table("coldTasks").single { it.str("boxSn") == "H10000013" }.obj("inbound")!!.str("status")
     private fun row(act: Activity): View =
         waitFor("row IN-PC-903") { findByText(act.window.decorView, act.getString(R.string.k519, "IN-PC-903")) }.parent as View

@@ -8,20 +8,16 @@ import backend.Backend
 import backend.obj
 import backend.str
 import com.lanletix.R
-import com.lanletix.work.common.UserUtils
 import com.lanletix.work.common.ui.SearchGroupListAct
 import com.lanletix.work.common.ui.ViewPagerSearchAct
+import com.lanletix.work.main.SignedInTest
 import com.lanletix.work.main.assertToast
 import com.lanletix.work.main.findByText
-import com.lanletix.work.main.settle
 import com.lanletix.work.main.signInHome
 import com.lanletix.work.main.toastText
 import com.lanletix.work.main.waitFor
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,24 +27,7 @@ import org.robolectric.shadows.ShadowToast
 
 /** Job 36: the RFID binding list from the home entry, its manifest, unbind and the "+" into job 37. */
 @RunWith(RobolectricTestRunner::class)
-class RfidBindListTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            Backend.start()
-        }
-    }
-
-    @Before
-    fun reset() {
-        Backend.reset()
-        UserUtils.logout()
-    }
-
-    @After
-    fun settleCalls() = settle()
-
+class RfidBindListTest : SignedInTest() {
     private fun binding(box: String) = Backend.table("rfidBindings").first { it.str("bucketNo") == box }
 
     @Test

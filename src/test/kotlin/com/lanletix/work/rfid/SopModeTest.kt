@@ -5,17 +5,13 @@ import android.widget.EditText
 import backend.Backend
 import com.lanletix.R
 import com.lanletix.work.base.BaseViewPagerTabFrag
-import com.lanletix.work.common.UserUtils
+import com.lanletix.work.main.SignedInTest
 import com.lanletix.work.main.assertToast
-import com.lanletix.work.main.settle
 import com.lanletix.work.main.signInHome
 import com.lanletix.work.main.toastText
 import com.lanletix.work.main.waitFor
 import com.lanletix.work.rfid.dto.RfidScanXuLengDto
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,24 +21,7 @@ import org.robolectric.annotation.Config
 /** Job 39: the SOP mode tabs of 蓄冷, a mode's detail, and 下一步 with the environment temperature into job 40. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-class SopModeTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            Backend.start()
-        }
-    }
-
-    @Before
-    fun reset() {
-        Backend.reset()
-        UserUtils.logout()
-    }
-
-    @After
-    fun settleCalls() = settle()
-
+class SopModeTest : SignedInTest() {
     @Test
     fun pickModeSeeDetailAndGoOnWithTheTemperature() {
         val home = signInHome("ruhr01", "ruhr123")

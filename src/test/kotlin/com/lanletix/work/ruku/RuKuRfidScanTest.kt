@@ -14,16 +14,15 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import backend.str
 import com.lanletix.R
 import com.lanletix.work.base.ContainerFragAct
-import com.lanletix.work.common.UserUtils
 import com.lanletix.work.common.dialog.TipDialog
 import com.lanletix.work.dispatch.SubmitSuccessActivity
 import com.lanletix.work.hire.vo.WarehouseItemVO
+import com.lanletix.work.main.SignedInTest
 import com.lanletix.work.ruku.dto.RukuDiscernResultToScanDto
 import com.lanletix.work.main.pdaScan
 import com.lanletix.work.main.connectReader
 import com.lanletix.work.main.disconnectReader
 import com.lanletix.work.main.findByText
-import com.lanletix.work.main.settle
 import com.lanletix.work.main.signInHome
 import com.lanletix.work.main.toastText
 import com.lanletix.work.main.waitFor
@@ -31,8 +30,6 @@ import com.lanletix.work.scan.dialog.DeviceWanHaoPoSunSelectDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -46,29 +43,17 @@ import org.robolectric.annotation.Config
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-class RuKuRfidScanTest {
+class RuKuRfidScanTest : SignedInTest() {
     companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            Backend.start()
-        }
-
         const val LOOKUP = "wms/stock/getBarCodeIsNewShipment"
     }
 
     private val app = RuntimeEnvironment.getApplication()
     private val hangzhou = WarehouseItemVO().apply { name = "Hangzhou Central"; whNo = "WH-HZ-01"; compId = 1; orgId = 11 }
 
-    @Before
-    fun reset() {
-        Backend.reset()
-        UserUtils.logout()
-    }
-
     @After
-    fun settleCalls() {
-        settle()
+    override fun settleCalls() {
+        super.settleCalls()
         disconnectReader()
     }
 

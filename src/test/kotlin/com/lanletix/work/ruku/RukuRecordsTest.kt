@@ -8,12 +8,11 @@ import backend.int
 import backend.str
 import com.lanletix.R
 import com.lanletix.work.base.ContainerFragAct
-import com.lanletix.work.common.UserUtils
 import com.lanletix.work.dispatch.SubmitSuccessActivity
 import com.lanletix.work.list.ListCommonActivity
+import com.lanletix.work.main.SignedInTest
 import com.lanletix.work.main.assertToast
 import com.lanletix.work.main.findByText
-import com.lanletix.work.main.settle
 import com.lanletix.work.main.signInHome
 import com.lanletix.work.main.waitFor
 import com.lanletix.work.profile.ProfileActivity
@@ -24,12 +23,9 @@ import com.lanletix.work.ship.vo.DispatchWaybillDetailVo
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheetListItemView
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -40,24 +36,7 @@ import org.robolectric.shadows.ShadowDialog
 /** Job 22 (ice boxes in from a NEW dispatch waybill reached from 现有冰) and job 23 (the profile's inbound records). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-class RukuRecordsTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            Backend.start()
-        }
-    }
-
-    @Before
-    fun reset() {
-        Backend.reset()
-        UserUtils.logout()
-    }
-
-    @After
-    fun settleCalls() = settle()
-
+class RukuRecordsTest : SignedInTest() {
     private fun iceInStock(whNo: String, status: String) =
         Backend.table("stock").filter { it.str("whNo") == whNo && it.str("model") == "ICE-A" && it.str("status") == status }.sumOf { it.int("amount") ?: 0 }
 

@@ -4,21 +4,17 @@ import backend.Backend
 import backend.int
 import backend.str
 import com.lanletix.R
-import com.lanletix.work.common.UserUtils
 import com.lanletix.work.common.dialog.TipDialog
 import com.lanletix.work.dispatch.SubmitSuccessActivity
+import com.lanletix.work.main.SignedInTest
 import com.lanletix.work.main.assertToast
-import com.lanletix.work.main.settle
 import com.lanletix.work.main.signInHome
 import com.lanletix.work.main.waitFor
 import com.lanletix.work.scan.dialog.DeviceWanHaoPoSunSelectDialog
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,25 +23,10 @@ import org.robolectric.annotation.Config
 /** Jobs 20 and 21: inbound with quality check / awaiting inspection, and repair inbound, from the RUHR home. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1600dp-xhdpi") // tall enough that every scanned row is laid out
-class RukuScanTest {
+class RukuScanTest : SignedInTest() {
     companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            Backend.start()
-        }
-
         const val LOOKUP = "wms/stock/getBarCodeIsNewShipment"
     }
-
-    @Before
-    fun reset() {
-        Backend.reset()
-        UserUtils.logout()
-    }
-
-    @After
-    fun settleCalls() = settle()
 
     private fun stockOf(code: String) = Backend.table("stock").firstOrNull { it.str("barCode") == code }
 

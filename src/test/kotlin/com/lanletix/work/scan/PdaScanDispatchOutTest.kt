@@ -12,7 +12,6 @@ import backend.str
 import com.lanletix.R
 import com.lanletix.consts.AppStatusConst
 import com.lanletix.tools.SPUtils
-import com.lanletix.work.common.UserUtils
 import com.lanletix.work.common.dialog.TipDialog
 import com.lanletix.work.dispatch.SubmitSuccessActivity
 import com.lanletix.work.dispatch.dto.DeviceDetailScanDto
@@ -21,10 +20,10 @@ import com.lanletix.work.dispatch.vo.DispatchItemToCompanyVO
 import com.lanletix.work.dispatch.vo.DispatchItemVo
 import com.lanletix.work.hire.DeviceHireDispatchChuKuActivity
 import com.lanletix.work.hire.model.BaseDispatchAndZuLingChuKuModel
+import com.lanletix.work.main.SignedInTest
 import com.lanletix.work.main.assertToast
 import com.lanletix.work.main.findByText
 import com.lanletix.work.main.pdaScan
-import com.lanletix.work.main.settle
 import com.lanletix.work.main.signInHome
 import com.lanletix.work.main.waitFor
 import com.lanletix.work.profile.CarrierListActivity
@@ -37,8 +36,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -58,14 +55,8 @@ import org.robolectric.shadows.ShadowToast
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-class PdaScanDispatchOutTest {
+class PdaScanDispatchOutTest : SignedInTest() {
     companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            Backend.start()
-        }
-
         const val STOCK_BY_MODEL = "wms/stock/getWarehouseStockGroupBy"
         const val STOCK = "wms/stock/getWarehouseStockModelBarCode"
         const val CREATE = "tms/shipment/createTransfer"
@@ -73,18 +64,12 @@ class PdaScanDispatchOutTest {
 
     private val app = RuntimeEnvironment.getApplication()
 
-    @Before
-    fun reset() {
-        Backend.reset()
-        UserUtils.logout()
-    }
-
     /** The default carrier stored before the carrier list stored another (the stored preferences outlive a test). */
     private var storedCarrier: Pair<Any?, Any?>? = null
 
     @After
-    fun settleCalls() {
-        settle()
+    override fun settleCalls() {
+        super.settleCalls()
         storedCarrier?.let { (name, id) ->
             SPUtils.saveData("carrierCompName", name)
             SPUtils.saveData("carrierCompId", id)

@@ -13,18 +13,17 @@ import backend.Backend
 import backend.int
 import backend.str
 import com.lanletix.R
-import com.lanletix.work.common.UserUtils
 import com.lanletix.work.common.dialog.TipDialog
 import com.lanletix.work.dispatch.SubmitSuccessActivity
 import com.lanletix.work.dispatch.dto.DeviceDetailScanDto
 import com.lanletix.work.generate.CreateShengChanZhuiSuInStockActivity
 import com.lanletix.work.hire.vo.WarehouseItemVO
+import com.lanletix.work.main.SignedInTest
 import com.lanletix.work.recycle.CreateShipmentOrderActivity
 import com.lanletix.work.recycle.vo.RecycleDetailVo
 import com.lanletix.work.recycle.vo.RecycleDeviceItemInfoVO
 import com.lanletix.work.main.pdaScan
 import com.lanletix.work.main.findByText
-import com.lanletix.work.main.settle
 import com.lanletix.work.main.signInHome
 import com.lanletix.work.main.waitFor
 import com.lanletix.work.scan.dialog.DeviceWanHaoPoSunSelectDialog
@@ -32,12 +31,9 @@ import com.lanletix.work.scan.vo.ScanCommonDto
 import com.lanletix.work.ship.DispatchShipmentDetailActivity
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheetListItemView
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -54,14 +50,8 @@ import org.robolectric.shadows.ShadowDialog
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-class PdaScanLegacyTest {
+class PdaScanLegacyTest : SignedInTest() {
     companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            Backend.start()
-        }
-
         const val LOOKUP = "wms/stock/getBarCodeIsNewShipment"
         const val INBOUND = "wms/inbound/createInbound"
         const val STOCK = "wms/stock/getWarehouseStockModelBarCode"
@@ -71,15 +61,6 @@ class PdaScanLegacyTest {
     }
 
     private val app = RuntimeEnvironment.getApplication()
-
-    @Before
-    fun reset() {
-        Backend.reset()
-        UserUtils.logout()
-    }
-
-    @After
-    fun settleCalls() = settle()
 
     /** Signs in as RUHR and opens the scan page in [mode] as PdaScanActivity.openActivity does. */
     private fun open(mode: String, whNo: String? = null, warehouse: WarehouseItemVO? = null): PdaScanActivity {

@@ -16,14 +16,13 @@ import backend.int
 import backend.str
 import com.google.gson.Gson
 import com.lanletix.R
-import com.lanletix.work.common.UserUtils
 import com.lanletix.work.common.dialog.TipDialog
 import com.lanletix.work.dispatch.SubmitSuccessActivity
 import com.lanletix.work.dispatch.dto.DeviceDetailScanDto
 import com.lanletix.work.hire.DeviceHireZuLingChuKuActivity
+import com.lanletix.work.main.SignedInTest
 import com.lanletix.work.main.findByText
 import com.lanletix.work.main.pdaScan
-import com.lanletix.work.main.settle
 import com.lanletix.work.main.signInHome
 import com.lanletix.work.main.waitFor
 import com.lanletix.work.profile.AddressListActivity
@@ -39,11 +38,8 @@ import com.lanletix.work.zuling.vo.ZuLingOrderListItemVo
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheetListItemView
 import java.time.Duration
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -60,14 +56,8 @@ import org.robolectric.shadows.ShadowDialog
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-class PdaScanRentOutTest {
+class PdaScanRentOutTest : SignedInTest() {
     companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            Backend.start()
-        }
-
         const val STOCK = "wms/stock/getWarehouseStockModelBarCode"
         const val ICE = "wms/stock/getHeatMatched"
         const val RENT = "tms/shipment/createRent"
@@ -75,15 +65,6 @@ class PdaScanRentOutTest {
     }
 
     private val app = RuntimeEnvironment.getApplication()
-
-    @Before
-    fun reset() {
-        Backend.reset()
-        UserUtils.logout()
-    }
-
-    @After
-    fun settleCalls() = settle()
 
     private fun pickWarehouse(name: String) {
         val sheet = waitFor("warehouse sheet") { ShadowDialog.getShownDialogs().lastOrNull { it is QMUIBottomSheet && it.isShowing } as? QMUIBottomSheet }

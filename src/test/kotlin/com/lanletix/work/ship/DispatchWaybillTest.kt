@@ -22,8 +22,8 @@ import com.lanletix.R
 import com.lanletix.work.base.ContainerFragAct
 import com.lanletix.work.chuku.ChuKuDetailActivity
 import com.lanletix.work.chuku.ChukuListActivity
-import com.lanletix.work.common.UserUtils
 import com.lanletix.work.list.ListCommonActivity
+import com.lanletix.work.main.SignedInTest
 import com.lanletix.work.main.assertToast
 import com.lanletix.work.main.findByText
 import com.lanletix.work.main.settle
@@ -42,11 +42,8 @@ import com.lanletix.work.ruku.RuKuDetailActivity
 import com.lanletix.work.ruku.RukuListActivity
 import com.lanletix.work.ship.dialog.StockListDialog
 import com.lanletix.work.ship.vo.DispatchWaybillDetailVo
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -62,25 +59,8 @@ import org.robolectric.shadows.ShadowToast
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1600dp-mdpi") // tall enough for every row of a list to be laid out
-class DispatchWaybillTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            Backend.start()
-        }
-    }
-
+class DispatchWaybillTest : SignedInTest() {
     private val app get() = shadowOf(RuntimeEnvironment.getApplication())
-
-    @Before
-    fun reset() {
-        Backend.reset()
-        UserUtils.logout()
-    }
-
-    @After
-    fun settleCalls() = settle()
 
     /** The numbers of the ALLOT waybills [user] may see in [statuses] (any when null), newest first. */
     private fun allot(user: String, statuses: List<String>? = null, ice: Boolean = false) = Backend.table("shipments")

@@ -11,8 +11,8 @@ import backend.Backend
 import backend.int
 import backend.str
 import com.lanletix.R
-import com.lanletix.work.common.UserUtils
 import com.lanletix.work.dispatch.SubmitSuccessActivity
+import com.lanletix.work.main.SignedInTest
 import com.lanletix.work.main.assertToast
 import com.lanletix.work.main.findByText
 import com.lanletix.work.main.settle
@@ -23,11 +23,8 @@ import com.lanletix.work.ship.vo.DispatchWaybillDetailVo
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheetListItemView
 import com.qmuiteam.qmui.widget.dialog.QMUITipDialog
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -43,27 +40,12 @@ import org.robolectric.shadows.ShadowDialog
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-class RuKuIceTest {
+class RuKuIceTest : SignedInTest() {
     companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            Backend.start()
-        }
-
         const val IN_BATCH = "wms/inbound/addInBatchOk"
     }
 
     private val app = RuntimeEnvironment.getApplication()
-
-    @Before
-    fun reset() {
-        Backend.reset()
-        UserUtils.logout()
-    }
-
-    @After
-    fun settleCalls() = settle()
 
     /** Signs in as RUHR (several warehouses, so no default) and opens the page for waybill HS20240001's ice: ICE-A on two lines, 3 + 1. */
     private fun open(): RuKuIceActivity {

@@ -7,10 +7,9 @@ import backend.Backend
 import backend.int
 import backend.str
 import com.lanletix.R
-import com.lanletix.work.common.UserUtils
 import com.lanletix.work.common.dialog.TipDialog
+import com.lanletix.work.main.SignedInTest
 import com.lanletix.work.main.assertToast
-import com.lanletix.work.main.settle
 import com.lanletix.work.main.signInHome
 import com.lanletix.work.main.waitFor
 import com.lanletix.work.profile.ProfileActivity
@@ -20,11 +19,8 @@ import com.lanletix.work.zuling.dialog.IceRfidListDialog
 import com.lanletix.work.zuling.dialog.Mc5ListDialog
 import android.content.Intent
 import android.view.ViewGroup
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -34,24 +30,7 @@ import org.robolectric.annotation.Config
 /** Jobs 10, 11 and 15: the rental order list and an order's detail; the rental waybill list and a waybill's detail tabs. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1280dp-xhdpi")
-class RentOrderTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            Backend.start()
-        }
-    }
-
-    @Before
-    fun reset() {
-        Backend.reset()
-        UserUtils.logout()
-    }
-
-    @After
-    fun settleCalls() = settle()
-
+class RentOrderTest : SignedInTest() {
     private fun orderNumbers(act: RentOrderListAct) = texts(act.window.decorView).filter { it.startsWith("Order No.: ") }.map { it.removePrefix("Order No.: ") }
 
     @Test

@@ -10,13 +10,12 @@ import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
 import com.lanletix.R
 import com.lanletix.work.base.ContainerFragAct
-import com.lanletix.work.common.UserUtils
+import com.lanletix.work.main.SignedInTest
 import com.lanletix.work.main.pdaScan
 import com.lanletix.work.main.assertToast
 import com.lanletix.work.main.disconnectReader
 import com.lanletix.work.main.connectReader
 import com.lanletix.work.main.findByText
-import com.lanletix.work.main.settle
 import com.lanletix.work.main.signInHome
 import com.lanletix.work.main.waitFor
 import com.lanletix.work.common.dialog.TipDialog
@@ -28,8 +27,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.shadows.ShadowToast
 import org.junit.After
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -40,24 +37,10 @@ import org.robolectric.annotation.Config
 /** Job 12: a rental order's outbound scan, barcode and RFID variants, to the rental waybill. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1280dp-xhdpi")
-class RentOutboundTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            Backend.start()
-        }
-    }
-
-    @Before
-    fun reset() {
-        Backend.reset()
-        UserUtils.logout()
-    }
-
+class RentOutboundTest : SignedInTest() {
     @After
-    fun settleCalls() {
-        settle()
+    override fun settleCalls() {
+        super.settleCalls()
         disconnectReader()
     }
 

@@ -13,11 +13,10 @@ import backend.str
 import com.lanletix.R
 import com.lanletix.work.address.ProvinceCityCountyStreetDto
 import com.lanletix.work.base.ContainerFragAct
-import com.lanletix.work.common.UserUtils
+import com.lanletix.work.main.SignedInTest
 import com.lanletix.work.main.pdaScan
 import com.lanletix.work.main.disconnectReader
 import com.lanletix.work.main.connectReader
-import com.lanletix.work.main.settle
 import com.lanletix.work.main.signInHome
 import com.lanletix.work.main.toastText
 import com.lanletix.work.main.waitFor
@@ -35,8 +34,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -50,24 +47,10 @@ import org.robolectric.shadows.ShadowToast
 /** Jobs 13 and 14: the rental temporary outbound from home, its device binding (barcode and RFID), the waybill it creates. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1280dp-xhdpi")
-class RentTempOutboundTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            Backend.start()
-        }
-    }
-
-    @Before
-    fun reset() {
-        Backend.reset()
-        UserUtils.logout()
-    }
-
+class RentTempOutboundTest : SignedInTest() {
     @After
-    fun settleCalls() {
-        settle()
+    override fun settleCalls() {
+        super.settleCalls()
         disconnectReader()
     }
 
