@@ -6,9 +6,7 @@ import android.os.Looper
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import backend.Backend
 import com.lanletix.R
 import com.lanletix.http.interceptor.PostParamsInterceptor
@@ -17,6 +15,7 @@ import com.lanletix.work.chuku.WeixiuChukuScanFrag
 import com.lanletix.work.common.service.HttpAction
 import com.lanletix.work.hire.vo.WarehouseItemVO
 import com.lanletix.work.main.pdaScan
+import com.lanletix.work.main.texts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -58,10 +57,6 @@ class PdaScanBroadcastTest {
         }
         shadowOf(Looper.getMainLooper()).idle()
     }
-
-    private fun texts(v: View): List<String> =
-        if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else listOfNotNull((v as? TextView)?.text?.toString())
 
     @Test
     fun scannedCodeFillsFieldAndConfirmsAndCodesWithinTwoSecondsAreDropped() {

@@ -6,8 +6,6 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.provider.Settings
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import backend.Backend
 import com.lanletix.R
 import com.lanletix.work.common.UserUtils
@@ -16,6 +14,7 @@ import com.lanletix.work.main.assertToast
 import com.lanletix.work.main.findByText
 import com.lanletix.work.main.settle
 import com.lanletix.work.main.signInHome
+import com.lanletix.work.main.texts
 import com.lanletix.work.main.waitFor
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
 import org.junit.Assert.assertEquals
@@ -58,9 +57,6 @@ class CameraScanTest : SignedInTest() {
         act.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
             intArrayOf(if (grant) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED))
     }
-
-    private fun texts(v: View): List<String> =
-        if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else listOfNotNull((v as? TextView)?.text?.toString())
 
     @Test
     fun capturedCodeIsLookedUpAsAScannedOne() {

@@ -30,13 +30,13 @@ import com.lanletix.work.main.disconnectReader
 import com.lanletix.work.main.pdaScan
 import com.lanletix.work.main.assertToast
 import com.lanletix.work.main.findByText
+import com.lanletix.work.main.pickWarehouse
 import com.lanletix.work.main.settle
 import com.lanletix.work.main.signInHome
+import com.lanletix.work.main.texts
 import com.lanletix.work.main.waitFor
 import com.lanletix.work.profile.CarrierListActivity
 import com.lanletix.work.profile.vo.CarrierListItemVO
-import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
-import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheetListItemView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -95,10 +95,6 @@ class DispatchOrderTest : SignedInTest() {
     @Suppress("UNCHECKED_CAST")
     private fun rows(list: DispatchOrderListActivity) =
         (list.findViewById<RecyclerView>(R.id.recyclerView).adapter as SimpleAdapter<DispatchItemVo>).mDataList.map { it.sn }
-
-    private fun texts(v: View): List<String> =
-        if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else listOfNotNull((v as? TextView)?.text?.toString())
 
     /** The sns of the seeded ALLOCATION orders in the list's two statuses, sorted by [sortKey]. */
     private fun openOrders(sortKey: String, asc: Boolean): List<String> {
@@ -241,9 +237,7 @@ class DispatchOrderTest : SignedInTest() {
     /** Taps the header's warehouse row and picks [name] in the bottom sheet of the company's warehouses. */
     private fun pickWarehouse(act: Activity, name: String) {
         child(submitHeader(act), 0).performClick()
-        val sheet = waitFor("warehouse sheet") { ShadowDialog.getShownDialogs().lastOrNull { it is QMUIBottomSheet && it.isShowing } as? QMUIBottomSheet }
-        val row = waitFor("$name row") { findByText(sheet.window!!.decorView, name) }
-        generateSequence(row) { it.parent as? View }.first { it is QMUIBottomSheetListItemView }.performClick()
+        pickWarehouse(name)
         waitFor("warehouse shown") { findByText(submitHeader(act), name) }
     }
 

@@ -19,6 +19,7 @@ import com.lanletix.work.main.assertToast
 import com.lanletix.work.main.findByText
 import com.lanletix.work.main.pdaScan
 import com.lanletix.work.main.signInHome
+import com.lanletix.work.main.texts
 import com.lanletix.work.main.waitFor
 import com.lanletix.work.scan.dialog.DeviceNumCountShowDialog
 import org.junit.Assert.assertEquals
@@ -56,10 +57,6 @@ class DispatchOutbindScanTest : SignedInTest() {
         assertEquals(55, started.requestCode)
         return Robolectric.buildActivity(DispatchOutbindScanAct::class.java, started.intent).setup().get()
     }
-
-    private fun texts(v: View): List<String> =
-        if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else listOfNotNull((v as? TextView)?.text?.toString())
 
     private fun listed(act: Activity, code: String) =
         waitFor("$code listed") { texts(act.requireViewById(R.id.recyclerView)).takeIf { code in it } }

@@ -17,6 +17,8 @@ import com.lanletix.ble.tools.BleConnect
 import com.lanletix.http.RetrofitClient
 import com.lanletix.work.common.UserUtils
 import com.lanletix.work.login.LoginActivity
+import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
+import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheetListItemView
 import java.time.Duration
 import org.junit.After
 import org.junit.Before
@@ -24,6 +26,7 @@ import org.junit.BeforeClass
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -95,6 +98,19 @@ fun findByText(v: View, text: String): View? {
     if (v is TextView && v.text.toString() == text) return v
     if (v is ViewGroup) for (i in 0 until v.childCount) findByText(v.getChildAt(i), text)?.let { return it }
     return null
+}
+
+/** Every text under [v], hidden ones too. */
+fun texts(v: View): List<String> =
+    if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+    else listOfNotNull((v as? TextView)?.text?.toString())
+
+/** Picks the warehouse named [name] in the bottom-sheet picker once its rows are shown. */
+fun pickWarehouse(name: String) {
+    val sheet = waitFor("warehouse sheet") { ShadowDialog.getShownDialogs().lastOrNull { it is QMUIBottomSheet && it.isShowing } as? QMUIBottomSheet }
+    var v: View = waitFor("warehouse row $name") { findByText(sheet.window!!.decorView, name) }
+    while (v !is QMUIBottomSheetListItemView) v = v.parent as View
+    v.performClick()
 }
 
 /** The PDA scanner reads [code]: its decode broadcast as the scanner service sends it (the bytes in a longer buffer, and the code's length). */

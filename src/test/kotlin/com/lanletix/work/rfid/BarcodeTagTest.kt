@@ -14,6 +14,7 @@ import com.lanletix.work.main.SignedInTest
 import com.lanletix.work.main.pdaScan
 import com.lanletix.work.main.connectReader
 import com.lanletix.work.main.disconnectReader
+import com.lanletix.work.main.pickWarehouse
 import com.lanletix.work.main.signInHome
 import com.lanletix.work.main.toastText
 import com.lanletix.work.main.waitFor

@@ -8,6 +8,7 @@ import com.lanletix.R
 import com.lanletix.work.base.BaseViewPagerTabFrag
 import com.lanletix.work.main.SignedInTest
 import com.lanletix.work.main.assertToast
+import com.lanletix.work.main.pickWarehouse
 import com.lanletix.work.main.signInHome
 import com.lanletix.work.main.toastText
 import com.lanletix.work.main.waitFor

@@ -13,6 +13,7 @@ import com.lanletix.work.common.ui.ViewPagerSearchAct
 import com.lanletix.work.main.SignedInTest
 import com.lanletix.work.main.assertToast
 import com.lanletix.work.main.findByText
+import com.lanletix.work.main.pickWarehouse
 import com.lanletix.work.main.signInHome
 import com.lanletix.work.main.toastText
 import com.lanletix.work.main.waitFor

@@ -11,8 +11,6 @@ import androidx.fragment.app.FragmentActivity
 import com.lanletix.work.base.ContainerFragAct
 import com.lanletix.work.main.findByText
 import com.lanletix.work.main.waitFor
-import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
-import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheetListItemView
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -57,15 +55,6 @@ fun clickInDialog(text: String, dialog: Dialog = waitFor("dialog with $text") {
 }) {
     var v: View = findByText(dialog.window!!.decorView, text)!!
     while (!v.isClickable && v.parent is View) v = v.parent as View
-    v.performClick()
-}
-
-/** Picks the warehouse named [name] in the bottom-sheet picker once its rows are shown. */
-fun pickWarehouse(name: String) {
-    val sheet = waitFor("warehouse sheet") { ShadowDialog.getShownDialogs().lastOrNull { it is QMUIBottomSheet && it.isShowing } as? QMUIBottomSheet }
-    waitFor("warehouse row $name") { findByText(sheet.window!!.decorView, name) }
-    var v: View = findByText(sheet.window!!.decorView, name)!!
-    while (v !is QMUIBottomSheetListItemView) v = v.parent as View
     v.performClick()
 }
 

@@ -10,13 +10,11 @@ import androidx.fragment.app.FragmentActivity
 import com.lanletix.R
 import com.lanletix.work.base.ContainerFragAct
 import com.lanletix.work.main.findByText
+import com.lanletix.work.main.pickWarehouse
 import com.lanletix.work.main.waitFor
-import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
-import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheetListItemView
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 
 /** Helpers of the inbound/outbound tests: open screens as the app starts them, type codes, answer its dialogs. */
 
@@ -31,10 +29,7 @@ fun <T : Activity> startedNext(cls: Class<T>): T {
 /** Clicks the home tile with this label, picks the warehouse named in the bottom sheet and opens the screen it starts. */
 fun openWarehouseEntry(home: Activity, label: Int, warehouse: String): ContainerFragAct {
     (findByText(home.window.decorView, home.getString(label))!!.parent as View).performClick()
-    val sheet = waitFor("warehouse sheet") { ShadowDialog.getShownDialogs().lastOrNull { it is QMUIBottomSheet && it.isShowing } as? QMUIBottomSheet }
-    var row: View = waitFor("warehouse $warehouse") { findByText(sheet.window!!.decorView, warehouse) }
-    while (row !is QMUIBottomSheetListItemView) row = row.parent as View
-    row.performClick()
+    pickWarehouse(warehouse)
     return startedNext(ContainerFragAct::class.java)
 }
 

@@ -13,6 +13,7 @@ import com.lanletix.work.list.ListCommonActivity
 import com.lanletix.work.main.SignedInTest
 import com.lanletix.work.main.assertToast
 import com.lanletix.work.main.findByText
+import com.lanletix.work.main.pickWarehouse
 import com.lanletix.work.main.signInHome
 import com.lanletix.work.main.waitFor
 import com.lanletix.work.profile.ProfileActivity
@@ -20,8 +21,6 @@ import com.lanletix.work.scan.dialog.DeviceWanHaoPoSunSelectDialog
 import com.lanletix.work.ship.DispatchShipmentDetailActivity
 import com.lanletix.work.ship.SearchActivity
 import com.lanletix.work.ship.vo.DispatchWaybillDetailVo
-import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
-import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheetListItemView
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -31,7 +30,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
 
 /** Job 22 (ice boxes in from a NEW dispatch waybill reached from 现有冰) and job 23 (the profile's inbound records). */
 @RunWith(RobolectricTestRunner::class)
@@ -66,10 +64,7 @@ class RukuRecordsTest : SignedInTest() {
         waitFor("ice rows") { act.findViewById<View>(R.id.tvDelete) }
 
         act.findViewById<View>(R.id.flWarehouse).performClick()
-        val sheet = waitFor("warehouse sheet") { ShadowDialog.getShownDialogs().lastOrNull { it is QMUIBottomSheet && it.isShowing } as? QMUIBottomSheet }
-        var row: View = waitFor("Hangzhou Central") { findByText(sheet.window!!.decorView, "Hangzhou Central") }
-        while (row !is QMUIBottomSheetListItemView) row = row.parent as View
-        row.performClick()
+        pickWarehouse("Hangzhou Central")
         assertTrue(shows(act, "Hangzhou Central"))
 
         fun rows() = allTexts(act.window.decorView, false).count { it == act.getString(R.string.ruku_delete) }

@@ -24,14 +24,14 @@ import com.lanletix.work.main.SignedInTest
 import com.lanletix.work.main.assertToast
 import com.lanletix.work.main.findByText
 import com.lanletix.work.main.pdaScan
+import com.lanletix.work.main.pickWarehouse
 import com.lanletix.work.main.signInHome
+import com.lanletix.work.main.texts
 import com.lanletix.work.main.waitFor
 import com.lanletix.work.profile.CarrierListActivity
 import com.lanletix.work.profile.vo.CarrierListItemVO
 import com.lanletix.work.scan.dialog.DeviceNumCountShowDialog
 import com.lanletix.work.scan.vo.ScanResultGroupDto
-import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
-import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheetListItemView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -43,7 +43,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -94,9 +93,7 @@ class PdaScanDispatchOutTest : SignedInTest() {
     private fun row(act: Activity, i: Int): View = (act.findViewById<View>(R.id.flSelectStorage).parent as ViewGroup).getChildAt(i)
 
     private fun pickWarehouse(act: DeviceHireDispatchChuKuActivity, name: String) {
-        val sheet = waitFor("warehouse sheet") { ShadowDialog.getShownDialogs().lastOrNull { it is QMUIBottomSheet && it.isShowing } as? QMUIBottomSheet }
-        val r = waitFor("row $name") { findByText(sheet.window!!.decorView, name) }
-        generateSequence(r) { it.parent as? View }.first { it is QMUIBottomSheetListItemView }.performClick()
+        pickWarehouse(name)
         waitFor("warehouse set") { act.mViewModel.mHireInfoBo.outWHNo?.takeIf { it == "WH-SH-02" } }
     }
 
@@ -109,10 +106,6 @@ class PdaScanDispatchOutTest : SignedInTest() {
     }
 
     private fun dialog(act: PdaScanActivity) = act.supportFragmentManager.fragments.lastOrNull { it is DialogFragment && it.isAdded }
-
-    private fun texts(v: View): List<String> =
-        if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else listOfNotNull((v as? TextView)?.text?.toString())
 
     /** The carrier list in its select mode: stores the tapped carrier as the default (as it does) and hands it back. */
     private fun pickCarrier(act: DeviceHireDispatchChuKuActivity, id: Int, name: String) {

@@ -19,6 +19,8 @@ import com.lanletix.work.dispatch.dto.DeviceDetailScanDto
 import com.lanletix.work.generate.CreateShengChanZhuiSuInStockActivity
 import com.lanletix.work.hire.vo.WarehouseItemVO
 import com.lanletix.work.main.SignedInTest
+import com.lanletix.work.main.pickWarehouse
+import com.lanletix.work.main.texts
 import com.lanletix.work.recycle.CreateShipmentOrderActivity
 import com.lanletix.work.recycle.vo.RecycleDetailVo
 import com.lanletix.work.recycle.vo.RecycleDeviceItemInfoVO
@@ -29,8 +31,6 @@ import com.lanletix.work.main.waitFor
 import com.lanletix.work.scan.dialog.DeviceWanHaoPoSunSelectDialog
 import com.lanletix.work.scan.vo.ScanCommonDto
 import com.lanletix.work.ship.DispatchShipmentDetailActivity
-import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
-import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheetListItemView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -41,7 +41,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
 
 /**
  * Job 58: PdaScanActivity opened by intent (extra `data` ScanCommonDto with its page mode) after a RUHR sign-in;
@@ -71,14 +70,6 @@ class PdaScanLegacyTest : SignedInTest() {
     }
 
     /** Picks [name] in the warehouse bottom sheet the page shows. */
-    private fun pickWarehouse(name: String) {
-        val sheet = waitFor("warehouse sheet") { ShadowDialog.getShownDialogs().lastOrNull { it is QMUIBottomSheet && it.isShowing } as? QMUIBottomSheet }
-        val row = waitFor("row $name") { findByText(sheet.window!!.decorView, name) }
-        var v: View = row
-        while (v !is QMUIBottomSheetListItemView) v = v.parent as View
-        v.performClick()
-    }
-
     private fun dialog(act: PdaScanActivity) = act.supportFragmentManager.fragments.lastOrNull { it is DialogFragment && it.isAdded }
 
     private fun tipText(act: PdaScanActivity) =
@@ -90,10 +81,6 @@ class PdaScanLegacyTest : SignedInTest() {
     /** The one record of [table] with [barCode] among its items: the one the submit added (no seed holds it). */
     private fun newRecord(table: String, barCode: String) =
         Backend.table(table).single { r -> r.getAsJsonArray("items").any { it.asJsonObject.str("barCode") == barCode } }
-
-    private fun texts(v: View): List<String> =
-        if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else listOfNotNull((v as? TextView)?.text?.toString())
 
     @Test
     fun repairInboundTakesScannedDevicesIntoThePickedWarehouse() {

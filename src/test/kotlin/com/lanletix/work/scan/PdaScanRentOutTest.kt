@@ -23,7 +23,9 @@ import com.lanletix.work.hire.DeviceHireZuLingChuKuActivity
 import com.lanletix.work.main.SignedInTest
 import com.lanletix.work.main.findByText
 import com.lanletix.work.main.pdaScan
+import com.lanletix.work.main.pickWarehouse
 import com.lanletix.work.main.signInHome
+import com.lanletix.work.main.texts
 import com.lanletix.work.main.waitFor
 import com.lanletix.work.profile.AddressListActivity
 import com.lanletix.work.profile.CarrierListActivity
@@ -35,8 +37,6 @@ import com.lanletix.work.scan.dialog.WenDuListDialog
 import com.lanletix.work.scan.vo.ScanCommonDto
 import com.lanletix.work.scan.vo.ScanResultGroupDto
 import com.lanletix.work.zuling.vo.ZuLingOrderListItemVo
-import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
-import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheetListItemView
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -47,7 +47,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
 
 /**
  * Job 58, the two rental modes of PdaScanActivity: rental out (租赁出库) opened from DeviceHireZuLingChuKuActivity,
@@ -66,22 +65,11 @@ class PdaScanRentOutTest : SignedInTest() {
 
     private val app = RuntimeEnvironment.getApplication()
 
-    private fun pickWarehouse(name: String) {
-        val sheet = waitFor("warehouse sheet") { ShadowDialog.getShownDialogs().lastOrNull { it is QMUIBottomSheet && it.isShowing } as? QMUIBottomSheet }
-        var v: View = waitFor("row $name") { findByText(sheet.window!!.decorView, name) }
-        while (v !is QMUIBottomSheetListItemView) v = v.parent as View
-        v.performClick()
-    }
-
     private fun dialog(act: androidx.fragment.app.FragmentActivity) =
         act.supportFragmentManager.fragments.lastOrNull { it is DialogFragment && it.isAdded }
 
     private fun firstButton(v: View): Button? =
         v as? Button ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { firstButton(g.getChildAt(it)) } }
-
-    private fun texts(v: View): List<String> =
-        if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else listOfNotNull((v as? TextView)?.text?.toString())
 
     /** A screen of another issue started for its result, handed back as its code returns it. */
     private fun answer(act: Activity, screen: Class<*>, result: Intent) {

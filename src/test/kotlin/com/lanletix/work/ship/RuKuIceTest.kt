@@ -15,13 +15,12 @@ import com.lanletix.work.dispatch.SubmitSuccessActivity
 import com.lanletix.work.main.SignedInTest
 import com.lanletix.work.main.assertToast
 import com.lanletix.work.main.findByText
+import com.lanletix.work.main.pickWarehouse
 import com.lanletix.work.main.settle
 import com.lanletix.work.main.signInHome
 import com.lanletix.work.main.waitFor
 import com.lanletix.work.recycle.vo.RecycleDeviceItemInfoVO
 import com.lanletix.work.ship.vo.DispatchWaybillDetailVo
-import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
-import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheetListItemView
 import com.qmuiteam.qmui.widget.dialog.QMUITipDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -88,10 +87,7 @@ class RuKuIceTest : SignedInTest() {
         tap(damaged, true, "1")
 
         (act.mBinding.root as ViewGroup).getChildAt(1).performClick() // the warehouse row (bound to onWareHouseSelectClick)
-        val sheet = waitFor("warehouse sheet") { ShadowDialog.getShownDialogs().lastOrNull { it is QMUIBottomSheet && it.isShowing } as? QMUIBottomSheet }
-        var row: View = waitFor("Shanghai Sub") { findByText(sheet.window!!.decorView, "Shanghai Sub") }
-        while (row !is QMUIBottomSheetListItemView) row = row.parent as View
-        row.performClick()
+        pickWarehouse("Shanghai Sub")
         assertEquals("Shanghai Sub", act.requireViewById<TextView>(R.id.tv_carrier).text.toString())
 
         submit(act)
