@@ -12,11 +12,11 @@ import com.lanletix.work.common.UserUtils
 import com.lanletix.work.main.SignedInTest
 import com.lanletix.work.main.assertToast
 import com.lanletix.work.main.findByText
+import com.lanletix.work.main.pickWarehouse
 import com.lanletix.work.main.settle
 import com.lanletix.work.main.signInHome
 import com.lanletix.work.main.texts
 import com.lanletix.work.main.waitFor
-import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -26,7 +26,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -43,8 +42,7 @@ class CameraScanTest : SignedInTest() {
     private fun repairOutScreen(): Activity {
         val home = signInHome("ruhr01", "ruhr123")
         (findByText(home.window.decorView, home.getString(R.string.shell_click_wei_xiu_chu_ku))!!.parent as View).performClick()
-        val sheet = waitFor("warehouse sheet") { ShadowDialog.getShownDialogs().lastOrNull { it is QMUIBottomSheet && it.isShowing } as? QMUIBottomSheet }
-        waitFor("Shanghai Sub row") { findByText(sheet.window!!.decorView, "Shanghai Sub") }.let { (it.parent as View).performClick() }
+        pickWarehouse("Shanghai Sub")
         val started = waitFor("scan screen") { shadowOf(home).nextStartedActivityForResult?.intent }
         return Robolectric.buildActivity(ContainerFragAct::class.java, started).setup().get()
     }

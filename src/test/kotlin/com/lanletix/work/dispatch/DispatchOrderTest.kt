@@ -9,7 +9,6 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
-import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
 import backend.int
@@ -26,6 +25,7 @@ import com.lanletix.work.base.adapter.SimpleAdapter
 import com.lanletix.work.common.UserUtils
 import com.lanletix.work.dispatch.vo.DispatchItemVo
 import com.lanletix.work.main.SignedInTest
+import com.lanletix.work.main.dialog
 import com.lanletix.work.main.disconnectReader
 import com.lanletix.work.main.pdaScan
 import com.lanletix.work.main.assertToast
@@ -212,10 +212,6 @@ class DispatchOrderTest : SignedInTest() {
     private fun menu(act: Activity, text: String) = waitFor("menu $text") { findByText(act.window.decorView, text) }.performClick()
 
     @Suppress("UNCHECKED_CAST")
-    private fun <T : DialogFragment> dialog(act: AppCompatActivity, cls: Class<T>): T = waitFor("${cls.simpleName} shown") {
-        act.supportFragmentManager.fragments.firstOrNull { cls.isInstance(it) && (it as DialogFragment).dialog?.isShowing == true } as T?
-    }
-
     private fun tipText(act: AppCompatActivity): String {
         val d = dialog(act, com.lanletix.work.common.dialog.TipDialog::class.java)
         val text = d.dialog!!.findViewById<TextView>(R.id.tv_msg).text.toString()

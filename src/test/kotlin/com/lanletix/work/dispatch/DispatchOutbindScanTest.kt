@@ -16,6 +16,7 @@ import com.lanletix.work.dispatch.ao.DispatchSubmitGroupAo
 import com.lanletix.work.dispatch.dto.DispatchOutbindToScanDto
 import com.lanletix.work.main.SignedInTest
 import com.lanletix.work.main.assertToast
+import com.lanletix.work.main.dialog
 import com.lanletix.work.main.findByText
 import com.lanletix.work.main.pdaScan
 import com.lanletix.work.main.signInHome
@@ -60,9 +61,6 @@ class DispatchOutbindScanTest : SignedInTest() {
 
     private fun listed(act: Activity, code: String) =
         waitFor("$code listed") { texts(act.requireViewById(R.id.recyclerView)).takeIf { code in it } }
-
-    private fun <T : DialogFragment> dialog(act: DispatchOutbindScanAct, type: Class<T>): T =
-        waitFor(type.simpleName) { act.supportFragmentManager.fragments.lastOrNull { type.isInstance(it) && it.isAdded } as T? }
 
     private fun msg(d: DialogFragment) = d.requireView().findViewById<TextView>(R.id.tv_msg).text.toString()
 

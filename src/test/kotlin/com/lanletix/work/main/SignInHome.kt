@@ -6,6 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
 import backend.Backend
 import com.clj.fastble.BleManager
 import com.clj.fastble.callback.BleScanCallback
@@ -104,6 +106,11 @@ fun findByText(v: View, text: String): View? {
 fun texts(v: View): List<String> =
     if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
     else listOfNotNull((v as? TextView)?.text?.toString())
+
+/** The shown dialog fragment of a class in the activity (the latest one). */
+fun <T : DialogFragment> dialog(act: FragmentActivity, cls: Class<T>): T = waitFor("${cls.simpleName} shown") {
+    act.supportFragmentManager.fragments.filterIsInstance(cls).lastOrNull { it.dialog?.isShowing == true }
+}
 
 /** Picks the warehouse named [name] in the bottom-sheet picker once its rows are shown. */
 fun pickWarehouse(name: String) {

@@ -49,9 +49,6 @@ fun allTexts(v: View, inputs: Boolean): List<String> =
 fun shows(act: Activity, part: String) = allTexts(act.window.decorView, false).any { it.contains(part) }
 
 /** The shown dialog fragment of this class. */
-fun <T : DialogFragment> dialogOf(act: FragmentActivity, cls: Class<T>): T =
-    waitFor("${cls.simpleName} shown") { act.supportFragmentManager.fragments.filterIsInstance(cls).firstOrNull { it.dialog?.isShowing == true } }
-
 /** The texts of the dialog fragments shown over the screen. */
 fun dialogTexts(act: FragmentActivity): List<String> = act.supportFragmentManager.fragments.filterIsInstance<DialogFragment>()
     .filter { it.dialog?.isShowing == true }.flatMap { texts(it.dialog!!.window!!.decorView) }

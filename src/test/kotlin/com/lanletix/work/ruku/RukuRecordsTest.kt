@@ -12,6 +12,7 @@ import com.lanletix.work.dispatch.SubmitSuccessActivity
 import com.lanletix.work.list.ListCommonActivity
 import com.lanletix.work.main.SignedInTest
 import com.lanletix.work.main.assertToast
+import com.lanletix.work.main.dialog
 import com.lanletix.work.main.findByText
 import com.lanletix.work.main.pickWarehouse
 import com.lanletix.work.main.signInHome
@@ -72,7 +73,7 @@ class RukuRecordsTest : SignedInTest() {
         act.findViewById<View>(R.id.tvDelete).performClick() // five boxes on the waybill, one taken off
         waitFor("four boxes") { rows().takeIf { it == 4 } }
         act.findViewById<View>(R.id.tvState).performClick()
-        val state = dialogOf(act, DeviceWanHaoPoSunSelectDialog::class.java)
+        val state = dialog(act, DeviceWanHaoPoSunSelectDialog::class.java)
         clickIn(state, R.id.tvIceBad)
         clickIn(state, R.id.btn_submit)
         val before = iceInStock("WH-HZ-01", "INTACT")

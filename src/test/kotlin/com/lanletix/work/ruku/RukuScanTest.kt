@@ -8,6 +8,7 @@ import com.lanletix.work.common.dialog.TipDialog
 import com.lanletix.work.dispatch.SubmitSuccessActivity
 import com.lanletix.work.main.SignedInTest
 import com.lanletix.work.main.assertToast
+import com.lanletix.work.main.dialog
 import com.lanletix.work.main.signInHome
 import com.lanletix.work.main.waitFor
 import com.lanletix.work.scan.dialog.DeviceWanHaoPoSunSelectDialog
@@ -37,7 +38,7 @@ class RukuScanTest : SignedInTest() {
         assertTrue(shows(act, "入库质检"))
 
         typeCode(act, "H30000001")
-        val state = dialogOf(act, DeviceWanHaoPoSunSelectDialog::class.java)
+        val state = dialog(act, DeviceWanHaoPoSunSelectDialog::class.java)
         clickIn(state, R.id.tv3) // 箱体破损
         clickIn(state, R.id.btn_submit)
         waitShown(act, "H30000001")
@@ -77,7 +78,7 @@ class RukuScanTest : SignedInTest() {
         // inspecting it: looked up as a held device, its state asked, and the same stock record is checked
         val check = openWarehouseEntry(home, R.string.shell_click_device_ru_ku, "Shanghai Sub")
         typeCode(check, "R30000002")
-        val state = dialogOf(check, DeviceWanHaoPoSunSelectDialog::class.java)
+        val state = dialog(check, DeviceWanHaoPoSunSelectDialog::class.java)
         clickIn(state, R.id.btn_submit)
         waitShown(check, "R30000002")
         assertTrue(shows(check, "库存待检设备"))
@@ -143,7 +144,7 @@ class RukuScanTest : SignedInTest() {
         assertFalse(shows(act, "H30000001"))
 
         cameraScan(act, "H30000011")
-        val state = dialogOf(act, DeviceWanHaoPoSunSelectDialog::class.java)
+        val state = dialog(act, DeviceWanHaoPoSunSelectDialog::class.java)
         clickIn(state, R.id.btn_submit) // 完好
         waitShown(act, "H30000011")
         clickText(act, "提交")

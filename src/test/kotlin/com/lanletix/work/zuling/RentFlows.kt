@@ -6,16 +6,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.FragmentActivity
-import androidx.recyclerview.widget.RecyclerView
 import com.lanletix.work.main.findByText
 import com.lanletix.work.main.waitFor
-import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
-import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheetListItemView
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 
 /** Helpers of the rental tests: what a screen shows, and the pickers and dialogs the rental screens open. */
 val app get() = shadowOf(RuntimeEnvironment.getApplication())
@@ -39,27 +34,6 @@ fun <T : Activity> next(cls: Class<T>): T =
     Robolectric.buildActivity(cls, waitFor("${cls.simpleName} started") { app.nextStartedActivity?.takeIf { it.component?.className == cls.name } }).setup().get()
 
 fun startedIntent(cls: Class<*>): Intent = waitFor("${cls.simpleName} started") { app.nextStartedActivity?.takeIf { it.component?.className == cls.name } }
-
-/** Picks the row named [name] in the shown bottom-sheet picker (the warehouse picker). */
-fun pickInSheet(name: String) {
-    val sheet = try {
-        waitFor("bottom sheet") { ShadowDialog.getShownDialogs().lastOrNull { it is QMUIBottomSheet && it.isShowing } as QMUIBottomSheet? }
-    } catch (e: AssertionError) {
-        throw AssertionError("${e.message}; dialogs: ${ShadowDialog.getShownDialogs().map { "${it.javaClass.simpleName} ${it.isShowing}" }}")
-    }
-    fun find(v: View): RecyclerView? = v as? RecyclerView
-        ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-    val row = waitFor("sheet row $name") {
-        find(sheet.window!!.decorView)?.let { l -> (0 until l.childCount).map { l.getChildAt(it) }
-            .filterIsInstance<QMUIBottomSheetListItemView>().firstOrNull { texts(it).contains(name) } }
-    }
-    row.performClick()
-}
-
-/** The shown dialog fragment of a class in the activity. */
-fun <T : DialogFragment> dialog(act: FragmentActivity, cls: Class<T>): T = waitFor("${cls.simpleName} shown") {
-    act.supportFragmentManager.fragments.filterIsInstance(cls).lastOrNull { it.dialog?.isShowing == true }
-}
 
 /** Clicks the button showing [text] in a shown dialog fragment. */
 fun clickIn(d: DialogFragment, text: String) = click(d.dialog!!.window!!.decorView, text)

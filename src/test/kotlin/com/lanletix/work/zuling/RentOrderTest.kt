@@ -10,6 +10,7 @@ import com.lanletix.R
 import com.lanletix.work.common.dialog.TipDialog
 import com.lanletix.work.main.SignedInTest
 import com.lanletix.work.main.assertToast
+import com.lanletix.work.main.dialog
 import com.lanletix.work.main.signInHome
 import com.lanletix.work.main.waitFor
 import com.lanletix.work.profile.ProfileActivity

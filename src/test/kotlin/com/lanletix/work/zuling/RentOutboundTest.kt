@@ -11,11 +11,13 @@ import backend.Backend
 import com.lanletix.R
 import com.lanletix.work.base.ContainerFragAct
 import com.lanletix.work.main.SignedInTest
+import com.lanletix.work.main.dialog
 import com.lanletix.work.main.pdaScan
 import com.lanletix.work.main.assertToast
 import com.lanletix.work.main.disconnectReader
 import com.lanletix.work.main.connectReader
 import com.lanletix.work.main.findByText
+import com.lanletix.work.main.pickWarehouse
 import com.lanletix.work.main.signInHome
 import com.lanletix.work.main.waitFor
 import com.lanletix.work.common.dialog.TipDialog
@@ -53,7 +55,7 @@ class RentOutboundTest : SignedInTest() {
         click(list.window.decorView, texts(list.window.decorView).first { it.endsWith(sn) })
         val detail = next(ZuLingOrderDetailActivity::class.java)
         pickingButton(detail).performClick()
-        pickInSheet(warehouse)
+        pickWarehouse(warehouse)
         return next(ContainerFragAct::class.java)
     }
 
@@ -159,7 +161,7 @@ class RentOutboundTest : SignedInTest() {
         click(list.window.decorView, "Order No.: ZL20240001")
         val detail = next(ZuLingOrderDetailActivity::class.java)
         pickingButton(detail).performClick()
-        pickInSheet("Hangzhou Central") // an RFID warehouse: the RFID variant opens
+        pickWarehouse("Hangzhou Central") // an RFID warehouse: the RFID variant opens
         val started = startedIntent(ContainerFragAct::class.java)
         assertEquals(RentOrderScanRfidChukuFrag::class.java.name, started.getStringExtra("fragClass"))
         val act = org.robolectric.Robolectric.buildActivity(ContainerFragAct::class.java, started).setup().get()

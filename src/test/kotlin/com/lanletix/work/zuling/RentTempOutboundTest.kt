@@ -14,9 +14,11 @@ import com.lanletix.R
 import com.lanletix.work.address.ProvinceCityCountyStreetDto
 import com.lanletix.work.base.ContainerFragAct
 import com.lanletix.work.main.SignedInTest
+import com.lanletix.work.main.dialog
 import com.lanletix.work.main.pdaScan
 import com.lanletix.work.main.disconnectReader
 import com.lanletix.work.main.connectReader
+import com.lanletix.work.main.pickWarehouse
 import com.lanletix.work.main.signInHome
 import com.lanletix.work.main.toastText
 import com.lanletix.work.main.waitFor
@@ -95,7 +97,7 @@ class RentTempOutboundTest : SignedInTest() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         val (act, header, footer) = openTempOutbound()
         header.getChildAt(0).performClick()
-        pickInSheet("Shanghai Sub")
+        pickWarehouse("Shanghai Sub")
         header.getChildAt(2).performClick()
         answer(act, ConsumerListActivity::class.java, Intent().putExtra("data", CarrierListItemVO(name = "Fresh Foods Ltd", id = 4) as Parcelable))
         header.getChildAt(4).performClick()
@@ -146,7 +148,7 @@ class RentTempOutboundTest : SignedInTest() {
         header.getChildAt(7).performClick() // no warehouse yet: binding does not open
         assertEquals("请选择出库仓库", toastText())
         header.getChildAt(0).performClick()
-        pickInSheet("Shanghai Sub")
+        pickWarehouse("Shanghai Sub")
         ShadowToast.reset()
         Thread.sleep(2100) // 提交 takes one click per 2 s
         click(act.window.decorView, "提交")
@@ -166,7 +168,7 @@ class RentTempOutboundTest : SignedInTest() {
         val (act, header, _) = openTempOutbound()
         connectReader("bf8990000000000000001014", "1fc15e26ce1000000000c041", "1fc15e26ce1000000000c042")
         header.getChildAt(0).performClick()
-        pickInSheet("Hangzhou Central")
+        pickWarehouse("Hangzhou Central")
         val (started, bind) = openBinding(act, header)
         assertEquals(RentScanRfidChukuFrag::class.java.name, started.getStringExtra("fragClass"))
         clickIn(dialog(bind, WenduListAllClickDialog::class.java), "开始扫描")
