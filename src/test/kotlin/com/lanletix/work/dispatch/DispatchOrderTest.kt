@@ -14,9 +14,6 @@ import backend.Backend
 import backend.int
 import backend.str
 import com.lanletix.R
-import com.lanletix.ble.ao.MyBleDeviceAo
-import com.lanletix.ble.port.BleListener
-import com.lanletix.ble.tools.BleConnect
 import com.lanletix.work.address.ProvinceActivity
 import com.lanletix.work.address.ProvinceCityCountyStreetDto
 import com.lanletix.work.base.BaseCaptureHasToolbarAct
@@ -25,6 +22,7 @@ import com.lanletix.work.base.adapter.SimpleAdapter
 import com.lanletix.work.common.UserUtils
 import com.lanletix.work.dispatch.vo.DispatchItemVo
 import com.lanletix.work.main.SignedInTest
+import com.lanletix.work.main.connectReader
 import com.lanletix.work.main.dialog
 import com.lanletix.work.main.disconnectReader
 import com.lanletix.work.main.pdaScan
@@ -371,22 +369,6 @@ class DispatchOrderTest : SignedInTest() {
         waitFor("detail reloaded") { detailRows(detail, R.id.ll_heat_contain).takeIf { it == listOf(listOf("HB-60", "3", "1", "2")) } }
         assertEquals(listOf(listOf("ICE-A", "10", "10", "0")), detailRows(detail, R.id.ll_ice_contain))
         waitFor("list reloaded") { Backend.requestsTo(LIST).lastOrNull()?.takeIf { Backend.requests.indexOf(it) > Backend.requests.indexOf(sent) } }
-    }
-
-    /** Connects the stand-in reader as the BLE list page does (scan, then connect the found reader). */
-    private fun connectReader() {
-        var found: com.clj.fastble.data.BleDevice? = null
-        BleConnect.scan(object : com.clj.fastble.callback.BleScanCallback() {
-            override fun onScanStarted(success: Boolean) {}
-            override fun onScanning(bleDevice: com.clj.fastble.data.BleDevice) { found = bleDevice }
-            override fun onScanFinished(scanResultList: List<com.clj.fastble.data.BleDevice>) {}
-        })
-        BleConnect.connect(MyBleDeviceAo(waitFor("reader found") { found }), object : BleListener {
-            override fun onConnectSucceed(device: com.clj.fastble.data.BleDevice) {}
-            override fun onConnectFail(device: com.clj.fastble.data.BleDevice) {}
-            override fun onDisConnected(device: com.clj.fastble.data.BleDevice) {}
-        })
-        waitFor("reader connected") { BleConnect.isConnectSuccessOb.get().takeIf { it } }
     }
 
     @Test
