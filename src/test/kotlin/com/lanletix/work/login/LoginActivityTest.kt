@@ -11,7 +11,8 @@ import com.lanletix.consts.AppStatusConst
 import com.lanletix.tools.SPUtils
 import com.lanletix.work.main.assertToast
 import com.lanletix.work.main.MainActivity
-import com.lanletix.work.main.findByText
+import com.lanletix.work.main.tap
+import com.lanletix.work.main.tapText
 import com.lanletix.work.main.settle
 import com.lanletix.work.main.signIn
 import com.lanletix.work.main.waitFor
@@ -88,9 +89,9 @@ class LoginActivityTest {
     fun logoutFromProfileClearsSessionAndReturnsToLogin() {
         SPUtils.saveData(mapOf("user_name" to "ruhr01", "pwd" to "ruhr123", "token" to Backend.issueToken("ruhr01"), "passportType" to "RUHR"))
         val profile = Robolectric.buildActivity(ProfileActivity::class.java).setup().get()
-        profile.findViewById<View>(R.id.emailSignInButton).performClick()
+        tap(profile.findViewById(R.id.emailSignInButton))
         val dialog = ShadowDialog.getLatestDialog()
-        findByText(dialog.window!!.decorView, profile.getString(R.string.que_ding_k53))!!.performClick()
+        tapText(dialog.window!!.decorView, profile.getString(R.string.que_ding_k53))
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals(LoginActivity::class.java.name, app.nextStartedActivity?.component?.className)

@@ -81,7 +81,7 @@ class HomeTest : SignedInTest() {
         waitFor("RUHR counts") { homeLines(home).takeIf { it == expected } }
         listOf(R.id.ivProfile, R.id.ivMsg, R.id.etSearch, R.id.tvSearch).forEach { assertEquals(View.VISIBLE, home.findViewById<View>(it).visibility) }
         ShadowToast.reset()
-        home.findViewById<View>(R.id.ivMsg).performClick() // messages are not there yet
+        tap(home.findViewById(R.id.ivMsg)) // messages are not there yet
         assertToast("正在开发,敬请期待")
 
         settle() // no reply of this home may land after the logout
@@ -110,7 +110,7 @@ class HomeTest : SignedInTest() {
     private fun search(home: Activity, number: String): Any {
         ShadowToast.reset()
         home.findViewById<EditText>(R.id.etSearch).setText(number)
-        home.findViewById<View>(R.id.tvSearch).performClick()
+        tap(home.findViewById(R.id.tvSearch))
         return waitFor("answer to $number") { app.nextStartedActivity ?: toastText() }
     }
 

@@ -1,7 +1,10 @@
 package com.lanletix.work.main
 
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -83,7 +86,7 @@ fun signIn(user: String, password: String): LoginActivity {
     val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
     login.findViewById<EditText>(R.id.email).setText(user)
     login.findViewById<EditText>(R.id.password).setText(password)
-    login.findViewById<View>(R.id.emailSignInButton).performClick()
+    tap(login.findViewById(R.id.emailSignInButton))
     return login
 }
 
@@ -101,6 +104,48 @@ fun findByText(v: View, text: String): View? {
     if (v is ViewGroup) for (i in 0 until v.childCount) findByText(v.getChildAt(i), text)?.let { return it }
     return null
 }
+
+/**
+ * Taps [v] as a finger does: once [v] is shown with a size after a layout pass (scrolled into its window as a user
+ * scrolls to it), a touch goes down and up at its centre through its window's decor view, so the tap reaches whatever
+ * view takes it at that point, not necessarily [v].
+ */
+fun tap(v: View) {
+    val looper = shadowOf(Looper.getMainLooper())
+    val name = runCatching { v.resources.getResourceEntryName(v.id) }.getOrDefault((v as? TextView)?.text ?: v.javaClass.simpleName)
+    waitFor("$name shown with a size") { v.takeIf { it.isShown && it.width > 0 && it.height > 0 } }
+    v.requestRectangleOnScreen(Rect(0, 0, v.width, v.height), true)
+    looper.idle()
+    val root = v.rootView
+    val at = IntArray(2).also { v.getLocationInWindow(it) }
+    val x = at[0] + v.width / 2f
+    val y = at[1] + v.height / 2f
+    check(x >= 0 && y >= 0 && x < root.width && y < root.height) { "$name lies outside its window at ($x, $y)" }
+    val t = SystemClock.uptimeMillis()
+    for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+        val e = MotionEvent.obtain(t, SystemClock.uptimeMillis(), action, x, y, 0)
+        root.dispatchTouchEvent(e)
+        e.recycle()
+    }
+    looper.idle()
+}
+
+/** Taps the word [text] where it shows under [root], once it shows. */
+fun tapText(root: View, text: String) = tap(waitFor("'$text' shown") { findShown(root, text) })
+
+/** The first TextView under [v] that a user sees showing exactly [text]. */
+fun findShown(v: View, text: String): View? {
+    if (v.visibility != View.VISIBLE || v.width == 0 || v.height == 0) return null
+    if (v is TextView && v.text.toString() == text) return v
+    if (v is ViewGroup) for (i in 0 until v.childCount) findShown(v.getChildAt(i), text)?.let { return it }
+    return null
+}
+
+/** The texts a user sees under [v]: those of the shown TextViews with a size, empty ones left out. */
+fun shownTexts(v: View): List<String> =
+    if (v.visibility != View.VISIBLE) emptyList()
+    else if (v is ViewGroup) (0 until v.childCount).flatMap { shownTexts(v.getChildAt(it)) }
+    else listOfNotNull((v as? TextView)?.text?.toString()?.takeIf { it.isNotEmpty() && v.width > 0 && v.height > 0 })
 
 /** Every text under [v], hidden ones too. */
 fun texts(v: View): List<String> =
