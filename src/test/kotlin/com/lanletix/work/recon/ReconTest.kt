@@ -25,8 +25,10 @@ import com.lanletix.work.main.pdaScan
 import com.lanletix.work.main.assertToast
 import com.lanletix.work.main.disconnectReader
 import com.lanletix.work.main.connectReader
-import com.lanletix.work.main.findByText
+import com.lanletix.work.main.shownTexts
 import com.lanletix.work.main.signInHome
+import com.lanletix.work.main.tap
+import com.lanletix.work.main.tapText
 import com.lanletix.work.main.toastText
 import com.lanletix.work.main.waitFor
 import com.lanletix.work.ship.SearchActivity
@@ -47,11 +49,15 @@ import org.robolectric.shadows.ShadowDialog
 class ReconTest : SignedInTest() {
     private val app get() = shadowOf(RuntimeEnvironment.getApplication())
 
-    private fun texts(v: View): List<String> =
-        if (v is ViewGroup) (0 until v.childCount).filter { v.getChildAt(it).visibility == View.VISIBLE }.flatMap { texts(v.getChildAt(it)) }
-        else listOfNotNull((v as? TextView)?.text?.toString())
+    private fun shows(v: View, vararg text: String) = shownTexts(v).let { t -> text.all { s -> t.any { it.contains(s) } } }
 
-    private fun shows(v: View, vararg text: String) = texts(v).let { t -> text.all { s -> t.any { it.contains(s) } } }
+    /** The page of the pager a user sees once it has scrolled to its current item. */
+    private fun page(pager: ViewPager): View = waitFor("page shown") {
+        pager.computeScroll() // as a drawn frame does: the pager's scroll moves on (Robolectric draws no frames)
+        (0 until pager.childCount).map { pager.getChildAt(it) }.firstOrNull {
+            !(it.layoutParams as ViewPager.LayoutParams).isDecor && it.width > 0 && it.left == pager.scrollX && pager.scrollX == pager.currentItem * pager.width
+        }
+    }
 
     /** The screen the app started last, built as Android would build it. */
     private fun <T : Activity> started(cls: Class<T>): T {
@@ -61,13 +67,13 @@ class ReconTest : SignedInTest() {
 
     /** The text of a dialog showing now that contains [what] (its message). */
     private fun dialogText(what: String): String = waitFor("dialog showing $what") {
-        ShadowDialog.getShownDialogs().filter { it.isShowing }.flatMap { texts(it.window!!.decorView) }.firstOrNull { it.contains(what) }
+        ShadowDialog.getShownDialogs().filter { it.isShowing }.flatMap { shownTexts(it.window!!.decorView) }.firstOrNull { it.contains(what) }
     }
 
     /** The camera: the capture screen the app started hands back the code as zxing returns it. */
     private fun cameraScan(act: Activity, camera: View, code: String) {
         app.grantPermissions(Manifest.permission.CAMERA)
-        camera.performClick()
+        tap(camera)
         val capture = waitFor("capture screen") {
             shadowOf(act).nextStartedActivityForResult?.takeIf { it.intent.component?.className == BaseCaptureHasToolbarAct::class.java.name }
         }
@@ -78,19 +84,25 @@ class ReconTest : SignedInTest() {
     private fun dialogWith(id: Int): Dialog =
         waitFor("dialog with ${id}") { ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(id) != null } }
 
+    /** Taps [word] in the dialog shown now that holds the view [id]. */
+    private fun tapIn(id: Int, word: String) = tapText(dialogWith(id).window!!.decorView, word)
+
     /** Picks a state in the good/damaged dialog ([option] its view id; 完好 is preselected) and submits it. */
     private fun pickState(option: Int? = null) {
         val d = dialogWith(R.id.tvIceBad)
-        option?.let { d.findViewById<View>(it).performClick() }
-        d.findViewById<View>(R.id.btn_submit).performClick()
+        option?.let { tap(d.findViewById(it)) }
+        tap(d.findViewById(R.id.btn_submit))
     }
+
+    private val ok get() = RuntimeEnvironment.getApplication().getString(R.string.que_ding_k53)
+    private fun word(id: Int) = RuntimeEnvironment.getApplication().getString(id)
 
     private fun recon(id: Int) = Backend.table("recons").first { it.int("id") == id }
 
     /** Signs in as RUHR and opens 盘库 from the home screen. */
     private fun openList(): ReconListActivity {
         val home = signInHome("ruhr01", "ruhr123")
-        (findByText(home.window.decorView, home.getString(R.string.shell_click_pan_ku))!!.parent as View).performClick()
+        tapText(home.window.decorView, home.getString(R.string.shell_click_pan_ku))
         return started(ReconListActivity::class.java)
     }
 
@@ -98,20 +110,14 @@ class ReconTest : SignedInTest() {
     private fun openDetail(id: Int): ReconDetailActivity {
         val list = openList()
         val pager = list.findViewById<ViewPager>(R.id.viewPager)
-        pager.currentItem = 2
-        val sn = recon(id).str("sn")!!
-        val item = waitFor("$sn listed") { findByText(pager, list.getString(R.string.k491, sn)) }
-        var row = item
-        while (row.parent !is RecyclerView) row = row.parent as View
-        row.performClick()
+        tapText(list.findViewById(R.id.tabLayout), "全部")
+        tapText(page(pager), list.getString(R.string.k491, recon(id).str("sn")))
         return started(ReconDetailActivity::class.java)
     }
 
     /** Waits for the detail's bottom button to read [label] (the task is loaded), then presses it. */
     private fun pressBottomButton(detail: Activity, label: String) {
-        val btn = detail.findViewById<TextView>(R.id.btnSubmit)
-        waitFor("detail") { btn.takeIf { it.text == label } }
-        btn.performClick()
+        tapText(detail.window.decorView, label)
     }
 
     @Test
@@ -119,17 +125,17 @@ class ReconTest : SignedInTest() {
         val list = openList()
         val pager = list.findViewById<ViewPager>(R.id.viewPager)
         val tabs = list.findViewById<TabLayout>(R.id.tabLayout)
-        assertEquals(listOf("待盘点", "盘点中", "全部"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+        assertEquals(listOf("待盘点", "盘点中", "全部"), shownTexts(tabs))
         fun sns(vararg st: String) = Backend.table("recons").filter { it.int("compId") == 1 && (st.isEmpty() || it.str("status") in st) }
             .map { list.getString(R.string.k491, it.str("sn")) }
-        waitFor("NEW tasks") { pager.takeIf { shows(it, *sns("NEW").toTypedArray()) } }
+        waitFor("NEW tasks") { page(pager).takeIf { shows(it, *sns("NEW").toTypedArray()) } }
         val finds = Backend.requestsTo("reconcile/recon/find").filter { it.param("appFind") != null }
         assertEquals(setOf("NEW", "INVENTORY", null), finds.map { it.param("status") }.toSet())
         assertTrue(finds.all { it.int("compId") == 1 })
 
         // 全部 lists every task of the company, the one counted (COMPLETED) too
-        tabs.getTabAt(2)!!.select()
-        waitFor("all tasks") { pager.takeIf { shows(it, *sns().toTypedArray()) } }
+        tapText(tabs, "全部")
+        waitFor("all tasks") { page(pager).takeIf { pager.currentItem == 2 && shows(it, *sns().toTypedArray()) } }
 
         // a saved count (recon_detail) reloads the lists
         val before = Backend.requestsTo("reconcile/recon/find").size
@@ -137,7 +143,7 @@ class ReconTest : SignedInTest() {
         waitFor("reload") { Backend.requestsTo("reconcile/recon/find").size.takeIf { it >= before + 3 } }
 
         // the search icon opens the shared search, labelled for stock counts
-        list.findViewById<View>(R.id.ivSearch).performClick()
+        tap(list.findViewById(R.id.ivSearch))
         assertEquals("盘库", started(SearchActivity::class.java).intent.getStringExtra("type"))
     }
 
@@ -145,23 +151,20 @@ class ReconTest : SignedInTest() {
     fun job32_detailShowsTaskAndPersonsAndBottomButtonCounts() {
         val detail = openDetail(4002)
         assertEquals(4002L, detail.intent.getLongExtra("id", 0))
-        val btn = detail.findViewById<TextView>(R.id.btnSubmit)
-        waitFor("detail") { btn.takeIf { it.text == "继续盘点" } }
         val rv = detail.findViewById<View>(R.id.recyclerView)
-        assertTrue(texts(rv).toString(), shows(rv, detail.getString(R.string.k491, "PK20240002"), "HB-60", "Ruhr Dispatcher"))
+        waitFor("detail") { rv.takeIf { shows(it, detail.getString(R.string.k491, "PK20240002"), "HB-60", "Ruhr Dispatcher") } }
+        assertTrue(shownTexts(rv).toString(), shows(rv, word(R.string.ruku_col_should), word(R.string.ruku_col_counted), word(R.string.recon_person)))
         assertEquals("4002", Backend.requestsTo("reconcile/recon/get").last().param("id"))
 
         // the responsible person counts: a non-RFID warehouse opens the barcode count
-        btn.performClick()
+        pressBottomButton(detail, "继续盘点")
         started(ReconScanActivity::class.java)
     }
 
     @Test
     fun job32_onlyTheResponsiblePersonCounts() {
-        var detail = openDetail(4006) // another person is responsible
-        var btn = detail.findViewById<TextView>(R.id.btnSubmit)
-        waitFor("detail") { btn.takeIf { it.text == "开始盘点" } }
-        btn.performClick()
+        val detail = openDetail(4006) // another person is responsible
+        pressBottomButton(detail, "开始盘点")
         assertEquals("对不起，您不是盘点责任人，不可进行盘点操作！", dialogText("盘点责任人"))
         assertEquals(null, app.nextStartedActivity)
     }
@@ -184,10 +187,9 @@ class ReconTest : SignedInTest() {
         // the difference reason of the box model
         val box = (0 until rv.childCount).map { rv.getChildAt(it) }
             .first { it.findViewById<TextView>(R.id.tvModel)?.text?.contains("HB-60") == true && it.findViewById<View>(R.id.tvGoodsNum) == null }
-        (box.findViewById<View>(R.id.tvModel).parent as ViewGroup).getChildAt(1).performClick()
-        val reason = dialogWith(R.id.etReasonInput)
-        reason.findViewById<EditText>(R.id.etReasonInput).setText("受潮")
-        reason.findViewById<View>(R.id.btnSubmit).performClick()
+        tapText(box, word(R.string.ruku_reason_title))
+        dialogWith(R.id.etReasonInput).findViewById<EditText>(R.id.etReasonInput).setText("受潮")
+        tapIn(R.id.etReasonInput, ok)
 
         val root = scan.findViewById<ViewGroup>(R.id.rootLayout)
         cameraScan(scan, root.getChildAt(3), "H10000011") // a box of another warehouse of the company
@@ -195,21 +197,22 @@ class ReconTest : SignedInTest() {
         waitFor("other warehouse") { rv.takeIf { shows(it, "在其他仓库库存的设备", "H10000011") } }
 
         scan.findViewById<EditText>(R.id.etInput).setText("h10000001") // typed: a box on an open dispatch waybill
-        root.getChildAt(4).performClick()
+        tapText(root, ok)
         pickState()
         waitFor("on a waybill") { rv.takeIf { shows(it, "在运单上的设备（需做入库设备）", "调度运单: YD20240001", "H10000001") } }
 
         // ice is counted by number: 18 good, 2 damaged
-        val iceRow = (0 until rv.childCount).map { rv.getChildAt(it) }.first { it.findViewById<View>(R.id.tvGoodsNum) != null } as ViewGroup
-        iceRow.getChildAt(6).performClick()
+        val iceRow = (0 until rv.childCount).map { rv.getChildAt(it) }.first { it.findViewById<View>(R.id.tvGoodsNum) != null }
+        tapText(iceRow, word(R.string.recon_edit_count))
         val ice = dialogWith(R.id.etGoodsInput)
         ice.findViewById<EditText>(R.id.etGoodsInput).setText("18")
         ice.findViewById<EditText>(R.id.etBadInput).setText("2")
-        ice.findViewById<View>(R.id.btnSubmit).performClick()
+        tapIn(R.id.etGoodsInput, ok)
+        waitFor("ice counted") { iceRow.takeIf { shows(it, word(R.string.wan_hao_xu_lh_k167), "18", word(R.string.sun_huai_xu_lh_k168), "2") } }
 
         val details = Backend.requestsTo("reconcile/recon/get").size
-        scan.findViewById<View>(R.id.tvTempSave).performClick() // 暂存
-        dialogWith(R.id.btnCancel).findViewById<View>(R.id.btnSubmit).performClick() // stay and go on
+        tapText(root, word(R.string.recon_temp_save)) // 暂存
+        tapIn(R.id.btnCancel, ok) // stay and go on
         waitFor("detail reloaded") { Backend.requestsTo("reconcile/recon/get").size.takeIf { it > details } }
         val saved = Backend.requestsTo("reconcile/recon/addReconBatch").single().params
         assertTrue(saved.toString(), saved.get("finishAt") == null)
@@ -219,14 +222,14 @@ class ReconTest : SignedInTest() {
         assertEquals("受潮", items.first { it.str("barCode") == "H20240003" }.str("comments"))
         assertEquals("WH-SH-02", Backend.table("stock").first { it.str("barCode") == "H10000011" }.str("whNo")) // taken in
 
-        scan.findViewById<View>(R.id.tvComplete).performClick() // 完成 → confirm → final save
+        tapText(root, word(R.string.wan_cheng_k174)) // 完成 → confirm → final save
         val confirm = started(ReconScanResultConfirmActivity::class.java)
-        assertEquals("Shanghai Sub", confirm.findViewById<TextView>(R.id.tvWareHouseName).text.toString())
-        confirm.findViewById<View>(R.id.tvSubmit).performClick()
+        assertTrue(shows(confirm.window.decorView, "Shanghai Sub"))
+        tapText(confirm.window.decorView, ok)
         val success = started(SubmitSuccessReconActivity::class.java)
         assertTrue(Backend.requestsTo("reconcile/recon/addReconBatch").last().params.get("finishAt") != null)
         assertEquals("COMPLETED", recon(4002).str("status"))
-        success.findViewById<View>(R.id.btn_submit).performClick()
+        tapText(success.window.decorView, ok)
         shadowOf(confirm).receiveResult(shadowOf(confirm).peekNextStartedActivityForResult()?.intent ?: success.intent, Activity.RESULT_OK, null)
         val records = started(ReconRecordListActivity::class.java)
         assertEquals(4002L, records.intent.getLongExtra("id", 0))
@@ -239,11 +242,11 @@ class ReconTest : SignedInTest() {
         val scan = started(ReconScanActivity::class.java)
         waitFor("models to count") { scan.findViewById<View>(R.id.recyclerView).takeIf { shows(it, "HB-60") } }
         val root = scan.findViewById<ViewGroup>(R.id.rootLayout)
-        root.getChildAt(4).performClick() // confirm with an empty field
+        tapText(root, ok) // confirm with an empty field
         assertToast("请输入条码")
         cameraScan(scan, root.getChildAt(3), "NOPE-1") // a code the system does not know
         assertEquals("条码不存在: NOPE-1", dialogText("NOPE-1"))
-        scan.findViewById<View>(R.id.tvTempSave).performClick() // nothing counted: closes without a save
+        tapText(root, word(R.string.recon_temp_save)) // nothing counted: closes without a save
         assertTrue(scan.isFinishing)
         assertTrue(Backend.requestsTo("reconcile/recon/addReconBatch").isEmpty())
     }
@@ -257,6 +260,7 @@ class ReconTest : SignedInTest() {
         waitFor("records") { rv.takeIf { shows(it, "保温箱", "记录仪", "H10000011", "R10000021") } }
         assertEquals("4003", Backend.requestsTo("reconcile/pageItem/find").last().param("reconId"))
         records.findViewById<EditText>(R.id.etSearch).setText("R10000021")
+        tapText(records.window.decorView, word(R.string.ruku_search))
         waitFor("found") { rv.takeIf { shows(it, "R10000021") && !shows(it, "H10000011") } }
         records.findViewById<EditText>(R.id.etSearch).setText("NOPE-1") // no such code: nothing listed
         waitFor("none") { rv.takeIf { !shows(it, "R10000021") && !shows(it, "H10000011") } }
@@ -268,6 +272,7 @@ class ReconTest : SignedInTest() {
         pressBottomButton(detail, "继续盘点")
         val act = started(ContainerFragAct::class.java)
         assertEquals(ReconScanRfidFrag::class.java.name, act.intent.getStringExtra("fragClass"))
+        val screen = act.window.decorView
         val rv = act.findViewById<View>(R.id.rvGroupThreeLevel)
         // on entry what was counted before is checked again in the task's warehouse
         val check = waitFor("entry check") { Backend.requestsTo("wms/stock/isRfidInPageItems").lastOrNull() }
@@ -276,25 +281,28 @@ class ReconTest : SignedInTest() {
         waitFor("counted before") { rv.takeIf { shows(it, "在本仓库库存的设备", "HB-60", "H10000012") } }
 
         act.findViewById<EditText>(R.id.etInput).setText("H10000013") // typed
-        act.findViewById<View>(R.id.btnSubmit).performClick()
+        tapText(screen, ok)
         waitFor("typed") { rv.takeIf { shows(it, "H10000013") } }
-        val frag = act.supportFragmentManager.fragments.single { it is ReconScanRfidFrag }.requireView()
-        cameraScan(act, frag.findViewById(R.id.ivScan), "R10000021")
+        cameraScan(act, act.findViewById(R.id.ivScan), "R10000021")
         waitFor("camera") { rv.takeIf { shows(it, "MC-5", "R10000021") } }
         act.findViewById<EditText>(R.id.etInput).setText("H10000001") // a box on an open dispatch waybill
-        act.findViewById<View>(R.id.btnSubmit).performClick()
+        tapText(screen, ok)
         waitFor("on a waybill") { rv.takeIf { shows(it, "在运单上的设备", "H10000001") } }
         assertEquals("3001", Backend.requestsTo("tms/shipment/getTransfer").last().param("id"))
 
-        act.findViewById<View>(R.id.tvTempSave).performClick() // 暂存
-        dialogWith(R.id.btnCancel).findViewById<View>(R.id.btnSubmit).performClick() // stay and go on
+        tapText(screen, word(R.string.recon_temp_save)) // 暂存
+        tapIn(R.id.btnCancel, ok) // stay and go on
         assertEquals(setOf("H10000012", "H10000013", "R10000021", "H10000001"),
             Backend.table("reconPageItems").filter { it.int("reconId") == 4001 }.map { it.str("barCode") }.toSet())
 
-        act.findViewById<View>(R.id.tvComplete).performClick() // 完成 → 盘库确认 → 全部提交
-        val confirm = started(ContainerFragAct::class.java)
+        tapText(screen, word(R.string.wan_cheng_k174)) // 完成 → 盘库确认; its continue row goes back to the count
+        var confirm = started(ContainerFragAct::class.java)
         assertEquals(ReconScanResultConfirmFrag::class.java.name, confirm.intent.getStringExtra("fragClass"))
-        waitFor("submit") { findByText(confirm.window.decorView, "全部提交") }.performClick()
+        tapText(confirm.window.decorView, word(R.string.scan_tip_continue))
+        assertTrue(confirm.isFinishing)
+        tapText(screen, word(R.string.wan_cheng_k174)) // 完成 again → 全部提交
+        confirm = started(ContainerFragAct::class.java)
+        tapText(confirm.window.decorView, "全部提交")
         started(SubmitSuccessReconActivity::class.java)
         assertTrue(Backend.requestsTo("reconcile/recon/addReconBatch").last().params.get("finishAt") != null)
         assertEquals("COMPLETED", recon(4001).str("status"))
@@ -307,10 +315,10 @@ class ReconTest : SignedInTest() {
         val act = started(ContainerFragAct::class.java)
         val rv = act.findViewById<View>(R.id.rvGroupThreeLevel)
         waitFor("counted before") { rv.takeIf { shows(it, "H10000012") } }
-        act.findViewById<View>(R.id.btnSubmit).performClick()
+        tapText(act.window.decorView, ok)
         assertToast("条码不能为空")
         act.findViewById<EditText>(R.id.etInput).setText("H10000012")
-        act.findViewById<View>(R.id.btnSubmit).performClick()
+        tapText(act.window.decorView, ok)
         assertEquals("重复条码", waitFor("toast") { toastText()?.takeIf { it != "条码不能为空" } })
         assertTrue(Backend.requestsTo("reconcile/pageItem/isBarCodeInPageItem").isEmpty())
     }
@@ -326,18 +334,18 @@ class ReconTest : SignedInTest() {
         val unknown = "bf8990000000000000000999" // a tag of the company's kind that the system does not know
         BleManager.TAGS_IN_RANGE.addAll(listOf("bf8990000000000000000114", unknown))
         try {
-            act.findViewById<View>(R.id.btnBatchScan).performClick() // 批量识别
+            tapText(act.window.decorView, word(R.string.rfid_batch_scan)) // 批量识别
             val batch = started(ContainerFragAct::class.java)
             assertEquals(ReconBatchDiscernListFrag::class.java.name, batch.intent.getStringExtra("fragClass"))
             waitFor("both tags read") { Backend.requestsTo("base/equipment/equipmentRFIDBatchScan").lastOrNull()?.list("ids")?.takeIf { it.size == 2 } }
             waitFor("read device listed") { batch.window.decorView.takeIf { shows(it, "H10000014") } }
-            waitFor("end of reading") { findByText(batch.window.decorView, "结束扫描") }.performClick()
+            tapText(batch.window.decorView, "结束扫描")
 
             val result = started(ContainerFragAct::class.java) // the read tags checked against the task
             assertEquals(ReconDiscernResultFrag::class.java.name, result.intent.getStringExtra("fragClass"))
             val check = waitFor("check") { Backend.requestsTo("wms/stock/isRfidInPageItems").lastOrNull()?.takeIf { it.list("params")?.size == 2 } }
             assertEquals(listOf("4001", "WH-HZ-01"), listOf(check.param("paramId"), check.param("param")))
-            waitFor("back to the count") { findByText(result.window.decorView, "返回盘点扫描") }.performClick() // the unknown tag is left out
+            tapText(result.window.decorView, "返回盘点扫描") // the unknown tag is left out
             waitFor("read device counted") { rv.takeIf { shows(it, "H10000014") } }
             assertTrue(!shows(rv, unknown.uppercase()) && !shows(rv, unknown))
         } finally {
