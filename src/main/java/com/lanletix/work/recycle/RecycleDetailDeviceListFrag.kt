@@ -132,7 +132,10 @@ class RecycleDetailDeviceListFrag : BaseMviFragment<RecycleFragDetailDevicesList
 
     private fun notifyDataChanged(result: RecycleDetailVo){
         val deviceInfoList = result.shipItems
-        // A null or empty list leaves groups and rawGroups untouched.
+        // Each detail replaces the groups of the one before (observeSticky first hands over the
+        // previous detail); a null or empty list leaves them empty.
+        groups.clear()
+        rawGroups.clear()
         if(deviceInfoList.isNullOrEmpty()){
             return
         }

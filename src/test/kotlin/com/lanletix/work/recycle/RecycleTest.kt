@@ -24,7 +24,9 @@ import com.lanletix.work.base.ContainerFragAct
 import com.lanletix.work.main.SignedInTest
 import com.lanletix.work.main.assertToast
 import com.lanletix.work.main.findByText
+import com.lanletix.work.main.shownTexts
 import com.lanletix.work.main.signInHome
+import com.lanletix.work.main.tapText
 import com.lanletix.work.main.toastText
 import com.lanletix.work.main.waitFor
 import com.lanletix.work.profile.ProfileActivity
@@ -280,6 +282,22 @@ class RecycleTest : SignedInTest() {
 
         menuAction(act).performClick() // the search icon opens the search screen for recycle waybills
         assertEquals("回收列表", start(SearchActivity::class.java).intent.getStringExtra("type"))
+    }
+
+    @Test
+    fun eachWaybillDetailListsOnlyItsOwnDevices() {
+        val list = openPending("ruhr01", "ruhr123")
+        /** Taps the waybill in the list, then the detail's 回收设备 tab: what it lists; back to the list. */
+        fun devicesOf(sn: String): List<String> {
+            tapText(list.window.decorView, snText(Backend.table("shipments").single { it.str("sn") == sn }))
+            val detail = start(RecycleDetailTabActivity::class.java)
+            tapText(detail.window.decorView, "回收设备")
+            val devices = tabPage(detail, RecycleDetailDeviceListFrag::class.java)
+            return waitFor("the devices of $sn") { shownTexts(devices).takeIf { t -> t.any { it.contains("H1000000") } } }.also { detail.onBackPressed() }
+        }
+        assertTrue(devicesOf("HS20240001").any { it.contains("H10000002") })
+        val second = devicesOf("HS20240002")
+        assertTrue(second.toString(), second.any { it.contains("H10000005") } && second.none { it.contains("H10000002") || it.contains("ICE-A") })
     }
 
     @Test
