@@ -24,7 +24,9 @@ import com.lanletix.work.main.SignedInTest
 import com.lanletix.work.main.findByText
 import com.lanletix.work.main.pdaScan
 import com.lanletix.work.main.pickWarehouse
+import com.lanletix.work.main.shownTexts
 import com.lanletix.work.main.signInHome
+import com.lanletix.work.main.tap
 import com.lanletix.work.main.texts
 import com.lanletix.work.main.waitFor
 import com.lanletix.work.profile.AddressListActivity
@@ -142,6 +144,38 @@ class PdaScanRentOutTest : SignedInTest() {
         assertTrue(waybill.getAsJsonArray("items").any { it.asJsonObject.str("barCode") == "H20240003" })
         assertTrue(Backend.table("stock").none { it.str("barCode") == "H20240003" })
         assertEquals(16, stockOf(9107)) // the zone's four ICE-A went with it
+    }
+
+    @Test
+    fun rentalOutCarriesTheLoggerBoundOnTheScanPage() {
+        val (act, form) = openRentalOut() // the waybill's form, filled as in the first test
+        form.getChildAt(3).performClick()
+        pickWarehouse("Hangzhou Central")
+        form.getChildAt(5).performClick()
+        answer(act, ConsumerListActivity::class.java, Intent().putExtra("data", CarrierListItemVO(name = "Fresh Foods Ltd", id = 4) as Parcelable))
+        form.getChildAt(7).performClick()
+        answer(act, AddressListActivity::class.java, Intent().putExtra("data", AddressItemVo(402, "Han Mei", "13800000402", true, "Zhejiang", "Shaoxing", "Keqiao", "Textile Rd", "No. 88") as Parcelable))
+        form.getChildAt(11).performClick()
+        answer(act, CarrierListActivity::class.java, Intent().putExtra("data", CarrierListItemVO(name = "Blue Ice Transport", id = 5) as Parcelable))
+        form.getChildAt(10).performClick()
+        val started = scanPageStarted(act)
+        val scanPage = Robolectric.buildActivity(PdaScanActivity::class.java, started.intent).setup().get()
+
+        // 扫码: a box with 绑定记录仪, then an MC-5 logger, which the page shows bound to it
+        pdaScan("H10000011")
+        pickZone(scanPage, R.id.btnRight)
+        waitFor("box listed") { shownTexts(scanPage.window.decorView).takeIf { "H10000011" in it } }
+        scanPage.requireViewById<EditText>(R.id.etInput).setText("R10000021") // typed: the scanner takes one code each two seconds
+        tap(firstButton(scanPage.window.decorView)!!)
+        waitFor("logger counted") { shownTexts(scanPage.window.decorView).takeIf { t -> t.any { "MC-5" in it } } }
+        tap(scanPage.requireViewById(R.id.tv1))
+        shadowOf(act).receiveResult(started.intent, shadowOf(scanPage).resultCode, shadowOf(scanPage).resultIntent)
+
+        tap(act.requireViewById(R.id.tv1))
+        val box = waitFor("submit") { Backend.requestsTo(RENT).firstOrNull() }.params.getAsJsonArray("items").map { it.asJsonObject }.single { it.str("barCode") == "H10000011" }
+        assertEquals(listOf("R10000021"), box.getAsJsonArray("intRecs").map { it.asJsonObject.str("barCode") })
+        successPage()
+        assertTrue(Backend.table("stock").none { it.str("barCode") == "H10000011" || it.str("barCode") == "R10000021" })
     }
 
     @Test

@@ -172,6 +172,7 @@ open class BaseDispatchAndZuLingChuKuModel(activity: AppCompatActivity, deviceIn
                         bindEquipId = scanResultGroupDto.rEquipId
                         bindEquipTRCode = scanResultGroupDto.rWenDuCode
                         trCode = scanResultGroupDto.heatWenDuCode
+                        createMctItems(scanResultGroupDto)
                     }
 
                     scanResultGroupDto.childList.forEach {
