@@ -3,6 +3,7 @@ package com.lanletix.work.ruku
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuInflater
+import android.view.View
 import androidx.annotation.LayoutRes
 import androidx.lifecycle.Observer
 import com.blankj.utilcode.util.ToastUtils
@@ -23,6 +24,7 @@ import com.lanletix.work.hire.vo.WarehouseItemVO
 import com.lanletix.work.rfid.CommonDiscernResultListFrag
 import com.lanletix.work.rfid.dto.RfidScanBindDto
 import com.lanletix.work.rfid.dto.RfidScanXuLengDto
+import com.lanletix.work.ruku.dto.RukuDiscernResultToScanDto
 import com.lanletix.work.ruku.manager.RukuScanRfidManager
 import com.lanletix.work.ruku.model.RukuScaRfidModel
 import com.lanletix.work.scan.vo.RuKuBarCodeInfoVo
@@ -47,6 +49,9 @@ class RuKuRfidScanFrag(@LayoutRes private val layoutResId: Int = R.layout.ruku_f
         mModel.intentDto = arguments?.getParcelable("data") ?: RfidScanXuLengDto()
         mModel.wareHouseVo = arguments?.getParcelable("wareHouseVo") ?: WarehouseItemVO()
         mSelfBinding.tvWareHouseName.text = "入库仓库:" + mModel.wareHouseVo.name
+        // The two buttons are not in RukuFragScanRfidBinding, so they are looked up by id.
+        mSelfBinding.root.findViewById<View>(R.id.btnExceptionQuery).setOnClickListener { doAction(RuKuRfidScanAction.ExceptResult()) }
+        mSelfBinding.root.findViewById<View>(R.id.btnBatchScan).setOnClickListener { doAction(RuKuRfidScanAction.BatchScan()) }
         if (EnvConfig.isLuoXiong()) {
             mModel.etInputOb.set("2528042357626")
             mModel.etInputOb.set("Y00048K7 ")
@@ -74,6 +79,9 @@ class RuKuRfidScanFrag(@LayoutRes private val layoutResId: Int = R.layout.ruku_f
             mManager.handleComplete = true
             mManager.countTotalDeviceNum()
         })
+        // The good devices of a batch read come back from RukuDiscernResultFrag on this key.
+        LiveEventBus.get("event_ruku_discern_result", RukuDiscernResultToScanDto::class.java)
+            .observe(this, Observer { dto -> mManager.receiveDiscernResultAndRefreshPage(dto) })
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {

@@ -13,6 +13,7 @@ import com.lanletix.work.base.dialog.BaseDialogFragment
 import com.lanletix.work.chuku.dialog.IceModelListLookDialog
 import com.lanletix.work.common.dialog.TipDialog
 import com.lanletix.work.ruku.ao.RukuScanRfidGroupAo
+import com.lanletix.work.ruku.dto.RukuDiscernResultToScanDto
 import com.lanletix.work.ruku.model.RukuScaRfidModel
 import com.lanletix.work.scan.bo.RukuSubmitBo
 import com.lanletix.work.scan.dialog.DeviceWanHaoPoSunSelectDialog
@@ -196,6 +197,34 @@ class RukuScanRfidManager : IFragmentManager<RukuScaRfidModel>() {
             }
         }
         return  false
+    }
+
+    /**
+     * Takes the good devices a batch read brought back from the result page into the list, one
+     * group per waybill, skipping barcodes already listed, and keeps the tags read for 异常.
+     */
+    fun receiveDiscernResultAndRefreshPage(dto: RukuDiscernResultToScanDto?) {
+        dto ?: return
+        mModel.rfidDiscernResultList = dto.rfidDiscernResultList
+        dto.rukuRightList?.forEach { vo ->
+            val equipment = vo.equipment ?: return@forEach
+            if (!isUniqueBarcode(equipment.barCode)) return@forEach
+            var group = mModel.groups.firstOrNull { it.snTitle == "批量识别" && it.waybillId == vo.shipment?.id }
+            if (group == null) {
+                group = RukuScanRfidGroupAo().apply { snTitle = "批量识别"; waybillSn = vo.shipment?.sn ?: "无"; waybillId = vo.shipment?.id }
+                mModel.groups.add(0, group)
+            }
+            var modelAo = group.modelCGList.firstOrNull { it.modelName == vo.model?.code }
+            if (modelAo == null) {
+                modelAo = RukuScanRfidGroupAo.ModelGroupAo().apply { deviceType = vo.model?.type; modelName = vo.model?.code }
+                group.modelCGList.add(modelAo)
+            }
+            modelAo.barcodeCCList.add(RukuScanRfidGroupAo.ModelGroupAo.BarcodeCCAo().apply {
+                barcode = equipment.barCode; codeS = equipment.codeS; rfid = equipment.rfid
+                equipId = equipment.id?.toIntOrNull()
+            })
+        }
+        notifyAp()
     }
 
     fun doCcItem(
