@@ -28,8 +28,12 @@ import com.lanletix.work.main.disconnectReader
 import com.lanletix.work.main.pdaScan
 import com.lanletix.work.main.assertToast
 import com.lanletix.work.main.findByText
+import com.lanletix.work.main.findShown
 import com.lanletix.work.main.pickWarehouse
 import com.lanletix.work.main.settle
+import com.lanletix.work.main.shownTexts
+import com.lanletix.work.main.tap
+import com.lanletix.work.main.tapText
 import com.lanletix.work.main.signInHome
 import com.lanletix.work.main.texts
 import com.lanletix.work.main.waitFor
@@ -86,7 +90,7 @@ class DispatchOrderTest : SignedInTest() {
 
     private fun openList(user: String, password: String): DispatchOrderListActivity {
         val home = signInHome(user, password)
-        (findByText(home.window.decorView, home.getString(R.string.shell_click_dispatch_request))!!.parent as View).performClick()
+        tapText(home.window.decorView, home.getString(R.string.shell_click_dispatch_request))
         return next(DispatchOrderListActivity::class.java)
     }
 
@@ -110,7 +114,7 @@ class DispatchOrderTest : SignedInTest() {
         assertEquals(listOf("ITPOP", "HBA"), first.list("statusList")) // the two statuses, as a list
         assertEquals("ALLOCATION", first.param("type"))
         val rv = list.findViewById<RecyclerView>(R.id.recyclerView)
-        waitFor("rows shown") { texts(rv).takeIf { t -> t.any { it.contains(byId[0]) } } }
+        waitFor("rows shown") { shownTexts(rv).takeIf { t -> t.any { it.contains(byId[0]) } } }
 
         // scrolling to the end loads page 2
         rv.scrollToPosition(rv.adapter!!.itemCount - 1)
@@ -118,11 +122,11 @@ class DispatchOrderTest : SignedInTest() {
         assertEquals(2, Backend.requestsTo(LIST).last().int("page"))
 
         // the column headers sort: planned date ascending, then descending; out date ascending
-        list.findViewById<View>(R.id.tvSendTo).performClick()
+        tapText(list.window.decorView, "Delivery date")
         waitFor("by plan date") { rows(list).takeIf { it == openOrders("planDate", true).take(10) } }
-        list.findViewById<View>(R.id.tvSendTo).performClick()
+        tapText(list.window.decorView, "Delivery date")
         waitFor("by plan date desc") { rows(list).takeIf { it == openOrders("planDate", false).take(10) } }
-        list.findViewById<View>(R.id.tvOutWarehouse).performClick()
+        tapText(list.window.decorView, "Outbound date")
         waitFor("by out date") { rows(list).takeIf { it == openOrders("outAt", true).take(10) } }
         assertEquals("outAt" to "ASC", Backend.requestsTo(LIST).last().let { it.param("orderBy") to it.param("direction") })
 
@@ -136,8 +140,7 @@ class DispatchOrderTest : SignedInTest() {
 
         // an item opens its detail
         rv.scrollToPosition(0)
-        val row = waitFor("row") { rv.findViewHolderForAdapterPosition(0)?.itemView }
-        row.performClick()
+        tap(waitFor("row") { rv.findViewHolderForAdapterPosition(0)?.itemView })
         val started = waitFor("detail") { app.nextStartedActivity }
         assertEquals(DispatchOrderDetailActivity::class.java.name, started.component?.className)
         assertEquals(Backend.table("orders").first { it.str("sn") == rows(list)[0] }.int("id"), started.getIntExtra("id", 0))
@@ -157,7 +160,7 @@ class DispatchOrderTest : SignedInTest() {
         list.findViewById<EditText>(R.id.etSearch).setText(sn)
         waitFor("found") { rows(list).takeIf { it == listOf(sn) } }
         val rv = list.findViewById<RecyclerView>(R.id.recyclerView)
-        waitFor("row") { rv.findViewHolderForAdapterPosition(0)?.itemView }.performClick()
+        tap(waitFor("row") { rv.findViewHolderForAdapterPosition(0)?.itemView })
         val detail = next(DispatchOrderDetailActivity::class.java)
         assertEquals(id, Backend.requestsTo("oms/order/get").last().int("id"))
         lastDetail = detail
@@ -182,12 +185,12 @@ class DispatchOrderTest : SignedInTest() {
         assertEquals(View.VISIBLE, detail.findViewById<View>(R.id.btnSubmit).visibility)
         val counts = Backend.requestsTo("wms/stock/getOrderCorrespondingInventory").last()
         assertEquals(listOf(1002, 1, 11), listOf(counts.int("id"), counts.int("fromCompId"), counts.int("fromOrgId")))
-        assertTrue(texts(detail.window.decorView).any { it.contains("DD20240002") })
+        assertTrue(shownTexts(detail.window.decorView).any { it.contains("DD20240002") })
 
         // 拣货出库 opens the outbound submit with the order
-        detail.findViewById<View>(R.id.btnSubmit).performClick()
+        tapText(detail.window.decorView, "Pick and ship out")
         val (submit, _) = nextFrag(DispatchSubmitChukuFrag::class.java)
-        assertTrue(texts(submit.window.decorView).contains("North Partner Co"))
+        waitFor("partner shown") { shownTexts(submit.window.decorView).takeIf { it.contains("North Partner Co") } }
 
         // an unknown order id gets the error page, not a detail
         val bad = Robolectric.buildActivity(DispatchOrderDetailActivity::class.java,
@@ -207,7 +210,7 @@ class DispatchOrderTest : SignedInTest() {
 
     private fun child(v: View, i: Int) = (v as ViewGroup).getChildAt(i)
 
-    private fun menu(act: Activity, text: String) = waitFor("menu $text") { findByText(act.window.decorView, text) }.performClick()
+    private fun menu(act: Activity, text: String) = tapText(act.window.decorView, text)
 
     @Suppress("UNCHECKED_CAST")
     private fun tipText(act: AppCompatActivity): String {
@@ -221,7 +224,7 @@ class DispatchOrderTest : SignedInTest() {
     private fun openSubmit(sn: String): ContainerFragAct {
         val detail = openDetail(sn)
         waitFor("detail loaded") { detail.findViewById<View>(R.id.btnSubmit).takeIf { it.visibility == View.VISIBLE && detailRows(detail, R.id.ll_heat_contain).isNotEmpty() } }
-        detail.findViewById<View>(R.id.btnSubmit).performClick()
+        tapText(detail.window.decorView, "Pick and ship out")
         return nextFrag(DispatchSubmitChukuFrag::class.java).first
     }
 
@@ -230,9 +233,9 @@ class DispatchOrderTest : SignedInTest() {
 
     /** Taps the header's warehouse row and picks [name] in the bottom sheet of the company's warehouses. */
     private fun pickWarehouse(act: Activity, name: String) {
-        child(submitHeader(act), 0).performClick()
+        tap(child(child(submitHeader(act), 0), 0)) // the warehouse row: its name, or the hint to pick one
         pickWarehouse(name)
-        waitFor("warehouse shown") { findByText(submitHeader(act), name) }
+        waitFor("warehouse shown") { findShown(submitHeader(act), name) }
     }
 
     /** The next screen started for a result that [match]es (Robolectric keeps one queue of them for every activity). */
@@ -250,7 +253,7 @@ class DispatchOrderTest : SignedInTest() {
 
     /** 绑定设备: the picking page the app opens, with the intent it was started for. */
     private fun openPicking(submit: Activity, frag: Class<*>): Pair<ContainerFragAct, ShadowActivity.IntentForResult> {
-        child(submitHeader(submit), 2).performClick()
+        tapText(submitHeader(submit), "Bind devices")
         return nextFragForResult(submit, frag)
     }
 
@@ -275,14 +278,14 @@ class DispatchOrderTest : SignedInTest() {
         pickWarehouse(submit, "Shanghai Sub") // no RFID there: the barcode page
         val (pick, started) = openPicking(submit, DispatchScanChukuFrag::class.java)
         val list = rvIn(pick.window.decorView)
-        fun shown() = texts(list)
+        fun shown() = shownTexts(list)
 
         pdaScan("h20240001") // damaged: a customer gets intact devices only
         assertEquals("该设备已损坏，请绑定其他设备", tipText(pick))
-        pick.findViewById<View>(R.id.ivScan).performClick()
+        pick.findViewById<View>(R.id.ivScan).let(::tap)
         camera(pick, "NOPE1")
         assertEquals("条码不存在: NOPE1", tipText(pick))
-        pick.findViewById<View>(R.id.ivScan).performClick()
+        pick.findViewById<View>(R.id.ivScan).let(::tap)
         camera(pick, "H20240003")
         waitFor("listed") { shown().takeIf { it.contains("H20240003") } }
         assertEquals(listOf("H20240001", "NOPE1", "H20240003"), Backend.requestsTo(LOOKUP).map { it.param("barCode") })
@@ -291,23 +294,23 @@ class DispatchOrderTest : SignedInTest() {
         // typed again: refused before any lookup
         ShadowToast.reset()
         pick.findViewById<EditText>(R.id.etInput).setText("H20240003")
-        pick.findViewById<View>(R.id.btnConfirm).performClick()
+        pick.findViewById<View>(R.id.btnConfirm).let(::tap)
         assertToast("该条码已扫过,请勿重复扫描")
         assertEquals(3, Backend.requestsTo(LOOKUP).size)
 
         // the ice amount is edited (capped at the order's 10)
-        child(findByText(list, "ICE-A")!!.parent as View, 2).performClick()
+        tap(child(findShown(list, "ICE-A")!!.parent as View, 2))
         val edit = dialog(pick, com.lanletix.work.base.dialog.EditDialog::class.java)
         edit.dialog!!.findViewById<EditText>(R.id.et_input).setText("4")
-        edit.dialog!!.findViewById<View>(R.id.btn_confirm).performClick()
+        edit.dialog!!.findViewById<View>(R.id.btn_confirm).let(::tap)
         waitFor("ice 4") { (findByText(list, "ICE-A")!!.parent as ViewGroup).takeIf { (child(it, 2) as TextView).text == "4" } }
 
         // 完成 with fewer than ordered: the count dialog, then the pick goes back to the submit page
         menu(pick, "完成")
         val counts = dialog(pick, com.lanletix.work.scan.dialog.DeviceNumCountShowDialog::class.java)
-        counts.dialog!!.findViewById<View>(R.id.btnWaitScan).performClick()
+        counts.dialog!!.findViewById<View>(R.id.btnWaitScan).let(::tap)
         handBack(submit, pick, started)
-        waitFor("picked shown") { texts(rvIn(submit.window.decorView)).takeIf { it.count { t -> t == "Qty: 1" } >= 1 && it.contains("Qty: 4") } }
+        waitFor("picked shown") { shownTexts(rvIn(submit.window.decorView)).takeIf { it.count { t -> t == "Qty: 1" } >= 1 && it.contains("Qty: 4") } }
     }
 
     @Test
@@ -323,35 +326,35 @@ class DispatchOrderTest : SignedInTest() {
 
         // devices: one box by camera, and the ice as ordered
         val (pick, started) = openPicking(submit, DispatchScanChukuFrag::class.java)
-        pick.findViewById<View>(R.id.ivScan).performClick()
+        pick.findViewById<View>(R.id.ivScan).let(::tap)
         camera(pick, "H20240003")
-        waitFor("listed") { texts(rvIn(pick.window.decorView)).takeIf { it.contains("H20240003") } }
+        waitFor("listed") { shownTexts(rvIn(pick.window.decorView)).takeIf { it.contains("H20240003") } }
         menu(pick, "完成")
-        dialog(pick, com.lanletix.work.scan.dialog.DeviceNumCountShowDialog::class.java).dialog!!.findViewById<View>(R.id.btnWaitScan).performClick()
+        dialog(pick, com.lanletix.work.scan.dialog.DeviceNumCountShowDialog::class.java).dialog!!.findViewById<View>(R.id.btnWaitScan).let(::tap)
         handBack(submit, pick, started)
 
 
         val footer = submitFooter(submit)
-        child(footer, 0).performClick() // land or air
+        tapText(footer, "陆运") // land or air
         val ways = waitFor("ways") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
-        (findByText(ways.window!!.decorView, "空运")!!.parent as View).performClick()
-        child(footer, 2).performClick() // the carrier list in its select mode hands back the tapped carrier
+        tapText(ways.window!!.decorView, "空运")
+        tap(footer.findViewById(R.id.tv_carrier)) // the carrier list in its select mode hands back the tapped carrier
         val carrierAsk = nextForResult(submit) { it.component?.className == CarrierListActivity::class.java.name }
         assertEquals("select_finish", carrierAsk.intent.getStringExtra("pageFrom"))
         shadowOf(submit).callOnActivityResult(carrierAsk.requestCode, Activity.RESULT_OK,
             Intent().putExtra("data", CarrierListItemVO(id = 5, name = "Blue Ice Transport")))
-        child(footer, 9).performClick() // the to-area picker hands back its pick
+        tap(child(child(footer, 7), 0)) // the to-area picker (its area, or the hint to pick one) hands back its pick
         val areaAsk = nextForResult(submit) { it.component?.className == ProvinceActivity::class.java.name }
         shadowOf(submit).callOnActivityResult(areaAsk.requestCode, Activity.RESULT_OK,
             Intent().putExtra("selectedDto", ProvinceCityCountyStreetDto("Zhejiang", "Ningbo", "Yinzhou", "Fuming St")))
-        child(footer, 5).performClick() // the carrier's waybill number by camera
+        tap(child(footer, 3)) // the carrier's waybill number by camera
         camera(submit, "BI-20001")
         val f = submitFooter(submit)
-        (child(f, 12) as EditText).setText("Chen Jie")
-        (child(f, 13) as EditText).setText("13900000000")
-        (child(f, 6) as EditText).setText("120.50")
-        (child(f, 7) as EditText).setText("fragile")
-        waitFor("shown") { texts(f).takeIf { it.contains("Blue Ice Transport") && it.contains("BI-20001") } }
+        (child(f, 9) as EditText).setText("Chen Jie")
+        (child(f, 10) as EditText).setText("13900000000")
+        (child(f, 4) as EditText).setText("120.50")
+        (child(f, 5) as EditText).setText("fragile")
+        waitFor("shown") { shownTexts(f).takeIf { it.contains("Blue Ice Transport") && it.contains("BI-20001") } }
 
         Thread.sleep(2100) // the menu takes one tap in 2 s
         menu(submit, "提交")
@@ -359,7 +362,7 @@ class DispatchOrderTest : SignedInTest() {
         assertEquals(listOf("1001", "WH-SH-02", "5", "BI-20001", "AIRLIFT", "Ningbo", "Chen Jie", "120.50", "fragile"),
             listOf("orderId", "outWHNo", "carrierId", "carrierShipNo", "transMode", "toCity", "toContactName", "shipFee", "comments").map { sent.param(it) })
         val success = next(SubmitSuccessActivity::class.java)
-        assertTrue(texts(success.window.decorView).any { it.contains("DD20240001") })
+        waitFor("success shown") { shownTexts(success.window.decorView).takeIf { t -> t.any { it.contains("DD20240001") } } }
 
         // the stand-in holds the waybill, the order's shipped amounts and the stock without the box
         val waybill = Backend.table("shipments").last()
@@ -383,23 +386,23 @@ class DispatchOrderTest : SignedInTest() {
         pdaScan("R10000021") // a logger the order does not ask for
         assertEquals("MC-5该型号设备非调度单要求型号设备", tipText(pick))
         pick.findViewById<EditText>(R.id.etInput).setText("H10000011") // a box by its barcode
-        pick.findViewById<View>(R.id.btnConfirm).performClick()
+        pick.findViewById<View>(R.id.btnConfirm).let(::tap)
         val asked = waitFor("lookup") { Backend.requestsTo(ORDER_LOOKUP).lastOrNull()?.takeIf { it.param("barCode") == "H10000011" } }
         assertEquals(listOf("WH-HZ-01", "1001"), listOf("whNo", "orderId").map { asked.param(it) })
-        waitFor("box listed") { texts(list).takeIf { t -> t.any { it.contains("H10000011") } } }
-        pick.findViewById<View>(R.id.ivScan).performClick() // the ice of a bucket by its number
+        waitFor("box listed") { shownTexts(list).takeIf { t -> t.any { it.contains("H10000011") } } }
+        pick.findViewById<View>(R.id.ivScan).let(::tap) // the ice of a bucket by its number
         camera(pick, "BX-01")
-        waitFor("ice listed") { texts(list).takeIf { t -> t.any { it.contains("I30000003") } } }
+        waitFor("ice listed") { shownTexts(list).takeIf { t -> t.any { it.contains("I30000003") } } }
 
         // 批量识别: the reader reads the tags in range; 结束扫描 shows what is wrong with them
         com.clj.fastble.BleManager.TAGS_IN_RANGE.addAll(listOf("BF8990000000000000000014", "31ECF1A60000000000000023", "BF8990000000000000009999"))
-        pick.findViewById<View>(R.id.btnBatchScan).performClick()
+        pick.findViewById<View>(R.id.btnBatchScan).let(::tap)
         val (batch, _) = nextFrag(com.lanletix.ble.DispatchBatchDiscernListFrag::class.java)
-        waitFor("tags read") { texts(batch.window.decorView).takeIf { t -> t.any { it.contains("H10000014") } } }
+        waitFor("tags read") { shownTexts(batch.window.decorView).takeIf { t -> t.any { it.contains("H10000014") } } }
         assertEquals(3, Backend.requestsTo("base/equipment/equipmentRFIDBatchScan").last().list("ids")!!.toSet().size)
         menu(batch, "结束扫描")
         val (result, resultAsk) = nextFragForResult(batch, DispatchDiscernResultFrag::class.java)
-        waitFor("exceptions shown") { texts(result.window.decorView).takeIf { t -> t.any { it.contains("BF8990000000000000009999") } } }
+        waitFor("exceptions shown") { shownTexts(result.window.decorView).takeIf { t -> t.any { it.contains("BF8990000000000000009999") } } }
         val check = Backend.requestsTo("wms/stock/getOrderSopStockICEBarCodes").last()
         assertEquals("WH-HZ-01" to "1001", check.param("param") to check.param("paramId"))
         var got: Any? = null
@@ -409,14 +412,14 @@ class DispatchOrderTest : SignedInTest() {
         assertEquals(listOf("H10000014"), dto.rightList?.map { it.barCode })
         handBack(batch, result, resultAsk) // the batch page closes on the result page's OK
         waitFor("batch closed") { batch.takeIf { it.isFinishing } }
-        waitFor("read box listed") { list.scrollToPosition(list.adapter!!.itemCount - 1); texts(list).takeIf { t -> t.any { it.contains("H10000014") } } }
+        waitFor("read box listed") { list.scrollToPosition(list.adapter!!.itemCount - 1); shownTexts(list).takeIf { t -> t.any { it.contains("H10000014") } } }
         assertTrue(texts(list).none { it.contains("R10000023") })
 
         menu(pick, "完成")
-        dialog(pick, com.lanletix.work.scan.dialog.DeviceNumCountShowDialog::class.java).dialog!!.findViewById<View>(R.id.btnWaitScan).performClick()
+        dialog(pick, com.lanletix.work.scan.dialog.DeviceNumCountShowDialog::class.java).dialog!!.findViewById<View>(R.id.btnWaitScan).let(::tap)
         handBack(submit, pick, started)
         val rv = rvIn(submit.window.decorView)
-        try { waitFor("picked shown") { texts(rv).takeIf { it.contains("Qty: 2") && it.contains("Qty: 3") } } } catch (e: AssertionError) {
+        try { waitFor("picked shown") { shownTexts(rv).takeIf { it.contains("Qty: 2") && it.contains("Qty: 3") } } } catch (e: AssertionError) {
             throw AssertionError("${pick.isFinishing} ${shadowOf(pick).resultCode} ${texts(rv)}")
         }
     }
@@ -429,8 +432,8 @@ class DispatchOrderTest : SignedInTest() {
         val (pick, _) = openPicking(submit, DispatchScanChukuFrag::class.java)
         val list = rvIn(pick.window.decorView)
         pdaScan("H20240001") // damaged goes to a partner (only a customer needs intact devices)
-        waitFor("listed") { texts(list).takeIf { it.contains("H20240001") } }
-        pick.findViewById<View>(R.id.ivScan).performClick()
+        waitFor("listed") { shownTexts(list).takeIf { it.contains("H20240001") } }
+        pick.findViewById<View>(R.id.ivScan).let(::tap)
         camera(pick, "H20240002") // one more than is waiting
         val full = dialog(pick, com.lanletix.work.base.dialog.MessageDialog::class.java)
         assertEquals(pick.getString(R.string.k502, "HB-60", 1), full.dialog!!.findViewById<TextView>(R.id.tv_msg).text.toString())
