@@ -22,10 +22,12 @@ import com.lanletix.work.hire.DeviceHireDispatchChuKuActivity
 import com.lanletix.work.hire.model.BaseDispatchAndZuLingChuKuModel
 import com.lanletix.work.main.SignedInTest
 import com.lanletix.work.main.assertToast
-import com.lanletix.work.main.findByText
 import com.lanletix.work.main.pdaScan
 import com.lanletix.work.main.pickWarehouse
+import com.lanletix.work.main.shownTexts
 import com.lanletix.work.main.signInHome
+import com.lanletix.work.main.tap
+import com.lanletix.work.main.tapText
 import com.lanletix.work.main.texts
 import com.lanletix.work.main.waitFor
 import com.lanletix.work.profile.CarrierListActivity
@@ -53,7 +55,7 @@ import org.robolectric.shadows.ShadowToast
  * and RuKuIceTest start them by intent.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@Config(qualifiers = "w400dp-h1600dp-mdpi")
 class PdaScanDispatchOutTest : SignedInTest() {
     companion object {
         const val STOCK_BY_MODEL = "wms/stock/getWarehouseStockGroupBy"
@@ -89,8 +91,8 @@ class PdaScanDispatchOutTest : SignedInTest() {
         return Robolectric.buildActivity(DeviceHireDispatchChuKuActivity::class.java, intent).setup().get()
     }
 
-    /** The page's rows in layout order (0 toolbar, 2 warehouse, 4 scan devices, 7 carrier). */
-    private fun row(act: Activity, i: Int): View = (act.findViewById<View>(R.id.flSelectStorage).parent as ViewGroup).getChildAt(i)
+    /** Taps the warehouse row's name (or its hint while none is picked). */
+    private fun tapWarehouse(act: Activity) = tap(act.findViewById<ViewGroup>(R.id.flSelectStorage).getChildAt(0))
 
     private fun pickWarehouse(act: DeviceHireDispatchChuKuActivity, name: String) {
         pickWarehouse(name)
@@ -99,7 +101,7 @@ class PdaScanDispatchOutTest : SignedInTest() {
 
     /** The scan page the scan row starts for its result, built from that intent. */
     private fun openScan(act: DeviceHireDispatchChuKuActivity): Pair<Intent, PdaScanActivity> {
-        row(act, 4).performClick()
+        tapText(act.window.decorView, act.getString(R.string.dsp_scan_devices))
         val started = waitFor("scan page") { shadowOf(act).nextStartedActivityForResult }
         assertEquals(PdaScanActivity::class.java.name, started.intent.component?.className)
         return started.intent to Robolectric.buildActivity(PdaScanActivity::class.java, started.intent).setup().get()
@@ -109,7 +111,7 @@ class PdaScanDispatchOutTest : SignedInTest() {
 
     /** The carrier list in its select mode: stores the tapped carrier as the default (as it does) and hands it back. */
     private fun pickCarrier(act: DeviceHireDispatchChuKuActivity, id: Int, name: String) {
-        row(act, 7).performClick()
+        tap(act.requireViewById(R.id.tv_carrier))
         val ask = waitFor("carrier list") { shadowOf(act).nextStartedActivityForResult }
         assertEquals(CarrierListActivity::class.java.name, ask.intent.component?.className)
         storedCarrier = SPUtils.getData("carrierCompName", "") to SPUtils.getData("carrierCompId", 0)
@@ -119,25 +121,25 @@ class PdaScanDispatchOutTest : SignedInTest() {
         shadowOf(act).receiveResult(ask.intent, Activity.RESULT_OK, Intent().putExtra("data", CarrierListItemVO(id = id, name = name)))
     }
 
-    private fun submit(act: Activity) = act.window.decorView.findViewById<View>(R.id.tv1).performClick()
+    private fun submit(act: Activity) = tap(act.window.decorView.findViewById(R.id.tv1))
 
     @Test
     fun dispatchOutScansTheOrdersBoxesAndCreatesItsWaybill() {
         val act = open()
-        row(act, 2).performClick()
+        tapWarehouse(act)
         pickWarehouse(act, "Shanghai Sub")
         val (scanIntent, scanPage) = openScan(act)
         assertEquals("WH-SH-02", waitFor("stock by model") { Backend.requestsTo(STOCK_BY_MODEL).firstOrNull() }.param("whNo"))
 
         pdaScan("H20240003")
-        waitFor("box listed") { texts(scanPage.requireViewById(R.id.recyclerView)).takeIf { "H20240003" in it } }
+        waitFor("box listed") { shownTexts(scanPage.requireViewById(R.id.recyclerView)).takeIf { "H20240003" in it } }
         assertEquals("WH-SH-02", Backend.requestsTo(STOCK).single().param("whNo"))
         submit(scanPage) // 1 of 3: the count dialog, whose button takes what is scanned back
-        waitFor("count dialog") { dialog(scanPage) as? DeviceNumCountShowDialog }.dialog!!.findViewById<View>(R.id.btnWaitScan).performClick()
+        waitFor("count dialog") { dialog(scanPage) as? DeviceNumCountShowDialog }.dialog!!.findViewById<View>(R.id.btnWaitScan).let(::tap)
         waitFor("scan page closed") { scanPage.takeIf { it.isFinishing } }
         shadowOf(act).receiveResult(scanIntent, shadowOf(scanPage).resultCode, shadowOf(scanPage).resultIntent)
         val counts = act.requireViewById<View>(R.id.includeDispatchChuKuDeviceCount)
-        waitFor("row of the model") { texts(counts).takeIf { "HB-60" in it && "1" in it } }
+        waitFor("row of the model") { shownTexts(counts).takeIf { "HB-60" in it && "1" in it } }
 
         pickCarrier(act, 5, "Blue Ice Transport")
         submit(act)
@@ -155,7 +157,7 @@ class PdaScanDispatchOutTest : SignedInTest() {
     @Test
     fun dispatchOutRefusesADamagedBoxForACustomerAndASubmitWithoutDevices() {
         val act = open()
-        row(act, 2).performClick()
+        tapWarehouse(act)
         pickWarehouse(act, "Shanghai Sub")
         val (_, scanPage) = openScan(act)
         pdaScan("H20240001") // in that warehouse, but its case is damaged

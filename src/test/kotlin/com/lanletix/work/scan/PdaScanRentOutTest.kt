@@ -21,10 +21,12 @@ import com.lanletix.work.dispatch.SubmitSuccessActivity
 import com.lanletix.work.dispatch.dto.DeviceDetailScanDto
 import com.lanletix.work.hire.DeviceHireZuLingChuKuActivity
 import com.lanletix.work.main.SignedInTest
-import com.lanletix.work.main.findByText
 import com.lanletix.work.main.pdaScan
 import com.lanletix.work.main.pickWarehouse
+import com.lanletix.work.main.shownTexts
 import com.lanletix.work.main.signInHome
+import com.lanletix.work.main.tap
+import com.lanletix.work.main.tapText
 import com.lanletix.work.main.texts
 import com.lanletix.work.main.waitFor
 import com.lanletix.work.profile.AddressListActivity
@@ -82,7 +84,7 @@ class PdaScanRentOutTest : SignedInTest() {
     private fun pickZone(act: PdaScanActivity, button: Int) {
         val zones = waitFor("zone dialog") { dialog(act) as? WenDuListDialog }
         waitFor("zones listed") { zones.view?.findViewById<RecyclerView>(R.id.recyclerView)?.adapter?.takeIf { it.itemCount > 0 } }
-        zones.requireView().requireViewById<View>(button).performClick()
+        tap(zones.requireView().requireViewById(button))
     }
 
     /** The success page the submit opens (the app's earlier starts are passed over). */
@@ -106,34 +108,37 @@ class PdaScanRentOutTest : SignedInTest() {
         return act to act.requireViewById<View>(R.id.flSelectStorage).parent as ViewGroup
     }
 
+    /** Taps the word a form row shows: its value, or its hint while it has none. */
+    private fun tapRow(form: ViewGroup, i: Int) = tap((form.getChildAt(i) as ViewGroup).getChildAt(0))
+
     @Test
     fun rentalOutScansABoxWithItsIceAndCreatesTheRentalWaybill() {
         val (act, form) = openRentalOut()
-        form.getChildAt(3).performClick()
+        tapRow(form, 3)
         pickWarehouse("Shanghai Sub")
-        form.getChildAt(5).performClick()
+        tapRow(form, 4)
         answer(act, ConsumerListActivity::class.java, Intent().putExtra("data", CarrierListItemVO(name = "Fresh Foods Ltd", id = 4) as Parcelable))
-        form.getChildAt(7).performClick()
+        tapText(act.window.decorView, act.getString(R.string.qing_xuan_ze_shd_z_k108))
         val p = Backend.table("companyPersons").first { it.int("id") == 402 }
         answer(act, AddressListActivity::class.java, Intent().putExtra("data",
             AddressItemVo(402, p.str("name"), p.str("phone"), true, p.str("province"), p.str("city"), p.str("county"), p.str("street"), p.str("address")) as Parcelable))
-        form.getChildAt(11).performClick()
+        tapRow(form, 7)
         answer(act, CarrierListActivity::class.java, Intent().putExtra("data", CarrierListItemVO(name = "Blue Ice Transport", id = 5) as Parcelable))
 
         // 扫码: the scan page in the rental out mode, for the warehouse picked
-        form.getChildAt(10).performClick()
+        tapText(act.window.decorView, act.getString(R.string.dsp_scan_devices))
         val started = scanPageStarted(act)
         val scanPage = Robolectric.buildActivity(PdaScanActivity::class.java, started.intent).setup().get()
         pdaScan("H20240003")
         pickZone(scanPage, R.id.btnLeft) // the first zone, no recorder
-        waitFor("box listed") { texts(scanPage.window.decorView).takeIf { t -> t.any { it.contains("HB-60") } } }
+        waitFor("box listed") { shownTexts(scanPage.window.decorView).takeIf { t -> t.any { it.contains("HB-60") } } }
         assertEquals("WH-SH-02" to "H20240003", Backend.requestsTo(STOCK).single().let { it.param("whNo") to it.param("barCode") })
         assertEquals("HB-60" to "2-8", Backend.requestsTo(ICE).single().let { it.param("model") to it.param("trCode") })
-        scanPage.requireViewById<View>(R.id.tv1).performClick()
+        scanPage.requireViewById<View>(R.id.tv1).let(::tap)
         assertTrue(scanPage.isFinishing)
         shadowOf(act).receiveResult(started.intent, shadowOf(scanPage).resultCode, shadowOf(scanPage).resultIntent)
 
-        act.requireViewById<View>(R.id.tv1).performClick()
+        act.requireViewById<View>(R.id.tv1).let(::tap)
         val sent = waitFor("submit") { Backend.requestsTo(RENT).firstOrNull() }
         assertEquals(listOf("WH-SH-02", "4", "5", "Han Mei"), listOf("outWHNo", "customerId", "carrierId", "toContactName").map { sent.param(it) })
         successPage()
@@ -147,14 +152,14 @@ class PdaScanRentOutTest : SignedInTest() {
     @Test
     fun rentalOutAsksForTheWarehouseFirstAndRefusesADamagedBox() {
         val (act, form) = openRentalOut()
-        form.getChildAt(10).performClick() // scan before a warehouse: a tip, then the warehouse sheet
+        tapText(act.window.decorView, act.getString(R.string.dsp_scan_devices)) // scan before a warehouse: a tip, then the warehouse sheet
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         pickWarehouse("Shanghai Sub")
-        form.getChildAt(10).performClick()
+        tapText(act.window.decorView, act.getString(R.string.dsp_scan_devices))
         val scanPage = Robolectric.buildActivity(PdaScanActivity::class.java, scanPageStarted(act).intent).setup().get()
         pdaScan("H20240001") // case damaged
         val tip = waitFor("damaged tip") { dialog(scanPage) as? TipDialog }
-        assertTrue(texts(tip.requireView()).contains("该设备已损坏，请绑定其他设备"))
+        assertTrue(shownTexts(tip.requireView()).contains("该设备已损坏，请绑定其他设备"))
         assertTrue(Backend.requestsTo(ICE).isEmpty())
     }
 
@@ -181,18 +186,18 @@ class PdaScanRentOutTest : SignedInTest() {
         assertEquals("Shanghai Sub", act.requireViewById<TextView>(R.id.tvStorageText).text.toString())
         pdaScan("H20240001") // case damaged: refused
         val tip = waitFor("damaged tip") { dialog(act) as? TipDialog }
-        assertTrue(texts(tip.requireView()).contains("该设备已损坏，请绑定其他设备"))
+        assertTrue(shownTexts(tip.requireView()).contains("该设备已损坏，请绑定其他设备"))
         tip.dismiss()
 
         // typed (the scanner takes one code each two seconds): an intact box, "I" to the app
         act.requireViewById<EditText>(R.id.etInput).setText("H20240003")
-        firstButton(act.window.decorView)!!.performClick()
+        tap(firstButton(act.window.decorView)!!)
         pickZone(act, R.id.btnLeft)
-        waitFor("box counted") { texts(act.requireViewById(R.id.recyclerView)).takeIf { "Scanned: 1" in it } }
+        waitFor("box counted") { shownTexts(act.requireViewById(R.id.recyclerView)).takeIf { "Scanned: 1" in it } }
         assertEquals("WH-SH-02", Backend.requestsTo(ICE).single().param("whNo"))
-        act.requireViewById<View>(R.id.tv1).performClick()
+        act.requireViewById<View>(R.id.tv1).let(::tap)
         val sheet = waitFor("count dialog") { dialog(act) as? DeviceShowZuLingOrderDialog }
-        sheet.requireView().requireViewById<View>(R.id.btnWaitScan).performClick()
+        tap(sheet.requireView().requireViewById(R.id.btnWaitScan))
 
         val sent = waitFor("submit") { Backend.requestsTo(ORDER_RENT).firstOrNull() }
         assertEquals(listOf("2001", "4", "WH-SH-02", "Han Mei"), listOf("orderId", "customerId", "outWHNo", "toContactName").map { sent.param(it) })
@@ -211,9 +216,9 @@ class PdaScanRentOutTest : SignedInTest() {
         val recorder = Backend.table("stock").first { it.str("whNo") == "WH-SH-02" && it.str("modelType") == "R" && it.str("status") == "INTACT" }
         pdaScan(recorder.str("barCode")!!)
         val tip = waitFor("model tip") { dialog(act) as? TipDialog }
-        assertTrue(texts(tip.requireView()).contains("该型号设备超过应扫描的数量,请不要多扫."))
+        assertTrue(shownTexts(tip.requireView()).contains("该型号设备超过应扫描的数量,请不要多扫."))
         // Done with nothing scanned closes the page without a submit
-        act.requireViewById<View>(R.id.tv1).performClick()
+        act.requireViewById<View>(R.id.tv1).let(::tap)
         assertTrue(act.isFinishing)
         assertTrue(Backend.requestsTo(ORDER_RENT).isEmpty())
     }
