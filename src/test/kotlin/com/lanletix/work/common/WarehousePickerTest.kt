@@ -1,11 +1,9 @@
 package com.lanletix.work.common
 
-import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
 import backend.bool
@@ -17,7 +15,8 @@ import com.lanletix.work.hire.vo.WarehouseItemVO
 import com.lanletix.work.main.SignedInTest
 import com.lanletix.work.main.assertToast
 import com.lanletix.work.main.MainActivity
-import com.lanletix.work.main.findByText
+import com.lanletix.work.main.shownTexts
+import com.lanletix.work.main.tapText
 import com.lanletix.work.main.signInHome
 import com.lanletix.work.main.waitFor
 import com.lanletix.work.other.RfidBindBarcodeScanFrag
@@ -43,22 +42,12 @@ import org.robolectric.shadows.ShadowToast
 class WarehousePickerTest : SignedInTest() {
     private val app get() = shadowOf(RuntimeEnvironment.getApplication())
 
-    /** The home tile (the row that holds the label) with this label. */
-    private fun tile(act: Activity, label: Int) = findByText(act.window.decorView, act.getString(label))!!.parent as View
 
     private fun sheetRows(sheet: QMUIBottomSheet): List<QMUIBottomSheetListItemView> {
         fun find(v: View): RecyclerView? = v as? RecyclerView
             ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
         val list = find(sheet.window!!.decorView)!!
         return (0 until list.childCount).mapNotNull { list.getChildAt(it) as? QMUIBottomSheetListItemView }
-    }
-
-    private fun rowText(row: View): String = (findAll(row).firstOrNull { it.text.isNotEmpty() })?.text.toString()
-
-    private fun findAll(v: View): List<TextView> = when (v) {
-        is TextView -> listOf(v)
-        is ViewGroup -> (0 until v.childCount).flatMap { findAll(v.getChildAt(it)) }
-        else -> emptyList()
     }
 
     private fun warehousesOf(compId: Int) = Backend.table("warehouses")
@@ -79,23 +68,23 @@ class WarehousePickerTest : SignedInTest() {
         waitFor("default looked up") { UserUtils.haveDefaultWareHouse.takeIf { it == UserUtils.IsDefaultHaveValue.no_default_value } }
         assertNull(UserUtils.getDefaultWareHouse())
 
-        tile(home, R.string.shell_click_rfid_bind_barcode).performClick()
+        tapText(home.window.decorView, home.getString(R.string.shell_click_rfid_bind_barcode))
         val sheet = waitFor("warehouse sheet") { ShadowDialog.getShownDialogs().lastOrNull { it is QMUIBottomSheet && it.isShowing } as? QMUIBottomSheet }
         val rows = waitFor("sheet rows") { sheetRows(sheet).takeIf { it.isNotEmpty() } }
         val names = warehousesOf(1)
-        assertEquals(names, rows.map { rowText(it) })
+        assertEquals(names, rows.map { shownTexts(it).first() })
         assertEquals(1, Backend.requestsTo("base/warehouse/find").last().int("compId"))
 
         // this entry needs an RFID warehouse: another one is refused and the sheet stays
         val rfid = Backend.table("warehouses").map { it.str("name") to it.bool("busiRFID") }.toMap()
         ShadowToast.reset()
-        rows[names.indexOfFirst { rfid[it] == false }].performClick()
+        tapText(rows[names.indexOfFirst { rfid[it] == false }], names.first { rfid[it] == false }!!)
         assertToast("该仓库不支持RFID")
         assertTrue(sheet.isShowing)
         assertNull(app.nextStartedActivity)
 
         val rfidOne = names.indexOfFirst { rfid[it] == true }
-        rows[rfidOne].performClick()
+        tapText(rows[rfidOne], names[rfidOne]!!)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(names[rfidOne], pickedWarehouse(app.nextStartedActivity, RfidBindBarcodeScanFrag::class.java)?.name)
         assertTrue(!sheet.isShowing)

@@ -17,7 +17,10 @@ import com.lanletix.work.dispatch.dto.DispatchOutbindToScanDto
 import com.lanletix.work.main.SignedInTest
 import com.lanletix.work.main.assertToast
 import com.lanletix.work.main.dialog
-import com.lanletix.work.main.findByText
+import com.lanletix.work.main.findShown
+import com.lanletix.work.main.shownTexts
+import com.lanletix.work.main.tap
+import com.lanletix.work.main.tapText
 import com.lanletix.work.main.pdaScan
 import com.lanletix.work.main.signInHome
 import com.lanletix.work.main.texts
@@ -60,17 +63,17 @@ class DispatchOutbindScanTest : SignedInTest() {
     }
 
     private fun listed(act: Activity, code: String) =
-        waitFor("$code listed") { texts(act.requireViewById(R.id.recyclerView)).takeIf { code in it } }
+        waitFor("$code listed") { shownTexts(act.requireViewById(R.id.recyclerView)).takeIf { code in it } }
 
     private fun msg(d: DialogFragment) = d.requireView().findViewById<TextView>(R.id.tv_msg).text.toString()
 
     /** The ice model's header row: reduce, count, add. */
-    private fun iceRow(act: Activity) = (findByText(act.requireViewById(R.id.recyclerView), "ICE-A")!!.parent as ViewGroup)
+    private fun iceRow(act: Activity) = (findShown(act.requireViewById(R.id.recyclerView), "ICE-A")!!.parent as ViewGroup)
 
     /** Types [code] and presses the field's OK (one press per 2 s). */
     private fun type(act: Activity, code: String) {
         act.requireViewById<EditText>(R.id.etInput).setText(code)
-        findByText(act.window.decorView, act.getString(R.string.que_ding_k53))!!.performClick()
+        tapText(act.window.decorView, act.getString(R.string.que_ding_k53))
     }
 
     /** The scanner reads [code] after the 2 s in which the screen drops a next scan. */
@@ -79,12 +82,12 @@ class DispatchOutbindScanTest : SignedInTest() {
         pdaScan(code)
     }
 
-    private fun finishScan(act: Activity) = act.window.decorView.findViewById<View>(R.id.tv1).performClick()
+    private fun finishScan(act: Activity) = tap(act.window.decorView.findViewById(R.id.tv1))
 
     @Test
     fun scannedTypedAndCountedDevicesGoBackToTheCaller() {
         val act = open()
-        assertEquals(listOf("蓄冷盒", "保温箱", "记录仪"), texts(act.requireViewById(R.id.recyclerView)).filter { it.length == 3 })
+        assertEquals(listOf("蓄冷盒", "保温箱", "记录仪"), shownTexts(act.requireViewById(R.id.recyclerView)).filter { it.length == 3 })
         pdaScan("H10000011")
         listed(act, "H10000011")
         type(act, "R10000021")
@@ -92,8 +95,8 @@ class DispatchOutbindScanTest : SignedInTest() {
         assertEquals("", act.requireViewById<EditText>(R.id.etInput).text.toString())
         scanLater("H10000012")
         listed(act, "H10000012")
-        iceRow(act).getChildAt(3).performClick()
-        iceRow(act).getChildAt(3).performClick()
+        tap(iceRow(act).getChildAt(3))
+        tap(iceRow(act).getChildAt(3))
         waitFor("2 ice") { (iceRow(act).getChildAt(2) as TextView).text.takeIf { it == "2" } }
         assertEquals(listOf("WH-HZ-01"), Backend.requestsTo(STOCK).map { it.param("whNo") }.distinct())
 
@@ -128,23 +131,23 @@ class DispatchOutbindScanTest : SignedInTest() {
     @Test
     fun countsAreCappedADeviceCanBeRemovedAndAShortScanIsConfirmed() {
         val act = open()
-        iceRow(act).getChildAt(2).performClick() // the count: typed, capped at the model's need
+        tap(iceRow(act).getChildAt(2)) // the count: typed, capped at the model's need
         val edit = dialog(act, EditDialog::class.java)
         edit.requireView().findViewById<EditText>(R.id.et_input).setText("35")
-        edit.requireView().findViewById<View>(R.id.btn_confirm).performClick()
+        tap(edit.requireView().findViewById(R.id.btn_confirm))
         waitFor("capped at 2") { (iceRow(act).getChildAt(2) as TextView).text.takeIf { it == "2" } }
-        iceRow(act).getChildAt(1).performClick()
+        tap(iceRow(act).getChildAt(1))
         waitFor("1 ice") { (iceRow(act).getChildAt(2) as TextView).text.takeIf { it == "1" } }
 
         pdaScan("H10000011")
         listed(act, "H10000011")
-        findByText(act.requireViewById(R.id.recyclerView), act.getString(R.string.shan_chu_k122))!!.performClick()
-        dialog(act, ConfirmDialog::class.java).requireView().findViewById<View>(R.id.btn_confirm).performClick()
-        waitFor("removed") { texts(act.requireViewById(R.id.recyclerView)).takeIf { "H10000011" !in it } }
+        tapText(act.requireViewById(R.id.recyclerView), act.getString(R.string.shan_chu_k122))
+        tap(dialog(act, ConfirmDialog::class.java).requireView().findViewById(R.id.btn_confirm))
+        waitFor("removed") { shownTexts(act.requireViewById(R.id.recyclerView)).takeIf { "H10000011" !in it } }
 
         ShadowToast.reset()
         act.onBackPressed() // back submits too; the counts fall short, so they are shown first
-        dialog(act, DeviceNumCountShowDialog::class.java).dialog!!.findViewById<View>(R.id.btnWaitScan).performClick()
+        tap(dialog(act, DeviceNumCountShowDialog::class.java).dialog!!.findViewById(R.id.btnWaitScan))
         waitFor("scan closed") { act.takeIf { it.isFinishing } }
         val back = shadowOf(act).resultIntent.getParcelableExtra<DispatchOutbindToScanDto>("data")!!
         assertEquals(listOf(1, 0, 0), listOf(back.iceAlreadyBindTotalNum, back.heatAlreadyBindTotalNum, back.rAlreadyBindTotalNum))

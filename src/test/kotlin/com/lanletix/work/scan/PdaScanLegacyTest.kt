@@ -25,7 +25,9 @@ import com.lanletix.work.recycle.CreateShipmentOrderActivity
 import com.lanletix.work.recycle.vo.RecycleDetailVo
 import com.lanletix.work.recycle.vo.RecycleDeviceItemInfoVO
 import com.lanletix.work.main.pdaScan
-import com.lanletix.work.main.findByText
+import com.lanletix.work.main.shownTexts
+import com.lanletix.work.main.tap
+import com.lanletix.work.main.tapText
 import com.lanletix.work.main.signInHome
 import com.lanletix.work.main.waitFor
 import com.lanletix.work.scan.dialog.DeviceWanHaoPoSunSelectDialog
@@ -92,15 +94,15 @@ class PdaScanLegacyTest : SignedInTest() {
         val state = waitFor("state dialog") { dialog(act) as? DeviceWanHaoPoSunSelectDialog }
         assertEquals("H30000011", Backend.requestsTo(LOOKUP).single().param("id"))
         assertEquals("WH-SH-02", Backend.requestsTo(LOOKUP).single().param("param"))
-        state.requireView().requireViewById<View>(R.id.tv3).performClick() // case damaged
-        state.requireView().requireViewById<View>(R.id.btn_submit).performClick()
+        tap(state.requireView().requireViewById(R.id.tv3)) // case damaged
+        tap(state.requireView().requireViewById(R.id.btn_submit))
         val list = act.requireViewById<RecyclerView>(R.id.recyclerView)
-        waitFor("device listed") { texts(list).takeIf { "H30000011" in it } }
-        assertTrue(texts(list).contains("箱体破损")) // the state picked, as its text
+        waitFor("device listed") { shownTexts(list).takeIf { "H30000011" in it } }
+        assertTrue(shownTexts(list).contains("箱体破损")) // the state picked, as its text
         assertEquals("Incubators: 1", act.requireViewById<TextView>(R.id.tvHeatNum).text.toString())
 
         // Done: the repair inbound reaches the stand-in, the device is in that warehouse's stock
-        findByText(act.window.decorView, act.getString(R.string.wan_cheng_k174))!!.performClick()
+        tapText(act.window.decorView, act.getString(R.string.wan_cheng_k174))
         waitFor("submit") { Backend.requestsTo(INBOUND).firstOrNull() }
         val started = waitFor("success page") { shadowOf(app).nextStartedActivity }
         assertEquals(SubmitSuccessActivity::class.java.name, started.component?.className)
@@ -120,7 +122,7 @@ class PdaScanLegacyTest : SignedInTest() {
         (dialog(act) as TipDialog).dismiss()
         // typed and confirmed: a newly produced device is no repair, so it is not listed
         act.requireViewById<EditText>(R.id.etInput).setText("h30000001")
-        firstButton(act.window.decorView)!!.performClick()
+        tap(firstButton(act.window.decorView)!!)
         assertEquals("H30000001", waitFor("typed lookup") { Backend.requestsTo(LOOKUP).getOrNull(1) }.param("id"))
         assertEquals("当前设备非维修中设备，不可使用维修入库", waitFor("tip") { tipText(act)?.takeIf { !it.contains("X9") } })
         assertTrue(texts(act.requireViewById(R.id.recyclerView)).none { it.contains("H30000001") })
@@ -136,14 +138,14 @@ class PdaScanLegacyTest : SignedInTest() {
         (dialog(act) as TipDialog).dismiss()
 
         act.requireViewById<EditText>(R.id.etInput).setText("h20240001")
-        firstButton(act.window.decorView)!!.performClick()
+        tap(firstButton(act.window.decorView)!!)
         val list = act.requireViewById<RecyclerView>(R.id.recyclerView)
-        waitFor("device listed") { texts(list).takeIf { "H20240001" in it } }
+        waitFor("device listed") { shownTexts(list).takeIf { "H20240001" in it } }
         assertEquals("H20240001", Backend.requestsTo(STOCK).last().param("barCode")) // typed, upper-cased
         assertEquals("WH-SH-02", Backend.requestsTo(STOCK).last().param("whNo"))
-        assertTrue(texts(list).contains("箱体破损"))
+        assertTrue(shownTexts(list).contains("箱体破损"))
 
-        findByText(act.window.decorView, act.getString(R.string.wan_cheng_k174))!!.performClick()
+        tapText(act.window.decorView, act.getString(R.string.wan_cheng_k174))
         waitFor("submit") { Backend.requestsTo(OUTBOUND).firstOrNull() }
         assertEquals(SubmitSuccessActivity::class.java.name, waitFor("success page") { shadowOf(app).nextStartedActivity }.component?.className)
         val outbound = newRecord("outbounds", "H20240001")
@@ -157,9 +159,9 @@ class PdaScanLegacyTest : SignedInTest() {
         val home = signInHome("ruhr01", "ruhr123")
         val create = Robolectric.buildActivity(CreateShengChanZhuiSuInStockActivity::class.java,
             Intent(home, CreateShengChanZhuiSuInStockActivity::class.java).putExtra("shengchan", production)).setup().get()
-        create.requireViewById<View>(R.id.flSelectStorage).performClick()
+        tap(create.requireViewById<ViewGroup>(R.id.flSelectStorage).getChildAt(0)) // the warehouse name, or the hint to pick one
         pickWarehouse("Hangzhou Central")
-        create.requireViewById<View>(R.id.flAddDevice).performClick()
+        tapText(create.window.decorView, create.getString(R.string.dsp_add_devices))
         val scanIntent = waitFor("scan page") { shadowOf(app).nextStartedActivity }
         return create to (scanIntent to Robolectric.buildActivity(PdaScanActivity::class.java, scanIntent).setup().get())
     }
@@ -172,15 +174,15 @@ class PdaScanLegacyTest : SignedInTest() {
         pdaScan("H30000001")
         val state = waitFor("state dialog") { dialog(act) as? DeviceWanHaoPoSunSelectDialog }
         assertEquals("WH-HZ-01", Backend.requestsTo(LOOKUP).single().param("param"))
-        state.requireView().requireViewById<View>(R.id.btn_submit).performClick() // intact, as preselected
-        waitFor("device listed") { texts(act.requireViewById(R.id.recyclerView)).takeIf { "H30000001" in it } }
+        tap(state.requireView().requireViewById(R.id.btn_submit)) // intact, as preselected
+        waitFor("device listed") { shownTexts(act.requireViewById(R.id.recyclerView)).takeIf { "H30000001" in it } }
 
         // Done hands the scanned devices back to the create page, whose Done submits the production inbound
-        findByText(act.window.decorView, act.getString(R.string.wan_cheng_k174))!!.performClick()
+        tapText(act.window.decorView, act.getString(R.string.wan_cheng_k174))
         assertTrue(act.isFinishing)
         shadowOf(create).receiveResult(scanIntent, Activity.RESULT_OK, shadowOf(act).resultIntent)
-        waitFor("one box counted") { texts(create.window.decorView).takeIf { create.getString(R.string.num_place_k173, 1) in it } }
-        create.requireViewById<View>(R.id.tv1).performClick()
+        waitFor("one box counted") { shownTexts(create.window.decorView).takeIf { create.getString(R.string.num_place_k173, 1) in it } }
+        tap(create.requireViewById(R.id.tv1))
         waitFor("submit") { Backend.requestsTo(IN_BATCH).firstOrNull() }
         assertEquals(SubmitSuccessActivity::class.java.name, waitFor("success page") { shadowOf(app).nextStartedActivity }.component?.className)
         assertEquals("PRODUCTION", newRecord("inbounds", "H30000001").str("type"))
@@ -195,19 +197,19 @@ class PdaScanLegacyTest : SignedInTest() {
         val (scanIntent, act) = scanned
         pdaScan("R50000001")
         val state = waitFor("state dialog") { dialog(act) as? DeviceWanHaoPoSunSelectDialog }
-        state.requireView().requireViewById<View>(R.id.btn_submit).performClick()
-        waitFor("device listed") { texts(act.requireViewById(R.id.recyclerView)).takeIf { "R50000001" in it } }
+        tap(state.requireView().requireViewById(R.id.btn_submit))
+        waitFor("device listed") { shownTexts(act.requireViewById(R.id.recyclerView)).takeIf { "R50000001" in it } }
 
         // typed: a device traced to another warehouse than the first is refused
         act.requireViewById<EditText>(R.id.etInput).setText("R50000002")
-        firstButton(act.window.decorView)!!.performClick()
-        waitFor("refused") { dialog(act)?.view?.let { texts(it) }?.takeIf { act.getString(R.string.k238) in it } }
+        tap(firstButton(act.window.decorView)!!)
+        waitFor("refused") { dialog(act)?.view?.let { shownTexts(it) }?.takeIf { act.getString(R.string.k238) in it } }
         assertEquals(listOf("R50000001", "R50000002"), Backend.requestsTo(LOOKUP).map { it.param("id") })
 
-        findByText(act.window.decorView, act.getString(R.string.wan_cheng_k174))!!.performClick()
+        tapText(act.window.decorView, act.getString(R.string.wan_cheng_k174))
         shadowOf(create).receiveResult(scanIntent, Activity.RESULT_OK, shadowOf(act).resultIntent)
-        waitFor("one device counted") { texts(create.window.decorView).takeIf { create.getString(R.string.num_place_k173, 1) in it } }
-        create.requireViewById<View>(R.id.tv1).performClick()
+        waitFor("one device counted") { shownTexts(create.window.decorView).takeIf { create.getString(R.string.num_place_k173, 1) in it } }
+        tap(create.requireViewById(R.id.tv1))
         val sent = waitFor("submit") { Backend.requestsTo(IN_BATCH).firstOrNull() }
         assertEquals("WH-SH-02", sent.param("whNo")) // the warehouse it was traced to
         assertEquals("R" to "NEWLY", newRecord("inbounds", "R50000001").let { it.str("type") to it.str("status") })
@@ -219,15 +221,15 @@ class PdaScanLegacyTest : SignedInTest() {
         val act = open(PdaScanActivity.getRu_ku_auto_match_order(), "WH-HZ-01")
         // typed: an unknown code gets the stand-in's error
         act.requireViewById<EditText>(R.id.etInput).setText("X99999999")
-        firstButton(act.window.decorView)!!.performClick()
+        tap(firstButton(act.window.decorView)!!)
         assertTrue(waitFor("unknown tip") { tipText(act) }.contains("X99999999"))
         (dialog(act) as TipDialog).dismiss()
 
         pdaScan("H10000001") // on the dispatch waybill YD20240001
-        val look = waitFor("waybill dialog") { dialog(act)?.takeIf { it.view?.let { v -> "YD20240001" in texts(v) } == true } }
+        val look = waitFor("waybill dialog") { dialog(act)?.takeIf { it.view?.let { v -> "YD20240001" in shownTexts(v) } == true } }
         val find = waitFor("waybill looked up") { Backend.requestsTo("tms/shipment/find").lastOrNull() }
         assertEquals("H10000001", find.param("barCode"))
-        look.requireView().requireViewById<View>(R.id.btn_submit).performClick()
+        tap(look.requireView().requireViewById(R.id.btn_submit))
         val started = waitFor("waybill detail") { shadowOf(app).nextStartedActivity }
         assertEquals(DispatchShipmentDetailActivity::class.java.name, started.component?.className)
         assertTrue(act.isFinishing)
@@ -240,18 +242,18 @@ class PdaScanLegacyTest : SignedInTest() {
         assertEquals("Hangzhou Central", act.requireViewById<TextView>(R.id.tvStorageText).text.toString())
         // typed: a device out for repair belongs to the repair inbound
         act.requireViewById<EditText>(R.id.etInput).setText("H30000011")
-        firstButton(act.window.decorView)!!.performClick()
+        tap(firstButton(act.window.decorView)!!)
         assertEquals("该条码属于维修设备,请走维修入库进行入库操作", waitFor("repair tip") { tipText(act) })
         (dialog(act) as TipDialog).dismiss()
 
         pdaScan("H30000001") // newly produced
         val state = waitFor("state dialog") { dialog(act) as? DeviceWanHaoPoSunSelectDialog }
-        state.requireView().requireViewById<View>(R.id.tv2).performClick() // package damaged
-        state.requireView().requireViewById<View>(R.id.btn_submit).performClick()
-        waitFor("device listed") { texts(act.requireViewById(R.id.recyclerView)).takeIf { "H30000001" in it } }
+        tap(state.requireView().requireViewById(R.id.tv2)) // package damaged
+        tap(state.requireView().requireViewById(R.id.btn_submit))
+        waitFor("device listed") { shownTexts(act.requireViewById(R.id.recyclerView)).takeIf { "H30000001" in it } }
         assertEquals("WH-HZ-01", Backend.requestsTo(LOOKUP).last().param("param"))
 
-        findByText(act.window.decorView, act.getString(R.string.wan_cheng_k174))!!.performClick()
+        tapText(act.window.decorView, act.getString(R.string.wan_cheng_k174))
         waitFor("submit") { Backend.requestsTo(IN_BATCHES).firstOrNull() }
         assertEquals(SubmitSuccessActivity::class.java.name, waitFor("success page") { shadowOf(app).nextStartedActivity }.component?.className)
         assertEquals("PRODUCTION", newRecord("inbounds", "H30000001").str("type"))
@@ -270,28 +272,28 @@ class PdaScanLegacyTest : SignedInTest() {
         val create = Robolectric.buildActivity(CreateShipmentOrderActivity::class.java, Intent(home, CreateShipmentOrderActivity::class.java)
             .putExtra("data", detail).putExtra("fromType", CreateShipmentOrderActivity.hui_shou_ru_ku)).setup().get()
         assertEquals("HS20240002", create.requireViewById<TextView>(R.id.tv_order_id).text.toString())
-        create.requireViewById<View>(R.id.flSelectStorage).performClick()
+        tap(create.requireViewById<ViewGroup>(R.id.flSelectStorage).getChildAt(0)) // the warehouse name, or the hint to pick one
         pickWarehouse("Shanghai Sub")
-        create.requireViewById<View>(R.id.fl_add_device).performClick()
+        tapText(create.window.decorView, create.getString(R.string.dsp_add_devices))
         val scanIntent = waitFor("scan page") { shadowOf(app).nextStartedActivity }
         val act = Robolectric.buildActivity(PdaScanActivity::class.java, scanIntent).setup().get()
 
         // typed: a device on another waybill is refused
         act.requireViewById<EditText>(R.id.etInput).setText("H10000001")
-        firstButton(act.window.decorView)!!.performClick()
-        waitFor("refused") { dialog(act)?.view?.let { texts(it) }?.takeIf { act.getString(R.string.tiao_miao_k181) in it } }
+        tap(firstButton(act.window.decorView)!!)
+        waitFor("refused") { dialog(act)?.view?.let { shownTexts(it) }?.takeIf { act.getString(R.string.tiao_miao_k181) in it } }
         (dialog(act) as DialogFragment).dismiss()
 
         pdaScan("H10000005")
         val state = waitFor("state dialog") { dialog(act) as? DeviceWanHaoPoSunSelectDialog }
-        state.requireView().requireViewById<View>(R.id.btn_submit).performClick()
-        waitFor("device listed") { texts(act.requireViewById(R.id.recyclerView)).takeIf { "H10000005" in it } }
+        tap(state.requireView().requireViewById(R.id.btn_submit))
+        waitFor("device listed") { shownTexts(act.requireViewById(R.id.recyclerView)).takeIf { "H10000005" in it } }
         assertEquals("WH-SH-02", Backend.requestsTo(LOOKUP).last().param("param"))
 
-        findByText(act.window.decorView, act.getString(R.string.wan_cheng_k174))!!.performClick()
+        tapText(act.window.decorView, act.getString(R.string.wan_cheng_k174))
         assertTrue(act.isFinishing)
         shadowOf(create).receiveResult(scanIntent, Activity.RESULT_OK, shadowOf(act).resultIntent)
-        create.requireViewById<View>(R.id.tv1).performClick()
+        tap(create.requireViewById(R.id.tv1))
         val sent = waitFor("submit") { Backend.requestsTo(IN_BATCH).firstOrNull() }
         assertEquals(ship.int("id") to "W", sent.params.getAsJsonObject("inbound").let { it.int("shipId") to it.str("type") })
         assertEquals(SubmitSuccessActivity::class.java.name, waitFor("success page") { shadowOf(app).nextStartedActivity }.component?.className)

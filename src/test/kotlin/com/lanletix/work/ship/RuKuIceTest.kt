@@ -14,7 +14,8 @@ import com.lanletix.R
 import com.lanletix.work.dispatch.SubmitSuccessActivity
 import com.lanletix.work.main.SignedInTest
 import com.lanletix.work.main.assertToast
-import com.lanletix.work.main.findByText
+import com.lanletix.work.main.shownTexts
+import com.lanletix.work.main.tap
 import com.lanletix.work.main.pickWarehouse
 import com.lanletix.work.main.settle
 import com.lanletix.work.main.signInHome
@@ -67,26 +68,26 @@ class RuKuIceTest : SignedInTest() {
     private fun amount(row: ViewGroup) = (row.getChildAt(2) as TextView).text.toString()
 
     /** Taps the row's + or - and waits for the amount shown to become [expect]. */
-    private fun tap(row: ViewGroup, add: Boolean, expect: String) {
-        row.getChildAt(if (add) 3 else 1).performClick()
+    private fun press(row: ViewGroup, add: Boolean, expect: String) {
+        tap(row.getChildAt(if (add) 3 else 1))
         waitFor("amount $expect") { amount(row).takeIf { it == expect } }
     }
 
     private fun submit(act: RuKuIceActivity) =
-        waitFor("menu") { act.findViewById<Toolbar>(R.id.toolbar).menu.findItem(R.id.menu_btn_text)?.actionView }.performClick()
+        tap(waitFor("menu") { act.findViewById<Toolbar>(R.id.toolbar).menu.findItem(R.id.menu_btn_text)?.actionView })
 
     @Test
     fun iceBoxesComeInGoodAndDamagedIntoThePickedWarehouse() {
         val act = open()
         val shown = act.window.decorView
-        assertTrue(findByText(shown, act.getString(R.string.wan_hao_xu_lh_k167)) != null && findByText(shown, act.getString(R.string.sun_huai_xu_lh_k168)) != null)
+        waitFor("groups shown") { shownTexts(shown).takeIf { act.getString(R.string.wan_hao_xu_lh_k167) in it && act.getString(R.string.sun_huai_xu_lh_k168) in it } }
         val (good, damaged) = rows(act)
         // the two ICE-A lines merged into one row, fully selected as good; none damaged
         assertEquals(listOf("ICE-A" to "4", "ICE-A" to "0"), listOf(good, damaged).map { (it.getChildAt(0) as TextView).text.toString() to amount(it) })
-        tap(good, false, "3")
-        tap(damaged, true, "1")
+        press(good, false, "3")
+        press(damaged, true, "1")
 
-        (act.mBinding.root as ViewGroup).getChildAt(1).performClick() // the warehouse row (bound to onWareHouseSelectClick)
+        tap(act.requireViewById(R.id.tv_carrier)) // the warehouse row's hint (the row is bound to onWareHouseSelectClick)
         pickWarehouse("Shanghai Sub")
         assertEquals("Shanghai Sub", act.requireViewById<TextView>(R.id.tv_carrier).text.toString())
 
@@ -108,15 +109,15 @@ class RuKuIceTest : SignedInTest() {
     fun goodAndDamagedOfAModelStayWithinItsAmountAndNeverBelowZero() {
         val act = open()
         val (good, damaged) = rows(act)
-        tap(damaged, false, "0") // never below 0
-        tap(good, true, "4") // good alone at its cap: nothing happens
+        press(damaged, false, "0") // never below 0
+        press(good, true, "4") // good alone at its cap: nothing happens
         // all 4 good: one damaged more would pass the cap
-        damaged.getChildAt(3).performClick()
+        tap(damaged.getChildAt(3))
         val tip = waitFor("cap tip") { ShadowDialog.getShownDialogs().lastOrNull { it is QMUITipDialog && it.isShowing } }
-        assertTrue(findByText(tip.window!!.decorView, "实际扫描数量之和（完好+破损）不能大于应入库蓄冷盒数量") != null)
+        assertTrue("实际扫描数量之和（完好+破损）不能大于应入库蓄冷盒数量" in shownTexts(tip.window!!.decorView))
         assertEquals("0", amount(damaged))
-        tap(good, false, "3")
-        tap(damaged, true, "1") // now within the cap
+        press(good, false, "3")
+        press(damaged, true, "1") // now within the cap
     }
 
     @Test
