@@ -55,7 +55,7 @@ import org.robolectric.shadows.ShadowToast
  * and RuKuIceTest start them by intent.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w400dp-h1600dp-mdpi")
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class PdaScanDispatchOutTest : SignedInTest() {
     companion object {
         const val STOCK_BY_MODEL = "wms/stock/getWarehouseStockGroupBy"
