@@ -23,7 +23,6 @@ import com.lanletix.http.RetrofitClient
 import com.lanletix.work.common.UserUtils
 import com.lanletix.work.login.LoginActivity
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
-import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheetListItemView
 import java.time.Duration
 import org.junit.After
 import org.junit.Before
@@ -160,9 +159,7 @@ fun <T : DialogFragment> dialog(act: FragmentActivity, cls: Class<T>): T = waitF
 /** Picks the warehouse named [name] in the bottom-sheet picker once its rows are shown. */
 fun pickWarehouse(name: String) {
     val sheet = waitFor("warehouse sheet") { ShadowDialog.getShownDialogs().lastOrNull { it is QMUIBottomSheet && it.isShowing } as? QMUIBottomSheet }
-    var v: View = waitFor("warehouse row $name") { findByText(sheet.window!!.decorView, name) }
-    while (v !is QMUIBottomSheetListItemView) v = v.parent as View
-    v.performClick()
+    tap(waitFor("warehouse row $name") { findShown(sheet.window!!.decorView, name) })
 }
 
 /** The PDA scanner reads [code]: its decode broadcast as the scanner service sends it (the bytes in a longer buffer, and the code's length). */
