@@ -10,8 +10,10 @@ import com.lanletix.work.main.SignedInTest
 import com.lanletix.work.main.assertToast
 import com.lanletix.work.main.disconnectReader
 import com.lanletix.work.main.connectReader
-import com.lanletix.work.main.findByText
+import com.lanletix.work.main.shownTexts
 import com.lanletix.work.main.signInHome
+import com.lanletix.work.main.tap
+import com.lanletix.work.main.tapText
 import com.lanletix.work.main.waitFor
 import com.lanletix.work.profile.ProfileActivity
 import com.lanletix.work.ruku.RuKuDeviceListShowActivity
@@ -19,7 +21,6 @@ import com.lanletix.work.ruku.cameraScan
 import com.lanletix.work.ruku.clickRow
 import com.lanletix.work.ruku.clickText
 import com.lanletix.work.ruku.dialogTexts
-import com.lanletix.work.ruku.firstOf
 import com.lanletix.work.ruku.openWarehouseEntry
 import com.lanletix.work.ruku.shows
 import com.lanletix.work.ruku.startedNext
@@ -27,7 +28,6 @@ import com.lanletix.work.ruku.tabTitles
 import com.lanletix.work.ruku.typeCode
 import com.lanletix.work.ruku.waitShown
 import com.lanletix.work.ship.SearchActivity
-import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -56,9 +56,9 @@ class ChukuTest : SignedInTest() {
         connectReader()
         val scan = openWarehouseEntry(home, R.string.shell_click_wei_xiu_chu_ku, "Hangzhou Central")
         // a mistake the page checks: asking for the exceptions before any batch
-        scan.findViewById<android.view.View>(R.id.btnExceptionQuery).performClick()
+        tapText(scan.window.decorView, scan.getString(R.string.rfid_exception_query))
         assertToast("没有异常数据")
-        scan.findViewById<android.view.View>(R.id.btnBatchScan).performClick()
+        tapText(scan.window.decorView, scan.getString(R.string.rfid_batch_scan))
         val batch = startedNext(ContainerFragAct::class.java)
         BleManager.TAGS_IN_RANGE.addAll(listOf(held, unknown))
         waitShown(batch, "H10000051")
@@ -80,7 +80,7 @@ class ChukuTest : SignedInTest() {
         waitShown(scan, "H10000051")
         assertFalse(shows(scan, unknown))
         // the kept tags open the results again
-        scan.findViewById<android.view.View>(R.id.btnExceptionQuery).performClick()
+        tapText(scan.window.decorView, scan.getString(R.string.rfid_exception_query))
         startedNext(ContainerFragAct::class.java)
         waitFor("results asked again") { Backend.requestsTo("wms/outbound/repairRFIDBatch").takeIf { it.size == 3 } }
     }
@@ -110,9 +110,9 @@ class ChukuTest : SignedInTest() {
     @Test
     fun job26_outboundRecordsTabsDetailDevicesAndSearch() {
         val home = signInHome("ruhr01", "ruhr123")
-        home.findViewById<android.view.View>(R.id.ivProfile).performClick()
+        tap(home.findViewById(R.id.ivProfile))
         val profile = startedNext(ProfileActivity::class.java)
-        findByText(profile.window.decorView, profile.getString(R.string.shell_click_chu_ku_record))!!.performClick()
+        tapText(profile.window.decorView, profile.getString(R.string.shell_click_chu_ku_record))
         val list = startedNext(ChukuListActivity::class.java)
         assertEquals(listOf("调度出库", "租赁出库", "维修出库", "全部"), tabTitles(list))
         waitShown(list, "CK20240001")
@@ -122,11 +122,14 @@ class ChukuTest : SignedInTest() {
         val detail = startedNext(ChuKuDetailActivity::class.java)
         waitShown(detail, "Hangzhou Central")
         assertEquals("6001", Backend.requestsTo("wms/outbound/get").single().param("id"))
-        firstOf(detail.window.decorView, QMUIRoundButton::class.java)!!.performClick()
+        // boxes and ice packs show their rows; the recorders' section, with none, is hidden alone
+        assertTrue(shownTexts(detail.window.decorView).containsAll(listOf("Incubators", "HB-60", "Ice packs", "ICE-A", "5")))
+        assertFalse(shows(detail, detail.getString(R.string.ruku_r_title)))
+        tapText(detail.window.decorView, detail.getString(R.string.dsp_look_devices))
         val devices = startedNext(RuKuDeviceListShowActivity::class.java)
         waitShown(devices, "H10000001")
 
-        list.findViewById<android.view.View>(R.id.ivSearch).performClick()
+        tap(list.findViewById(R.id.ivSearch))
         assertEquals("出库列表", startedNext(SearchActivity::class.java).intent.getStringExtra("type"))
     }
 
@@ -134,9 +137,9 @@ class ChukuTest : SignedInTest() {
     @Test
     fun job26_partnerHasNoRepairTabAndSeesItsOwnRecords() {
         val home = signInHome("partner01", "partner123")
-        home.findViewById<android.view.View>(R.id.ivProfile).performClick()
+        tap(home.findViewById(R.id.ivProfile))
         val profile = startedNext(ProfileActivity::class.java)
-        findByText(profile.window.decorView, profile.getString(R.string.shell_click_chu_ku_record))!!.performClick()
+        tapText(profile.window.decorView, profile.getString(R.string.shell_click_chu_ku_record))
         val list = startedNext(ChukuListActivity::class.java)
         assertEquals(listOf("调度出库", "租赁出库", "全部"), tabTitles(list))
         waitShown(list, "CK20240004")

@@ -9,8 +9,10 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import com.lanletix.R
 import com.lanletix.work.base.ContainerFragAct
-import com.lanletix.work.main.findByText
 import com.lanletix.work.main.pickWarehouse
+import com.lanletix.work.main.shownTexts
+import com.lanletix.work.main.tap
+import com.lanletix.work.main.tapText
 import com.lanletix.work.main.waitFor
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -26,9 +28,9 @@ fun <T : Activity> startedNext(cls: Class<T>): T {
     return Robolectric.buildActivity(cls, intent).setup().get()
 }
 
-/** Clicks the home tile with this label, picks the warehouse named in the bottom sheet and opens the screen it starts. */
+/** Taps the home tile with this label, picks the warehouse named in the bottom sheet and opens the screen it starts. */
 fun openWarehouseEntry(home: Activity, label: Int, warehouse: String): ContainerFragAct {
-    (findByText(home.window.decorView, home.getString(label))!!.parent as View).performClick()
+    tapText(home.window.decorView, home.getString(label))
     pickWarehouse(warehouse)
     return startedNext(ContainerFragAct::class.java)
 }
@@ -36,49 +38,46 @@ fun openWarehouseEntry(home: Activity, label: Int, warehouse: String): Container
 /** Types a code into the scan field and presses confirm. */
 fun typeCode(act: Activity, code: String) {
     act.findViewById<EditText>(R.id.etInput).setText(code)
-    act.findViewById<View>(R.id.btnConfirm).performClick()
+    tap(act.findViewById(R.id.btnConfirm))
 }
 
-fun texts(v: View): List<String> = allTexts(v, true)
-
+/** The texts a user sees under [v], the input fields' too unless [inputs] is false. */
 fun allTexts(v: View, inputs: Boolean): List<String> =
-    if (v is ViewGroup) (0 until v.childCount).flatMap { allTexts(v.getChildAt(it), inputs) }
-    else listOfNotNull((v as? TextView)?.takeIf { inputs || it !is EditText }?.text?.toString())
+    if (!inputs && v is EditText) emptyList()
+    else if (v is ViewGroup && v.visibility == View.VISIBLE) (0 until v.childCount).flatMap { allTexts(v.getChildAt(it), inputs) }
+    else shownTexts(v)
 
-/** Whether the screen shows a text containing [part] (outside the input fields). */
-fun shows(act: Activity, part: String) = allTexts(act.window.decorView, false).any { it.contains(part) }
+/** Whether the screen shows, in its window, a text containing [part] (outside the input fields). */
+fun shows(act: Activity, part: String) = findContaining(act.window.decorView, part) != null
 
-/** The shown dialog fragment of this class. */
-/** The texts of the dialog fragments shown over the screen. */
+/** The texts a user sees in the dialog fragments shown over the screen. */
 fun dialogTexts(act: FragmentActivity): List<String> = act.supportFragmentManager.fragments.filterIsInstance<DialogFragment>()
-    .filter { it.dialog?.isShowing == true }.flatMap { texts(it.dialog!!.window!!.decorView) }
+    .filter { it.dialog?.isShowing == true }.flatMap { shownTexts(it.dialog!!.window!!.decorView) }
 
-/** Clicks the view with this id in a shown dialog fragment. */
-fun clickIn(d: DialogFragment, id: Int) = d.dialog!!.findViewById<View>(id).performClick()
+/** Taps the word [text] where it shows in a shown dialog fragment. */
+fun clickIn(d: DialogFragment, text: String) = tapText(d.dialog!!.window!!.decorView, text)
 
-/** Clicks the text (a menu or button) with exactly this label on the screen. */
-fun clickText(act: Activity, label: String) = waitFor("'$label' shown") { findByText(act.window.decorView, label) }.performClick()
+/** Taps the text (a menu or button) with exactly this label where it shows on the screen. */
+fun clickText(act: Activity, label: String) = tapText(act.window.decorView, label)
 
 /** Scans with the camera: the capture screen (CAMERA granted) hands the code back as zxing returns it. */
 fun cameraScan(act: Activity, code: String) {
     shadowApp.grantPermissions(android.Manifest.permission.CAMERA)
-    act.findViewById<View>(R.id.ivScan).performClick()
+    tap(act.findViewById(R.id.ivScan))
     val started = waitFor("capture screen") { shadowOf(act).nextStartedActivityForResult }
     shadowOf(act).receiveResult(started.intent, Activity.RESULT_OK, android.content.Intent().putExtra("SCAN_RESULT", code))
 }
 
-/** Clicks the list row (the RecyclerView's child) that shows a text containing [part]. */
-fun clickRow(act: Activity, part: String) {
-    var v: View = try {
-        waitFor("row $part") { findContaining(act.window.decorView, part) }
-    } catch (e: AssertionError) {
-        throw AssertionError("${e.message}; shown: ${allTexts(act.window.decorView, false)}; ${backend.Backend.requests.takeLast(3)}")
-    }
-    while (v.parent !is androidx.recyclerview.widget.RecyclerView) v = v.parent as View
-    v.performClick()
-}
+/** Taps the shown text containing [part] (a list row's). */
+fun clickRow(act: Activity, part: String) = tap(try {
+    waitFor("row $part") { findContaining(act.window.decorView, part) }
+} catch (e: AssertionError) {
+    throw AssertionError("${e.message}; shown: ${allTexts(act.window.decorView, false)}; ${backend.Backend.requests.takeLast(3)}")
+})
 
+/** The first TextView a user sees in its window under [v] (not an input) whose text contains [part]. */
 fun findContaining(v: View, part: String): View? {
+    if (v.visibility != View.VISIBLE || !v.getGlobalVisibleRect(android.graphics.Rect())) return null
     if (v is TextView && v !is EditText && v.text.contains(part)) return v
     if (v is ViewGroup) for (i in 0 until v.childCount) findContaining(v.getChildAt(i), part)?.let { return it }
     return null

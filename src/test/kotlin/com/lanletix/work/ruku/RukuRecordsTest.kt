@@ -1,5 +1,7 @@
 package com.lanletix.work.ruku
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.view.View
 import androidx.viewpager.widget.ViewPager
 import backend.Backend
@@ -13,16 +15,17 @@ import com.lanletix.work.list.ListCommonActivity
 import com.lanletix.work.main.SignedInTest
 import com.lanletix.work.main.assertToast
 import com.lanletix.work.main.dialog
-import com.lanletix.work.main.findByText
 import com.lanletix.work.main.pickWarehouse
+import com.lanletix.work.main.shownTexts
 import com.lanletix.work.main.signInHome
+import com.lanletix.work.main.tap
+import com.lanletix.work.main.tapText
 import com.lanletix.work.main.waitFor
 import com.lanletix.work.profile.ProfileActivity
 import com.lanletix.work.scan.dialog.DeviceWanHaoPoSunSelectDialog
 import com.lanletix.work.ship.DispatchShipmentDetailActivity
 import com.lanletix.work.ship.SearchActivity
 import com.lanletix.work.ship.vo.DispatchWaybillDetailVo
-import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -39,10 +42,21 @@ class RukuRecordsTest : SignedInTest() {
     private fun iceInStock(whNo: String, status: String) =
         Backend.table("stock").filter { it.str("whNo") == whNo && it.str("model") == "ICE-A" && it.str("status") == status }.sumOf { it.int("amount") ?: 0 }
 
+    /**
+     * Taps a tab and lets the pages slide to it. The pager slides as frames are drawn, which Robolectric does not do by
+     * itself: the screen is drawn, as the device would, until the tab's page stands in the window.
+     */
+    private fun tab(list: RukuListActivity, title: String) {
+        tapText(list.window.decorView, title)
+        val pager = firstOf(list.window.decorView, ViewPager::class.java)!!
+        val frame = Canvas(Bitmap.createBitmap(pager.width, pager.height, Bitmap.Config.ARGB_8888))
+        waitFor("page $title") { list.window.decorView.draw(frame); pager.takeIf { it.scrollX == it.currentItem * it.width } }
+    }
+
     @Test
     fun job22_iceBoxesOfADispatchWaybillGoIntoTheWarehouse() {
         val home = signInHome("ruhr01", "ruhr123")
-        (findByText(home.window.decorView, home.getString(R.string.shell_click_only_ice_list))!!.parent as View).performClick()
+        tapText(home.window.decorView, home.getString(R.string.shell_click_only_ice_list))
         val ships = startedNext(ListCommonActivity::class.java)
         waitFor("ice waybills asked") { Backend.requestsTo("tms/shipment/find").lastOrNull { it.param("isIceShipment") == "true" } }
         // the list and its rows are job 29's: open the NEW waybill as its item click does (fromPageFlag 1)
@@ -64,18 +78,18 @@ class RukuRecordsTest : SignedInTest() {
         val act = Robolectric.buildActivity(ContainerFragAct::class.java, started).setup().get()
         waitFor("ice rows") { act.findViewById<View>(R.id.tvDelete) }
 
-        act.findViewById<View>(R.id.flWarehouse).performClick()
+        tap(act.findViewById(R.id.tvWarehouseName)) // the picker row: its hint, then the name
         pickWarehouse("Hangzhou Central")
         assertTrue(shows(act, "Hangzhou Central"))
 
         fun rows() = allTexts(act.window.decorView, false).count { it == act.getString(R.string.ruku_delete) }
         assertEquals(5, waitFor("five boxes") { rows().takeIf { it == 5 } })
-        act.findViewById<View>(R.id.tvDelete).performClick() // five boxes on the waybill, one taken off
+        tapText(act.window.decorView, act.getString(R.string.ruku_delete)) // five boxes on the waybill, one taken off
         waitFor("four boxes") { rows().takeIf { it == 4 } }
-        act.findViewById<View>(R.id.tvState).performClick()
+        tapText(act.window.decorView, act.getString(R.string.ruku_change_state))
         val state = dialog(act, DeviceWanHaoPoSunSelectDialog::class.java)
-        clickIn(state, R.id.tvIceBad)
-        clickIn(state, R.id.btn_submit)
+        clickIn(state, "破损")
+        clickIn(state, "确定")
         val before = iceInStock("WH-HZ-01", "INTACT")
         clickText(act, "提交")
         startedNext(SubmitSuccessActivity::class.java)
@@ -94,9 +108,9 @@ class RukuRecordsTest : SignedInTest() {
     @Test
     fun job23_inboundRecordsTabsDetailDevicesAndSearch() {
         val home = signInHome("ruhr01", "ruhr123")
-        home.findViewById<View>(R.id.ivProfile).performClick()
+        tap(home.findViewById(R.id.ivProfile))
         val profile = startedNext(ProfileActivity::class.java)
-        findByText(profile.window.decorView, profile.getString(R.string.shell_click_ru_ku_record))!!.performClick()
+        tapText(profile.window.decorView, profile.getString(R.string.shell_click_ru_ku_record))
         val list = startedNext(RukuListActivity::class.java)
         assertEquals(listOf("调度", "租赁", "回收", "生产", "维修", "全部"), tabTitles(list))
         waitShown(list, "RK20240001")
@@ -104,20 +118,23 @@ class RukuRecordsTest : SignedInTest() {
         assertTrue(Backend.requestsTo("wms/inbound/find").any { it.param("inboundTypeParam") == "ALLOT_WAYBILL" })
 
         // the repair tab asks for repair inbounds only
-        firstOf(list.window.decorView, ViewPager::class.java)!!.currentItem = 4
+        tab(list, "维修")
         waitShown(list, "RK20240003")
         assertTrue(Backend.requestsTo("wms/inbound/find").any { it.param("inboundTypeParam") == "REPAIR" })
 
-        firstOf(list.window.decorView, ViewPager::class.java)!!.currentItem = 0
+        tab(list, "调度")
         clickRow(list, "RK20240001")
         val detail = startedNext(RuKuDetailActivity::class.java)
         waitShown(detail, "Hangzhou Central")
         assertEquals("5001", Backend.requestsTo("wms/inbound/get").single().param("id"))
-        firstOf(detail.window.decorView, QMUIRoundButton::class.java)!!.performClick()
+        // the boxes' section shows its rows; the types the record lacks are hidden alone
+        assertTrue(shownTexts(detail.window.decorView).containsAll(listOf(detail.getString(R.string.ruku_heat_title), "HB-60", "1")))
+        assertFalse(shows(detail, detail.getString(R.string.ruku_ice_title)) || shows(detail, detail.getString(R.string.ruku_r_title)))
+        tapText(detail.window.decorView, detail.getString(R.string.dsp_look_devices))
         val devices = startedNext(RuKuDeviceListShowActivity::class.java)
         waitShown(devices, "H10000004")
 
-        list.findViewById<View>(R.id.ivSearch).performClick()
+        tap(list.findViewById(R.id.ivSearch))
         assertEquals("入库列表", startedNext(SearchActivity::class.java).intent.getStringExtra("type"))
     }
 
@@ -125,11 +142,11 @@ class RukuRecordsTest : SignedInTest() {
     @Test
     fun job23_partnerSeesItsOwnRecordsAndAGoneRecordIsReported() {
         val home = signInHome("partner01", "partner123")
-        home.findViewById<View>(R.id.ivProfile).performClick()
+        tap(home.findViewById(R.id.ivProfile))
         val profile = startedNext(ProfileActivity::class.java)
-        findByText(profile.window.decorView, profile.getString(R.string.shell_click_ru_ku_record))!!.performClick()
+        tapText(profile.window.decorView, profile.getString(R.string.shell_click_ru_ku_record))
         val list = startedNext(RukuListActivity::class.java)
-        firstOf(list.window.decorView, ViewPager::class.java)!!.currentItem = 3 // 生产
+        tab(list, "生产")
         waitShown(list, "RK20240004")
         assertFalse(shows(list, "RK20240002"))
 

@@ -9,6 +9,7 @@ import com.lanletix.work.dispatch.SubmitSuccessActivity
 import com.lanletix.work.main.SignedInTest
 import com.lanletix.work.main.assertToast
 import com.lanletix.work.main.dialog
+import com.lanletix.work.main.findShown
 import com.lanletix.work.main.signInHome
 import com.lanletix.work.main.waitFor
 import com.lanletix.work.scan.dialog.DeviceWanHaoPoSunSelectDialog
@@ -39,8 +40,8 @@ class RukuScanTest : SignedInTest() {
 
         typeCode(act, "H30000001")
         val state = dialog(act, DeviceWanHaoPoSunSelectDialog::class.java)
-        clickIn(state, R.id.tv3) // 箱体破损
-        clickIn(state, R.id.btn_submit)
+        clickIn(state, "箱体破损")
+        clickIn(state, "确定")
         waitShown(act, "H30000001")
         val lookup = Backend.requestsTo(LOOKUP).last()
         assertEquals(listOf("H30000001", "WH-SH-02", "1"), listOf(lookup.param("id"), lookup.param("param"), lookup.param("qualityStatus")))
@@ -79,7 +80,7 @@ class RukuScanTest : SignedInTest() {
         val check = openWarehouseEntry(home, R.string.shell_click_device_ru_ku, "Shanghai Sub")
         typeCode(check, "R30000002")
         val state = dialog(check, DeviceWanHaoPoSunSelectDialog::class.java)
-        clickIn(state, R.id.btn_submit)
+        clickIn(state, "确定")
         waitShown(check, "R30000002")
         assertTrue(shows(check, "库存待检设备"))
         clickText(check, "提交")
@@ -134,7 +135,7 @@ class RukuScanTest : SignedInTest() {
         val home = signInHome("ruhr01", "ruhr123")
         val act = openWarehouseEntry(home, R.string.shell_click_wei_xiu_ru_ku, "Shanghai Sub")
         assertTrue(shows(act, "维修入库"))
-        assertFalse(act.findViewById<android.view.View>(R.id.btnBatchScan).isShown) // no RFID: no batch buttons
+        assertNull(findShown(act.window.decorView, act.getString(R.string.rfid_batch_scan))) // no RFID: no batch buttons
 
         // mistakes the screen checks: an empty field, a device that is not out for repair
         typeCode(act, "")
@@ -145,7 +146,7 @@ class RukuScanTest : SignedInTest() {
 
         cameraScan(act, "H30000011")
         val state = dialog(act, DeviceWanHaoPoSunSelectDialog::class.java)
-        clickIn(state, R.id.btn_submit) // 完好
+        clickIn(state, "确定") // 完好 is preselected
         waitShown(act, "H30000011")
         clickText(act, "提交")
         startedNext(SubmitSuccessActivity::class.java)
