@@ -155,7 +155,6 @@ object Backend {
             JsonObject().apply { addProperty("_raw", text) }
         }
         val req = Request(path, params)
-        requests.add(req)
         val reply = JsonObject()
         try {
             val h = handlers[path] ?: throw Fail("ERROR", "接口不存在: $path")
@@ -170,6 +169,7 @@ object Backend {
             reply.addProperty("status", "ERROR")
             reply.addProperty("body", e.toString())
         }
+        requests.add(req) // once its change is made, so a test that sees the request sees the data it changed
         val bytes = gson.toJson(reply).toByteArray(Charsets.UTF_8)
         ex.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
         ex.sendResponseHeaders(200, bytes.size.toLong())
