@@ -23,8 +23,11 @@ import com.lanletix.R
 import com.lanletix.work.base.ContainerFragAct
 import com.lanletix.work.main.SignedInTest
 import com.lanletix.work.main.assertToast
-import com.lanletix.work.main.findByText
+import com.lanletix.work.main.findShown
+import com.lanletix.work.main.shownTexts
 import com.lanletix.work.main.signInHome
+import com.lanletix.work.main.tap
+import com.lanletix.work.main.tapText
 import com.lanletix.work.main.toastText
 import com.lanletix.work.main.waitFor
 import com.lanletix.work.profile.ProfileActivity
@@ -63,21 +66,13 @@ class RecycleTest : SignedInTest() {
 
     /** The shown views under [v] with this id. */
     private fun views(v: View, id: Int): List<View> = when {
-        !v.isShown -> emptyList()
+        !v.isShown || v.width == 0 || v.height == 0 -> emptyList()
         v.id == id -> listOf(v)
         v is ViewGroup -> (0 until v.childCount).flatMap { views(v.getChildAt(it), id) }
         else -> emptyList()
     }
 
     private fun texts(v: View, id: Int) = views(v, id).map { (it as TextView).text.toString() }
-
-    /** Every shown text under [v]. */
-    private fun allTexts(v: View): List<String> = when {
-        !v.isShown -> emptyList()
-        v is TextView -> listOf(v.text.toString())
-        v is ViewGroup -> (0 until v.childCount).flatMap { allTexts(v.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     private fun <T : Activity> start(cls: Class<T>): T {
         val started = waitFor("${cls.simpleName} started") { app.nextStartedActivity }
@@ -87,7 +82,22 @@ class RecycleTest : SignedInTest() {
 
     private fun menuAction(act: Activity) = act.findViewById<Toolbar>(R.id.toolbar).menu.findItem(R.id.actionItem).actionView!!
 
-    private fun tile(act: Activity, label: Int) = findByText(act.window.decorView, act.getString(label))!!.parent as View
+    private fun tapLabel(act: Activity, label: Int) = tapText(act.window.decorView, act.getString(label))
+
+    /** Taps the tab [title] of [act]'s pager and waits until its page has slid into view (no frame is drawn here, so the slide is stepped as each drawn frame steps it). */
+    private fun tab(act: Activity, title: String) {
+        tapText(act.window.decorView, title)
+        val pager = act.findViewById<ViewPager>(R.id.viewPager)
+        waitFor("page $title in view") { pager.apply { computeScroll() }.takeIf { it.adapter!!.getPageTitle(it.currentItem) == title && it.scrollX == it.currentItem * it.width } }
+    }
+
+    /** The shown TextView under [v] that shows [hint] while it is empty. */
+    private fun hinted(v: View, hint: String): TextView? = when {
+        !v.isShown -> null
+        v is TextView && v.hint?.toString() == hint -> v
+        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { hinted(v.getChildAt(it), hint) }
+        else -> null
+    }
 
     private fun snText(s: JsonObject) = RuntimeEnvironment.getApplication().getString(R.string.hui_shou_dan_hao_k61, s.str("sn"))
 
@@ -96,7 +106,7 @@ class RecycleTest : SignedInTest() {
     /** The pending list (回收请求) of a signed-in user, opened from the home entry. */
     private fun openPending(user: String, password: String): ContainerFragAct {
         val home = signInHome(user, password)
-        tile(home, R.string.shell_click_recycle_request).performClick()
+        tapLabel(home, R.string.shell_click_recycle_request)
         return start(ContainerFragAct::class.java)
     }
 
@@ -133,7 +143,7 @@ class RecycleTest : SignedInTest() {
             assertEquals("COLLECTION", it.param("type"))
         }
 
-        list.findViewById<View>(R.id.flSort).performClick() // ascending ↔ descending
+        tapLabel(list, R.string.other_sort) // ascending ↔ descending
         waitFor("the list turned round") { texts(decor, R.id.tv_sn).takeIf { it == all.reversed() } }
         assertEquals("DESC", Backend.requestsTo(FIND).last().param("direction"))
 
@@ -141,16 +151,16 @@ class RecycleTest : SignedInTest() {
         val pre = shipment(3006)
         all.forEach { assertEquals(it == snText(pre), row(list, it).findViewById<View>(R.id.btnLook).isEnabled) }
 
-        menuAction(list).performClick() // shows the search bar
+        tap(menuAction(list)) // shows the search bar
         typeIn(list.findViewById(R.id.etSearch), "0003")
-        list.findViewById<View>(R.id.tvSearch).performClick()
+        tapLabel(list, R.string.ruku_search)
         waitFor("the number found") { texts(decor, R.id.tv_sn).takeIf { it == listOf(snText(pre)) } }
         assertEquals("0003", Backend.requestsTo(FIND).last().param("shipNoLike"))
 
         // flags 1-3 open the detail on the info, follow and device tab
         val r = row(list, snText(pre))
-        for ((v, tab) in listOf(r.parent as View to 0, r.findViewById<View>(R.id.btnAddRecord) to 2, r.getChildAt(8) to 1)) {
-            v.performClick()
+        for ((v, tab) in listOf(r.findViewById<View>(R.id.tv_sn) to 0, findShown(r, "Follow-up records")!! to 2, findShown(r, "Devices")!! to 1)) {
+            tap(v)
             val started = waitFor("detail") { app.nextStartedActivity }
             assertEquals(RecycleDetailTabActivity::class.java.name, started.component?.className)
             assertEquals(3006, started.getIntExtra("shipId", 0))
@@ -159,9 +169,9 @@ class RecycleTest : SignedInTest() {
 
         // 提箱确认: the stand-in moves the request to NEW and the reloaded list shows it
         ShadowToast.reset()
-        r.findViewById<View>(R.id.btnLook).performClick()
+        tapText(r, "Confirm pick-up")
         val dialog = waitFor("confirm dialog") { (list as FragmentActivity).supportFragmentManager.fragments.firstOrNull { it.view?.findViewById<View>(R.id.btn_confirm) != null } }
-        dialog.requireView().findViewById<View>(R.id.btn_confirm).performClick()
+        tapText(dialog.requireView(), "确定")
         assertToast("确认成功")
         assertEquals("3006", Backend.requestsTo("tms/shipment/toNew").single().param("id"))
         assertEquals("NEW", shipment(3006).str("status"))
@@ -180,37 +190,38 @@ class RecycleTest : SignedInTest() {
         val list = openPending("ruhr01", "ruhr123")
         val decor = list.window.decorView
         waitFor("the list") { views(decor, R.id.tv_sn).takeIf { it.isNotEmpty() } }
-        list.findViewById<View>(R.id.flFilter).performClick()
+        tapLabel(list, R.string.other_filter)
         val pw = filterPopup(list)
         assertEquals("HEAT", Backend.requestsTo("base/model/find").single().param("type"))
         val flex = pw.findViewById<ViewGroup>(R.id.flexboxLayout)
         val heat = Backend.table("boxModels").filter { it.str("type") == "HEAT" }.map { it.str("code") }
         assertEquals(heat, (0 until flex.childCount).map { (flex.getChildAt(it) as TextView).text.toString() })
 
-        pw.getChildAt(3).performClick() // way 末端直返 (TERMINATIO)
-        pw.getChildAt(4).performClick() // status PRE
-        pw.getChildAt(6).performClick() // device type HEAT
-        flex.getChildAt(0).performClick() // model HB-60
+        tapText(pw, "末端直返") // way TERMINATIO
+        tapText(pw, "新单") // status PRE
+        tapText(pw, "保温箱") // device type HEAT
+        tapText(flex, "HB-60")
 
         // sites: searched and picked in RecycleSiteListFrag, handed back to the popup
-        pw.getChildAt(12).performClick()
+        val site = hinted(pw, list.getString(R.string.recycle_filter_site_hint))!!
+        tap(site)
         val siteIntent = shadowOf(list).nextStartedActivityForResult.intent
         // the site screen runs as on a device, its intents parceled (it hands back the list it was given)
         val sites = Robolectric.buildActivity(ContainerFragAct::class.java, parceled(waitFor("site screen") { app.nextStartedActivity })).setup().get()
-        sites.findViewById<View>(R.id.tvSearch).performClick() // no keyword: nothing is asked
+        tapText(sites.window.decorView, "Search") // no keyword: nothing is asked
         assertTrue(Backend.requestsTo("base/collectionPoint/briefFind").isEmpty())
         typeIn(sites.findViewById(R.id.etSearch), "Shaoxing")
-        sites.findViewById<View>(R.id.tvSearch).performClick()
+        tapText(sites.window.decorView, "Search")
         val found = Backend.table("collectionPoints").filter { it.str("name")!!.contains("Shaoxing") }.map { it.str("name") }
         waitFor("sites found") { texts(sites.window.decorView, R.id.tv_name).takeIf { it == found } }
         assertEquals("Shaoxing", Backend.requestsTo("base/collectionPoint/briefFind").single().param("name"))
-        (views(sites.window.decorView, R.id.tv_name).first { (it as TextView).text == "Shaoxing Terminal" }.parent as View).performClick()
-        findByText(sites.window.decorView, "确定")!!.performClick()
+        tapText(sites.window.decorView, "Shaoxing Terminal")
+        tapText(sites.window.decorView, "确定")
         assertTrue(sites.isFinishing)
         shadowOf(list).receiveResult(siteIntent, shadowOf(sites).resultCode, parceled(shadowOf(sites).resultIntent))
-        waitFor("site shown") { (pw.getChildAt(12) as TextView).text.toString().takeIf { it.isNotEmpty() } }
+        waitFor("site shown") { site.text.toString().takeIf { it.isNotEmpty() && findShown(pw, it) != null } }
 
-        pw.findViewById<View>(R.id.btn_submit).performClick()
+        tapText(pw, "Confirm")
         waitFor("the filtered list") { texts(decor, R.id.tv_sn).takeIf { it == listOf(snText(shipment(3006))) } }
         Backend.requestsTo(FIND).last().let {
             assertEquals(listOf("TERMINATIO"), it.list("collectionChannels"))
@@ -221,8 +232,8 @@ class RecycleTest : SignedInTest() {
         }
 
         // reset: the defaults again
-        list.findViewById<View>(R.id.flFilter).performClick()
-        filterPopup(list).findViewById<View>(R.id.btnReset).performClick()
+        tapLabel(list, R.string.other_filter)
+        tapText(filterPopup(list), "Reset")
         waitFor("the whole list") { views(decor, R.id.tv_sn).takeIf { it.size == 3 } }
         assertEquals(listOf("PRE", "NEW"), Backend.requestsTo(FIND).last().list("statusList"))
         assertEquals(1, Backend.requestsTo("base/model/find").size) // the models are fetched once
@@ -235,18 +246,18 @@ class RecycleTest : SignedInTest() {
         waitFor("the carrier's requests") { texts(list.window.decorView, R.id.tv_sn).takeIf { it == branch && it.isNotEmpty() } }
         assertEquals(listOf("BRANCH"), Backend.requestsTo(FIND).last().list("collectionChannels"))
 
-        menuAction(list).performClick()
+        tap(menuAction(list))
         typeIn(list.findViewById(R.id.etSearch), "NO-SUCH")
-        list.findViewById<View>(R.id.tvSearch).performClick()
+        tapLabel(list, R.string.ruku_search)
         waitFor("nothing found") { views(list.window.decorView, R.id.tv_sn).takeIf { it.isEmpty() } }
     }
 
     /** Profile › 回收运单 of a signed-in user. */
     private fun openWaybills(user: String, password: String): RecycleListTabActivity {
         val home = signInHome(user, password)
-        home.findViewById<View>(R.id.ivProfile).performClick()
+        tap(home.findViewById(R.id.ivProfile))
         val profile = start(ProfileActivity::class.java)
-        tile(profile, R.string.shell_click_recycle_ship_list).performClick()
+        tapLabel(profile, R.string.shell_click_recycle_ship_list)
         return start(RecycleListTabActivity::class.java)
     }
 
@@ -268,17 +279,17 @@ class RecycleTest : SignedInTest() {
         waitFor("the CENTRE tab") { texts(centre, R.id.tv_order_id).takeIf { it == listOf(snText(sn)) } }
 
         // the barcode link fetches the waybill and shows its devices
-        views(centre, R.id.btnLook).single().performClick()
+        tapText(centre, act.getString(R.string.dsp_look_devices))
         val codes = start(RecycleDeviceBarCodeShowActivity::class.java)
         assertEquals(sn.str("id"), Backend.requestsTo(DETAIL).last().param("id"))
-        assertTrue(allTexts(codes.window.decorView).any { it.contains("H10000005") })
+        assertTrue(shownTexts(codes.window.decorView).any { it.contains("H10000005") })
         typeIn(codes.findViewById(R.id.etSearch), "H99999999") // an unknown barcode: nothing listed
-        waitFor("no device") { allTexts(codes.window.decorView).takeIf { t -> t.none { it.contains("H10000005") } } }
+        waitFor("no device") { shownTexts(codes.window.decorView).takeIf { t -> t.none { it.contains("H10000005") } } }
 
-        views(centre, R.id.btnAddRecord).single().performClick() // follow → the detail's follow tab
+        tapText(centre, "Follow-up records") // follow → the detail's follow tab
         assertEquals(2, start(RecycleDetailTabActivity::class.java).intent.getIntExtra("showTabIndex", -1))
 
-        menuAction(act).performClick() // the search icon opens the search screen for recycle waybills
+        tap(menuAction(act)) // the search icon opens the search screen for recycle waybills
         assertEquals("回收列表", start(SearchActivity::class.java).intent.getStringExtra("type"))
     }
 
@@ -299,7 +310,7 @@ class RecycleTest : SignedInTest() {
         val list = openPending("ruhr01", "ruhr123")
         val s = Backend.table("shipments").first { it.str("sn") == sn }
         waitFor("the list") { views(list.window.decorView, R.id.tv_sn).takeIf { it.isNotEmpty() } }
-        (row(list, snText(s)).parent as View).performClick()
+        tap(row(list, snText(s)).findViewById(R.id.tv_sn))
         return start(RecycleDetailTabActivity::class.java)
     }
 
@@ -312,27 +323,26 @@ class RecycleTest : SignedInTest() {
         val detail = openDetail("HS20240001")
         val s = shipment(3004)
         assertEquals("3004", Backend.requestsTo(DETAIL).last().param("id"))
-        val pager = detail.findViewById<ViewPager>(R.id.viewPager)
-        waitFor("the tabs") { pager.adapter?.takeIf { it.count == 3 } }
-        assertEquals(listOf("基本信息", "回收设备", "跟进记录"), (0..2).map { pager.adapter!!.getPageTitle(it).toString() })
+        val tabs = detail.findViewById<View>(R.id.tabLayout)
+        waitFor("the tabs") { shownTexts(tabs).takeIf { it == listOf("基本信息", "回收设备", "跟进记录") } }
 
         val info = tabPage(detail, RecycleTabInfoFragment::class.java)
-        waitFor("the waybill on the info tab") { allTexts(info).takeIf { it.contains(snText(s)) } }
-        assertTrue(allTexts(info).any { it.contains(s.str("carrierShipNo")!!) })
+        waitFor("the waybill on the info tab") { shownTexts(info).takeIf { it.contains(snText(s)) } }
+        assertTrue(shownTexts(info).any { it.contains(s.str("carrierShipNo")!!) })
 
-        pager.currentItem = 1
+        tab(detail, "回收设备")
         val devices = tabPage(detail, RecycleDetailDeviceListFrag::class.java)
-        waitFor("the devices") { allTexts(devices).takeIf { t -> t.any { it.contains("H10000002") } } }
+        waitFor("the devices") { shownTexts(devices).takeIf { t -> t.any { it.contains("H10000002") } } }
         typeIn(devices.findViewById(R.id.etSearch), "H99999999") // an unknown barcode: nothing listed
-        devices.findViewById<View>(R.id.tvSearch).performClick()
-        waitFor("no device") { allTexts(devices).takeIf { t -> t.none { it.contains("H10000002") } } }
+        tapText(devices, "Search")
+        waitFor("no device") { shownTexts(devices).takeIf { t -> t.none { it.contains("H10000002") } } }
         typeIn(devices.findViewById(R.id.etSearch), "H10000002")
-        devices.findViewById<View>(R.id.tvSearch).performClick()
-        waitFor("the device found") { allTexts(devices).takeIf { t -> t.any { it.contains("H10000002") } } }
+        tapText(devices, "Search")
+        waitFor("the device found") { shownTexts(devices).takeIf { t -> t.any { it.contains("H10000002") } } }
 
-        pager.currentItem = 2
+        tab(detail, "跟进记录")
         val follow = tabPage(detail, RecycleTabFollowRecordFragment::class.java)
-        waitFor("the follow records") { allTexts(follow).takeIf { it.contains("Picked up at customer") } }
+        waitFor("the follow records") { shownTexts(follow).takeIf { it.contains("Picked up at customer") } }
     }
 
     /** A picture as PictureSelector hands it back (picked or shot, compressed). */
@@ -350,7 +360,7 @@ class RecycleTest : SignedInTest() {
     /** 添加 on the follow tab of [detail]: the add screen, started for its result. */
     private fun openAdd(detail: FragmentActivity, fromType: Int): Pair<AddFollowRecordActivity, Intent> {
         val follow = tabPage(detail, RecycleTabFollowRecordFragment::class.java)
-        waitFor("the add button") { follow.findViewById<View>(R.id.tvAddFollowRecord).takeIf { it.hasOnClickListeners() } }.performClick()
+        tap(waitFor("the add button") { follow.findViewById<View>(R.id.tvAddFollowRecord).takeIf { it.hasOnClickListeners() } })
         val intent = shadowOf(detail).nextStartedActivityForResult.intent
         val add = start(AddFollowRecordActivity::class.java)
         assertEquals(fromType, add.intent.getIntExtra("fromType", -1))
@@ -360,12 +370,12 @@ class RecycleTest : SignedInTest() {
     @Test
     fun addFollowRecordWithPhotos() {
         val detail = openDetail("HS20240001")
-        detail.findViewById<ViewPager>(R.id.viewPager).let { p -> waitFor("tabs") { p.adapter }; p.currentItem = 2 }
+        tab(detail, "跟进记录")
         val (add, addIntent) = openAdd(detail, 0)
 
         // the add tile opens PictureSelector's gallery (with its camera); its result comes back as it returns it
         val grid = add.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView)
-        waitFor("the add tile") { grid.getChildAt(0) }.findViewById<View>(R.id.fiv).performClick()
+        tap(waitFor("the add tile") { grid.getChildAt(0) }.findViewById(R.id.fiv))
         val pick = waitFor("the picker") { shadowOf(add).nextStartedActivityForResult }
         assertEquals("com.luck.picture.lib.PictureSelectorActivity", pick.intent.component?.className)
         val photos = listOf(media("gallery.jpg", 0xff3366aa.toInt()), media("camera.jpg", 0xffaa3333.toInt()))
@@ -373,7 +383,7 @@ class RecycleTest : SignedInTest() {
         waitFor("two photos and the add tile") { grid.takeIf { it.childCount == 3 } }
 
         typeIn(add.findViewById(R.id.etInput), "Boxes counted at the gate")
-        findByText(add.window.decorView, "提交")!!.performClick()
+        tapText(add.window.decorView, "提交")
         waitFor("submitted") { add.takeIf { it.isFinishing } }
         assertEquals(Activity.RESULT_OK, shadowOf(add).resultCode)
         val uploads = Backend.requestsTo(RecycleHandlers.UPLOAD_PATH)
@@ -401,21 +411,19 @@ class RecycleTest : SignedInTest() {
         val home = signInHome("ruhr01", "ruhr123")
         val rent = Backend.table("shipments").first { it.str("type") == "RENT" }
         home.findViewById<EditText>(R.id.etSearch).setText(rent.str("sn"))
-        home.findViewById<View>(R.id.tvSearch).performClick()
+        tapLabel(home, R.string.shell_search)
         val detail = start(RentWaybillDetailAct::class.java)
-        val pager = detail.findViewById<ViewPager>(R.id.viewPager)
-        val followIndex = waitFor("the rental tabs") { pager.adapter?.let { a -> (0 until a.count).firstOrNull { a.getPageTitle(it) == "跟进记录" } } }
-        pager.currentItem = followIndex
+        tab(detail, "跟进记录")
         val empty = openAdd(detail, 1).first
         ShadowToast.reset()
-        findByText(empty.window.decorView, "提交")!!.performClick() // no text: refused
+        tapText(empty.window.decorView, "提交") // no text: refused
         assertEquals("请输入内容", toastText())
         assertFalse(empty.isFinishing)
         empty.onBackPressed()
 
         val add = openAdd(detail, 1).first
         typeIn(add.findViewById(R.id.etInput), "Customer asked for a later pick-up")
-        findByText(add.window.decorView, "提交")!!.performClick() // no photo: the form goes at once
+        tapText(add.window.decorView, "提交") // no photo: the form goes at once
         waitFor("submitted") { add.takeIf { it.isFinishing } }
         assertTrue(Backend.requestsTo(RecycleHandlers.UPLOAD_PATH).isEmpty())
         val sent = Backend.requestsTo("tms/shipment/followRent").single()
