@@ -11,6 +11,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
+import androidx.viewpager.widget.ViewPager
 import backend.Backend
 import com.clj.fastble.BleManager
 import com.clj.fastble.callback.BleScanCallback
@@ -132,6 +133,12 @@ fun tap(v: View) {
 
 /** Taps the word [text] where it shows under [root], once it shows. */
 fun tapText(root: View, text: String) = tap(waitFor("'$text' shown") { findShown(root, text) })
+
+/** Taps the tab [title] over [pager] and waits until its page has slid into view (no frame is drawn here, so the slide is stepped as each drawn frame steps it). */
+fun tapTab(pager: ViewPager, title: String) {
+    tapText(pager.rootView, title)
+    waitFor("page $title in view") { pager.apply { computeScroll() }.takeIf { it.adapter!!.getPageTitle(it.currentItem) == title && it.scrollX == it.currentItem * it.width } }
+}
 
 /** The first TextView under [v] that a user sees showing exactly [text]. */
 fun findShown(v: View, text: String): View? {

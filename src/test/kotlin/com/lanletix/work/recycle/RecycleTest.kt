@@ -10,7 +10,6 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.FragmentActivity
-import androidx.viewpager.widget.ViewPager
 import backend.Backend
 import backend.PARTIES
 import backend.handlers.RecycleHandlers
@@ -27,6 +26,7 @@ import com.lanletix.work.main.findShown
 import com.lanletix.work.main.shownTexts
 import com.lanletix.work.main.signInHome
 import com.lanletix.work.main.tap
+import com.lanletix.work.main.tapTab
 import com.lanletix.work.main.tapText
 import com.lanletix.work.main.toastText
 import com.lanletix.work.main.waitFor
@@ -83,13 +83,6 @@ class RecycleTest : SignedInTest() {
     private fun menuAction(act: Activity) = act.findViewById<Toolbar>(R.id.toolbar).menu.findItem(R.id.actionItem).actionView!!
 
     private fun tapLabel(act: Activity, label: Int) = tapText(act.window.decorView, act.getString(label))
-
-    /** Taps the tab [title] of [act]'s pager and waits until its page has slid into view (no frame is drawn here, so the slide is stepped as each drawn frame steps it). */
-    private fun tab(act: Activity, title: String) {
-        tapText(act.window.decorView, title)
-        val pager = act.findViewById<ViewPager>(R.id.viewPager)
-        waitFor("page $title in view") { pager.apply { computeScroll() }.takeIf { it.adapter!!.getPageTitle(it.currentItem) == title && it.scrollX == it.currentItem * it.width } }
-    }
 
     /** The shown TextView under [v] that shows [hint] while it is empty. */
     private fun hinted(v: View, hint: String): TextView? = when {
@@ -330,7 +323,7 @@ class RecycleTest : SignedInTest() {
         waitFor("the waybill on the info tab") { shownTexts(info).takeIf { it.contains(snText(s)) } }
         assertTrue(shownTexts(info).any { it.contains(s.str("carrierShipNo")!!) })
 
-        tab(detail, "回收设备")
+        tapTab(detail.findViewById(R.id.viewPager), "回收设备")
         val devices = tabPage(detail, RecycleDetailDeviceListFrag::class.java)
         waitFor("the devices") { shownTexts(devices).takeIf { t -> t.any { it.contains("H10000002") } } }
         typeIn(devices.findViewById(R.id.etSearch), "H99999999") // an unknown barcode: nothing listed
@@ -340,7 +333,7 @@ class RecycleTest : SignedInTest() {
         tapText(devices, "Search")
         waitFor("the device found") { shownTexts(devices).takeIf { t -> t.any { it.contains("H10000002") } } }
 
-        tab(detail, "跟进记录")
+        tapTab(detail.findViewById(R.id.viewPager), "跟进记录")
         val follow = tabPage(detail, RecycleTabFollowRecordFragment::class.java)
         waitFor("the follow records") { shownTexts(follow).takeIf { it.contains("Picked up at customer") } }
     }
@@ -370,7 +363,7 @@ class RecycleTest : SignedInTest() {
     @Test
     fun addFollowRecordWithPhotos() {
         val detail = openDetail("HS20240001")
-        tab(detail, "跟进记录")
+        tapTab(detail.findViewById(R.id.viewPager), "跟进记录")
         val (add, addIntent) = openAdd(detail, 0)
 
         // the add tile opens PictureSelector's gallery (with its camera); its result comes back as it returns it
@@ -413,7 +406,7 @@ class RecycleTest : SignedInTest() {
         home.findViewById<EditText>(R.id.etSearch).setText(rent.str("sn"))
         tapLabel(home, R.string.shell_search)
         val detail = start(RentWaybillDetailAct::class.java)
-        tab(detail, "跟进记录")
+        tapTab(detail.findViewById(R.id.viewPager), "跟进记录")
         val empty = openAdd(detail, 1).first
         ShadowToast.reset()
         tapText(empty.window.decorView, "提交") // no text: refused

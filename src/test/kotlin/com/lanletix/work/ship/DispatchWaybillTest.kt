@@ -25,9 +25,12 @@ import com.lanletix.work.chuku.ChukuListActivity
 import com.lanletix.work.list.ListCommonActivity
 import com.lanletix.work.main.SignedInTest
 import com.lanletix.work.main.assertToast
-import com.lanletix.work.main.findByText
 import com.lanletix.work.main.settle
+import com.lanletix.work.main.shownTexts
 import com.lanletix.work.main.signInHome
+import com.lanletix.work.main.tap
+import com.lanletix.work.main.tapTab
+import com.lanletix.work.main.tapText
 import com.lanletix.work.main.waitFor
 import com.lanletix.work.profile.ProfileActivity
 import com.lanletix.work.recon.ReconDetailActivity
@@ -80,11 +83,15 @@ class DispatchWaybillTest : SignedInTest() {
         return (0 until list.childCount).mapNotNull { findPrefixed(list.getChildAt(it), prefix) }
     }
 
-    private fun findPrefixed(v: View, prefix: String): String? = when (v) {
-        is TextView -> v.text.toString().takeIf { it.startsWith(prefix) }?.removePrefix(prefix)
-        is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { findPrefixed(v.getChildAt(it), prefix) }
+    private fun findPrefixed(v: View, prefix: String): String? = when {
+        !v.isShown || v.width == 0 || v.height == 0 -> null
+        v is TextView -> v.text.toString().takeIf { it.startsWith(prefix) }?.removePrefix(prefix)
+        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { findPrefixed(v.getChildAt(it), prefix) }
         else -> null
     }
+
+    /** Taps the waybill number [sn] where its row in [list] shows it. */
+    private fun tapRow(list: RecyclerView, sn: String) = tapText(list, list.context.getString(R.string.diao_du_yun_dh_k197, sn))
 
     private fun row(list: RecyclerView, sn: String): View = (0 until list.childCount).map { list.getChildAt(it) }
         .first { findPrefixed(it, list.context.getString(R.string.diao_du_yun_dh_k197, "")) == sn }
@@ -111,20 +118,14 @@ class DispatchWaybillTest : SignedInTest() {
     /** Profile › 调度运单 as [user]: the dispatch waybill list. */
     private fun dispatchList(user: String, password: String): DispatchShipListActivity {
         val home = signInHome(user, password)
-        home.findViewById<View>(R.id.ivProfile).performClick()
+        tap(home.findViewById(R.id.ivProfile))
         val profile = Robolectric.buildActivity(ProfileActivity::class.java, next("profile")).setup().get()
-        profile.findViewById<View>(R.id.flAllotShip).performClick()
+        tapText(profile.window.decorView, profile.getString(R.string.shell_click_dispatch_ship_list))
         return Robolectric.buildActivity(DispatchShipListActivity::class.java, next("waybill list")).setup().get()
     }
 
     /** The texts each row of a list shows, joined. */
-    private fun rowTexts(list: RecyclerView) = (0 until list.childCount).map { texts(list.getChildAt(it)).joinToString(" ") }
-
-    private fun texts(v: View): List<String> = when (v) {
-        is TextView -> listOf(v.text.toString())
-        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
-    }
+    private fun rowTexts(list: RecyclerView) = (0 until list.childCount).map { shownTexts(list.getChildAt(it)).joinToString(" ") }
 
     /** Types [text] into the search screen and waits for its list call (sent with [key]) and the rows it brings. */
     private fun type(search: SearchActivity, path: String, key: String, text: String): List<String> {
@@ -146,21 +147,21 @@ class DispatchWaybillTest : SignedInTest() {
     fun job27DispatchListTabsShowTheWaybillsOfTheirStatusAndTheirDevices() {
         val list = dispatchList("ruhr01", "ruhr123")
         val tabs = list.findViewById<TabLayout>(R.id.tabLayout)
-        assertEquals(listOf("调度中", "已送达", "全部"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+        assertEquals(listOf("调度中", "已送达", "全部"), shownTexts(tabs))
         val fm = list.supportFragmentManager
         shows(fm, "NEW", allot("ruhr01", listOf("NEW")))
         val sent = Backend.requestsTo("tms/shipment/find").first { it.param("status") == "NEW" && it.param("orderBy") != null }
         assertEquals("ALLOT_ALL", sent.param("type"))
 
-        tabs.getTabAt(1)!!.select()
+        tapTab(list.findViewById(R.id.viewPager), "已送达")
         shows(fm, "FINISH", allot("ruhr01", listOf("FINISH")))
-        tabs.getTabAt(2)!!.select()
+        tapTab(list.findViewById(R.id.viewPager), "全部")
         shows(fm, "", allot("ruhr01"))
         assertTrue(Backend.requestsTo("tms/shipment/find").any { it.param("type") == "ALLOT_ALL" && it.param("status") == null })
 
         // the row's device link fetches the waybill and lists its devices, searchable by barcode
         val sn = allot("ruhr01", listOf("NEW")).first()
-        row(recycler(page(fm, "").requireView()), sn).findViewById<View>(R.id.emailSignInButton).performClick()
+        tapText(row(recycler(page(fm, "").requireView()), sn), list.getString(R.string.dsp_look_devices))
         val started = next("device list")
         val codes = itemBarcodes(sn).filterNotNull()
         assertEquals(itemBarcodes(sn), barcodes(started))
@@ -168,7 +169,7 @@ class DispatchWaybillTest : SignedInTest() {
         val devices = Robolectric.buildActivity(DispatchDeviceListShowActivity::class.java, started).setup().get()
         assertEquals("调度设备条码", devices.findViewById<Toolbar>(R.id.toolbar).title)
         val shown = recycler(devices.findViewById(R.id.recyclerView))
-        fun shownCodes() = texts(shown).mapNotNull { t -> codes.firstOrNull { t.startsWith(it) } } // a device row starts with its barcode
+        fun shownCodes() = shownTexts(shown).mapNotNull { t -> codes.firstOrNull { t.startsWith(it) } } // a device row starts with its barcode
         waitFor("devices") { shownCodes().takeIf { it == codes } }
         devices.findViewById<EditText>(R.id.etSearch).setText(codes.last())
         waitFor("one device") { shownCodes().takeIf { it == listOf(codes.last()) } }
@@ -179,7 +180,7 @@ class DispatchWaybillTest : SignedInTest() {
     /** The customer's home › 收货: the receiving list (ConsumerHomeFragment in ContainerFragAct). */
     private fun receivingList(): ContainerFragAct {
         val home = signInHome("customer01", "customer123")
-        (findByText(home.window.decorView, home.getString(R.string.shell_click_shouhuo_by_consumer_role))!!.parent as View).performClick()
+        tapText(home.window.decorView, home.getString(R.string.shell_click_shouhuo_by_consumer_role))
         val started = next("receiving list")
         assertEquals(ConsumerHomeFragment::class.java.name, started.getStringExtra("fragClass"))
         return Robolectric.buildActivity(ContainerFragAct::class.java, started).setup().get()
@@ -197,7 +198,7 @@ class DispatchWaybillTest : SignedInTest() {
 
     /** Presses 确认收货 and waits for the warehouse dialog (shown over the top activity); returns it with its list. */
     private fun warehouseDialog(submit: View): Pair<StockListDialog, RecyclerView> {
-        submit.performClick()
+        tap(submit)
         val dialog = waitFor("warehouse dialog") {
             ActivityUtils.getActivityList().flatMap { (it as FragmentActivity).supportFragmentManager.fragments }
                 .filterIsInstance<StockListDialog>().firstOrNull()?.takeIf { it.view != null }
@@ -214,12 +215,12 @@ class DispatchWaybillTest : SignedInTest() {
         shows(fm, "NEW", listOf(sn))
         shows(fm, "FINISH", allot("customer01", listOf("FINISH")))
 
-        row(recycler(page(fm, "NEW").requireView()), sn).performClick()
+        tapRow(recycler(page(fm, "NEW").requireView()), sn)
         val opened = next("detail")
         assertEquals(sn, opened.getParcelableExtra<DispatchWaybillDetailVo>("data")!!.sn)
         val (detail, submit) = openDetail(opened)
-        assertTrue(findByText(detail.window.decorView, detail.getString(R.string.diao_du_yun_dh_k197, sn)) != null)
-        detail.findViewById<View>(R.id.flLookDeviceContain).performClick()
+        assertTrue(detail.getString(R.string.diao_du_yun_dh_k197, sn) in shownTexts(detail.window.decorView))
+        tapText(detail.window.decorView, detail.getString(R.string.dsp_look_devices))
         assertEquals(itemBarcodes(sn), barcodes(next("device list")))
 
         val (dialog, stocks) = warehouseDialog(submit)
@@ -227,14 +228,14 @@ class DispatchWaybillTest : SignedInTest() {
         assertEquals(listOf(warehouse.str("name")), rowTexts(stocks).map { it.trim() })
         // the only warehouse comes checked; unchecking it leaves nothing to submit
         ShadowToast.reset()
-        stocks.getChildAt(0).performClick()
-        dialog.requireView().findViewById<View>(R.id.btn_submit).performClick()
+        tapText(stocks, warehouse.str("name")!!)
+        tapText(dialog.requireView(), detail.getString(R.string.other_confirm))
         assertToast(detail.getString(R.string.sheng_fen_k226))
         assertTrue(Backend.requestsTo("wms/inbound/confirmReceipt").isEmpty())
 
         val finds = Backend.requestsTo("tms/shipment/find").size
-        stocks.getChildAt(0).performClick()
-        dialog.requireView().findViewById<View>(R.id.btn_submit).performClick()
+        tapText(stocks, warehouse.str("name")!!)
+        tapText(dialog.requireView(), detail.getString(R.string.other_confirm))
         val receipt = waitFor("receipt") { Backend.requestsTo("wms/inbound/confirmReceipt").firstOrNull() }
         assertEquals(listOf(shipment(sn).int("orderId"), shipment(sn).int("id")), listOf(receipt.int("orderId"), receipt.int("shipmentId")))
         assertEquals(warehouse.str("whNo"), receipt.param("whNo"))
@@ -256,19 +257,19 @@ class DispatchWaybillTest : SignedInTest() {
         val fm = pages(host)
         val sn = allot("customer01", listOf("NEW")).single()
         shows(fm, "NEW", listOf(sn))
-        row(recycler(page(fm, "NEW").requireView()), sn).performClick()
+        tapRow(recycler(page(fm, "NEW").requireView()), sn)
         val (_, firstSubmit) = openDetail(next("detail"))
-        menuIcon(host).performClick()
+        tap(menuIcon(host))
         val search = openSearch(next("search"), "调度运单")
         type(search, "tms/shipment/find", "orderSnOrShipSnOrBarCode", sn)
-        row(search.findViewById(R.id.recyclerView), sn).performClick()
+        tapRow(search.findViewById(R.id.recyclerView), sn)
         val (_, secondSubmit) = openDetail(next("second detail"))
 
-        warehouseDialog(firstSubmit).first.requireView().findViewById<View>(R.id.btn_submit).performClick()
+        warehouseDialog(firstSubmit).first.requireView().let { tapText(it, it.context.getString(R.string.other_confirm)) }
         waitFor("received") { shipment(sn).takeIf { it.str("status") == "FINISH" } }
         settle()
         ShadowToast.reset()
-        warehouseDialog(secondSubmit).first.requireView().findViewById<View>(R.id.btn_submit).performClick()
+        warehouseDialog(secondSubmit).first.requireView().let { tapText(it, it.context.getString(R.string.other_confirm)) }
         assertToast("运单${sn}不是调度中，不能确认收货")
         assertEquals(2, Backend.requestsTo("wms/inbound/confirmReceipt").size)
         assertEquals(1, Backend.table("receipts").size)
@@ -278,7 +279,7 @@ class DispatchWaybillTest : SignedInTest() {
     @Test
     fun job29IceShipmentsListNewAndFinishedAndOpenTheDetailForStockIn() {
         val home = signInHome("ruhr01", "ruhr123")
-        (findByText(home.window.decorView, home.getString(R.string.shell_click_only_ice_list))!!.parent as View).performClick()
+        tapText(home.window.decorView, home.getString(R.string.shell_click_only_ice_list))
         val list = Robolectric.buildActivity(ListCommonActivity::class.java, next("ice list")).setup().get()
         assertEquals(list.getString(R.string.k415), list.findViewById<Toolbar>(R.id.toolbar).title)
         val rows = recycler(list.findViewById(R.id.swipeRefreshLayout))
@@ -291,20 +292,20 @@ class DispatchWaybillTest : SignedInTest() {
         // an empty search is refused; a number part narrows the list
         val search = list.findViewById<View>(R.id.includeSearchOnlyInputLetterDigitLayout)
         ShadowToast.reset()
-        search.findViewById<View>(R.id.tvSearch).performClick()
+        tap(search.findViewById(R.id.tvSearch))
         assertToast("请输入内容")
         val finished = allot("ruhr01", listOf("FINISH"), ice = true).first()
         search.findViewById<EditText>(R.id.etSearch).setText(finished.takeLast(4))
-        search.findViewById<View>(R.id.tvSearch).performClick()
+        tap(search.findViewById(R.id.tvSearch))
         waitFor("searched rows") { rowSns(rows).takeIf { it == listOf(finished) } }
         assertEquals(finished.takeLast(4), Backend.requestsTo("tms/shipment/find").last().param("shipNoLike"))
 
         // a row opens the detail as an ice shipment (fromPageFlag 1): a NEW one offers 入库蓄冷盒
         val inTransit = allot("ruhr01", listOf("NEW"), ice = true).first()
         search.findViewById<EditText>(R.id.etSearch).setText(inTransit.takeLast(4))
-        search.findViewById<View>(R.id.tvSearch).performClick()
+        tap(search.findViewById(R.id.tvSearch))
         waitFor("searched rows") { rowSns(rows).takeIf { it == listOf(inTransit) } }
-        rows.getChildAt(0).performClick()
+        tapRow(rows, inTransit)
         val opened = next("detail")
         val vo = opened.getParcelableExtra<DispatchWaybillDetailVo>("data")!!
         assertEquals(listOf(shipment(inTransit).int("id"), 1), listOf(vo.id, vo.fromPageFlag))
@@ -316,7 +317,7 @@ class DispatchWaybillTest : SignedInTest() {
     @Test
     fun job30DispatchSearchFindsByBarcodeAndNumberAndOpensDetailAndDevices() {
         val list = dispatchList("ruhr01", "ruhr123")
-        menuIcon(list).performClick()
+        tap(menuIcon(list))
         val search = openSearch(next("search"), "调度运单")
         assertEquals("请输入调度运单号/调度订单号/设备条码查询", search.findViewById<EditText>(R.id.etSearch).hint)
         val rows = search.findViewById<RecyclerView>(R.id.recyclerView)
@@ -334,20 +335,20 @@ class DispatchWaybillTest : SignedInTest() {
         assertEquals(allot("ruhr01"), rowSns(rows))
 
         type(search, path, key, sn)
-        row(rows, sn).performClick()
+        tapRow(rows, sn)
         assertEquals(shipment(sn).int("id"), next("detail").getParcelableExtra<DispatchWaybillDetailVo>("data")!!.id)
-        row(rows, sn).findViewById<View>(R.id.emailSignInButton).performClick()
+        tapText(row(rows, sn), search.getString(R.string.dsp_look_devices))
         assertEquals(itemBarcodes(sn), barcodes(next("device list")))
     }
 
     @Test
     fun job30RecycleAndReconSearchOpenTheirDetailsDevicesAndFollowUp() {
         val home = signInHome("ruhr01", "ruhr123")
-        home.findViewById<View>(R.id.ivProfile).performClick()
+        tap(home.findViewById(R.id.ivProfile))
         val profile = Robolectric.buildActivity(ProfileActivity::class.java, next("profile")).setup().get()
-        profile.findViewById<View>(R.id.flRecycleShip).performClick()
+        tapText(profile.window.decorView, profile.getString(R.string.shell_click_recycle_ship_list))
         val recycleList = Robolectric.buildActivity(RecycleListTabActivity::class.java, next("recycle list")).setup().get()
-        menuIcon(recycleList).performClick()
+        tap(menuIcon(recycleList))
         var search = openSearch(next("search"), "回收列表")
         val rec = Backend.table("shipments").first { it.str("type") == "COLLECTION" }
         val found = type(search, "tms/shipment/find", "orderSnOrShipSnOrBarCode", rec.str("sn")!!)
@@ -355,30 +356,30 @@ class DispatchWaybillTest : SignedInTest() {
         assertTrue(found.single().contains(rec.str("sn")!!))
         assertEquals("COLLECTION", Backend.requestsTo("tms/shipment/find").last().param("type"))
         val row = search.findViewById<RecyclerView>(R.id.recyclerView).getChildAt(0)
-        row.findViewById<View>(R.id.btnAddRecord).performClick() // 跟进
+        tapText(row, search.getString(R.string.recycle_follow_records)) // 跟进
         val follow = next("follow record")
         assertEquals(AddFollowRecordActivity::class.java.name, follow.component?.className)
         assertEquals(listOf(rec.int("id"), 0), listOf(follow.getIntExtra("shipId", -1), follow.getIntExtra("fromType", -1)))
-        row.performClick()
+        tap(row.findViewById(R.id.tv_order_id))
         val detail = next("recycle detail")
         assertEquals(RecycleDetailTabActivity::class.java.name, detail.component?.className)
         assertEquals(rec.int("id"), detail.getIntExtra("shipId", -1))
-        row.findViewById<View>(R.id.btnLook).performClick()
+        tapText(row, search.getString(R.string.dsp_look_devices))
         val devices = next("recycle devices")
         assertEquals(RecycleDeviceBarCodeShowActivity::class.java.name, devices.component?.className)
         assertEquals(rec.int("id"), Backend.requestsTo("tms/shipment/getCollectoin").last().int("id"))
         assertEquals(itemBarcodes(rec.str("sn")!!), devices.getParcelableArrayListExtra<RecycleDeviceItemInfoVO>("dataList")!!.map { it.barCode })
 
         // 盘库: home › 盘库 › search icon
-        (findByText(home.window.decorView, home.getString(R.string.shell_click_pan_ku))!!.parent as View).performClick()
+        tapText(home.window.decorView, home.getString(R.string.shell_click_pan_ku))
         val recons = Robolectric.buildActivity(ReconListActivity::class.java, next("recon list")).setup().get()
-        recons.findViewById<View>(R.id.ivSearch).performClick()
+        tap(recons.findViewById(R.id.ivSearch))
         search = openSearch(next("search"), "盘库")
         val task = Backend.table("recons").first { it.int("compId") == 1 && it.str("status") == "INVENTORY" }
         val tasks = type(search, "reconcile/recon/find", "snAndBarcode", task.str("sn")!!)
         assertEquals(1, tasks.size)
         assertTrue(tasks.single().contains(task.str("sn")!!))
-        search.findViewById<RecyclerView>(R.id.recyclerView).getChildAt(0).performClick()
+        tap(search.findViewById<RecyclerView>(R.id.recyclerView).getChildAt(0))
         val opened = next("recon detail")
         assertEquals(ReconDetailActivity::class.java.name, opened.component?.className)
         assertEquals(task.int("id")!!.toLong(), opened.getLongExtra("id", -1))
@@ -388,11 +389,11 @@ class DispatchWaybillTest : SignedInTest() {
     fun job30InboundAndOutboundSearchOpenTheirDetails() {
         val home = signInHome("ruhr01", "ruhr123")
         fun searchRecords(entry: Int, listScreen: Class<out Activity>, type: String, path: String, table: String, detail: Class<*>) {
-            home.findViewById<View>(R.id.ivProfile).performClick()
+            tap(home.findViewById(R.id.ivProfile))
             val profile = Robolectric.buildActivity(ProfileActivity::class.java, next("profile")).setup().get()
-            findByText(profile.window.decorView, profile.getString(entry))!!.performClick()
+            tapText(profile.window.decorView, profile.getString(entry))
             val records = Robolectric.buildActivity(listScreen, next("records")).setup().get()
-            records.findViewById<View>(R.id.ivSearch).performClick()
+            tap(records.findViewById(R.id.ivSearch))
             val search = openSearch(next("search"), type)
             val rec = Backend.table(table).first { it.int("compId") == 1 }
             val found = type(search, path, "snAndBarcode", rec.str("sn")!!)
@@ -400,7 +401,7 @@ class DispatchWaybillTest : SignedInTest() {
             assertTrue(found.single().contains(rec.str("sn")!!))
             assertTrue(type(search, path, "snAndBarcode", "NO-SUCH-1").isEmpty())
             type(search, path, "snAndBarcode", rec.str("sn")!!)
-            search.findViewById<RecyclerView>(R.id.recyclerView).getChildAt(0).performClick()
+            tap(search.findViewById<RecyclerView>(R.id.recyclerView).getChildAt(0))
             assertEquals(detail.name, next("$type detail").component?.className)
         }
         searchRecords(R.string.shell_click_ru_ku_record, RukuListActivity::class.java, "入库列表", "wms/inbound/find", "inbounds", RuKuDetailActivity::class.java)
