@@ -7,13 +7,14 @@ import android.widget.EditText
 import backend.handlers.ProfileHandlers
 import com.lanletix.R
 import com.lanletix.work.main.SignedInTest
-import com.lanletix.work.main.findByText
+import com.lanletix.work.main.findShown
+import com.lanletix.work.main.tap
 import com.lanletix.work.main.signInHome
 import com.lanletix.work.main.waitFor
 import com.lanletix.work.profile.EditAddressActivity
 import com.lanletix.work.profile.open
 import com.lanletix.work.profile.rowTexts
-import com.lanletix.work.profile.tapTarget
+import com.lanletix.work.profile.tapLabel
 import com.lanletix.work.profile.vo.CarrierListItemVO
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -47,13 +48,13 @@ class AreaPickerTest : SignedInTest() {
         val home = signInHome("ruhr01", "ruhr123")
         val edit = Robolectric.buildActivity(EditAddressActivity::class.java,
             EditAddressActivity.getEditIntent(home, null, CarrierListItemVO(id = 4, name = "Fresh Foods Ltd"))).setup().get()
-        edit.findViewById<View>(R.id.flSelectStorage).performClick()
+        tap(edit.findViewById(R.id.flSelectStorage))
         return edit to started()
     }
 
     /** Taps the row showing [name] and opens the next level's screen it starts. */
     private fun <T : Activity> next(act: Activity, name: String, cls: Class<T>): Pair<T, Intent> {
-        tapTarget(act, name).performClick()
+        tapLabel(act, name)
         val intent = started()
         return open(cls, intent) to intent
     }
@@ -84,7 +85,7 @@ class AreaPickerTest : SignedInTest() {
         assertEquals(listOf(skip, "西湖区"), waitFor("counties") { rowTexts(county).takeIf { it.isNotEmpty() } }) // the first row may be skipped
         val (street, toStreet) = next(county, "西湖区", StreetActivity::class.java)
         assertEquals(listOf(skip, "西溪街道", "文新街道"), waitFor("streets") { rowTexts(street).takeIf { it.isNotEmpty() } })
-        tapTarget(street, "西溪街道").performClick()
+        tapLabel(street, "西溪街道")
         // the city, county and street lists came with the tapped area's children: one request a level above the street
         assertEquals(listOf(null, "330000", "330100", "330106"), ProfileHandlers.districtRequests)
 
@@ -95,7 +96,7 @@ class AreaPickerTest : SignedInTest() {
         val picked = result(province)
         assertEquals("浙江省 杭州市 西湖区 西溪街道", dto(picked).provinceCityCountyStreet)
         shadowOf(edit).receiveResult(toProvince, Activity.RESULT_OK, picked)
-        waitFor("area on the address screen") { findByText(edit.window.decorView, "浙江省 杭州市 西湖区 西溪街道") }
+        waitFor("area on the address screen") { findShown(edit.window.decorView, "浙江省 杭州市 西湖区 西溪街道") }
     }
 
     @Test
@@ -109,7 +110,7 @@ class AreaPickerTest : SignedInTest() {
 
         // a city without counties ends the pick with province and city
         val (city, _) = next(province, "广东省", CityActivity::class.java)
-        tapTarget(city, "东莞市").performClick()
+        tapLabel(city, "东莞市")
         val noCounty = dto(result(city))
         assertEquals(listOf("广东省", "东莞市", null, null), listOf(noCounty.provinceName, noCounty.cityName, noCounty.countyName, noCounty.streetName))
         assertEquals("441900", ProfileHandlers.districtRequests.last())
@@ -118,7 +119,7 @@ class AreaPickerTest : SignedInTest() {
         val (city2, _) = next(province, "浙江省", CityActivity::class.java)
         val (county, _) = next(city2, "杭州市", CountyActivity::class.java)
         val asked = ProfileHandlers.districtRequests.size
-        tapTarget(county, county.getString(R.string.k408)).performClick()
+        tapLabel(county, county.getString(R.string.k408))
         val skipped = dto(result(county))
         assertEquals("浙江省 杭州市", skipped.provinceCityCountyStreet)
         assertNull(skipped.countyName)
@@ -137,7 +138,7 @@ class AreaPickerTest : SignedInTest() {
         } finally {
             System.setProperty("pda.districtUrl", url)
         }
-        province.findViewById<View>(R.id.bt_refresh).performClick()
+        tap(province.findViewById(R.id.bt_refresh))
         assertEquals(listOf("浙江省", "江苏省", "广东省"), waitFor("provinces") { rowTexts(province).takeIf { it.isNotEmpty() } })
     }
 }

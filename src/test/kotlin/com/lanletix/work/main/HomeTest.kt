@@ -24,6 +24,7 @@ import com.lanletix.work.zuling.ZuLingOrderDetailActivity
 import com.lanletix.work.zuling.vo.ZuLingOrderListItemVo
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,7 +48,7 @@ class HomeTest : SignedInTest() {
     /** The home's list, top to bottom: an entry by its label, a count line by its text. */
     private fun homeLines(home: Activity): List<String> {
         val list = (home.findViewById<ViewGroup>(R.id.scrollView)).getChildAt(0) as ViewGroup
-        return (0 until list.childCount).map { list.getChildAt(it) }.filter { it.visibility == View.VISIBLE }
+        return (0 until list.childCount).map { list.getChildAt(it) }.filter { it.isShown && it.height > 0 }
             .map { v -> ((v as? ViewGroup)?.getChildAt(0) ?: v) as TextView }.map { it.text.toString() }
     }
 
@@ -79,7 +80,7 @@ class HomeTest : SignedInTest() {
             s(R.string.shell_click_wei_xiu_ru_ku), s(R.string.shell_click_pan_ku), reconBadge("ruhr01"), s(R.string.shell_click_rfid_container),
             s(R.string.shell_click_rfid_ice_cold), s(R.string.shell_click_rfid_bind_barcode), s(R.string.shell_click_ice_register))
         waitFor("RUHR counts") { homeLines(home).takeIf { it == expected } }
-        listOf(R.id.ivProfile, R.id.ivMsg, R.id.etSearch, R.id.tvSearch).forEach { assertEquals(View.VISIBLE, home.findViewById<View>(it).visibility) }
+        listOf(R.id.ivProfile, R.id.ivMsg, R.id.etSearch, R.id.tvSearch).forEach { assertTrue(home.findViewById<View>(it).let { v -> v.isShown && v.width > 0 && v.height > 0 }) }
         ShadowToast.reset()
         tap(home.findViewById(R.id.ivMsg)) // messages are not there yet
         assertToast("正在开发,敬请期待")

@@ -19,7 +19,9 @@ import com.lanletix.work.main.SignedInTest
 import com.lanletix.work.profile.vo.AddressItemVo
 import com.lanletix.work.profile.vo.CarrierListItemVO
 import com.lanletix.work.main.assertToast
-import com.lanletix.work.main.findByText
+import com.lanletix.work.main.findShown
+import com.lanletix.work.main.tap
+import com.lanletix.work.main.tapText
 import com.lanletix.work.main.signInHome
 import com.lanletix.work.main.waitFor
 import org.junit.Assert.assertEquals
@@ -42,12 +44,12 @@ class AddressListTest : SignedInTest() {
     /** Profile → 地址 → the customer list → [customer]: the address list the profile opens for the pick. */
     private fun addressList(user: String, password: String, customer: String): AddressListActivity {
         val profile = openProfile(user, password)
-        tapTarget(profile, profile.getString(R.string.shell_on_address_list_click)).performClick()
+        tapLabel(profile, profile.getString(R.string.shell_on_address_list_click))
         val toCustomers = started()
         val customers = open(ConsumerListActivity::class.java, toCustomers)
         waitFor("customers listed") { rowTexts(customers).takeIf { it.isNotEmpty() } }
         assertEquals(Backend.table("companies").filter { it.bool("isCustomer") }.map { it.str("name") }, rowTexts(customers))
-        tapTarget(customers, customer).performClick()
+        tapLabel(customers, customer)
         assertEquals(Activity.RESULT_OK, shadowOf(customers).resultCode)
         shadowOf(profile).receiveResult(toCustomers, Activity.RESULT_OK, shadowOf(customers).resultIntent)
         val list = open(AddressListActivity::class.java, started())
@@ -67,13 +69,13 @@ class AddressListTest : SignedInTest() {
 
     /** Taps the region row and hands back [area] as the area picker returns it. */
     private fun pickRegion(edit: EditAddressActivity, area: ProvinceCityCountyStreetDto) {
-        edit.findViewById<View>(R.id.flSelectStorage).performClick()
+        tap(edit.findViewById(R.id.flSelectStorage))
         val toPicker = started()
         assertEquals(ProvinceActivity::class.java.name, toPicker.component?.className)
         shadowOf(edit).receiveResult(toPicker, Activity.RESULT_OK, Intent().putExtra("selectedDto", area))
     }
 
-    private fun save(edit: EditAddressActivity) = tapTarget(edit, edit.getString(R.string.k255)).performClick()
+    private fun save(edit: EditAddressActivity) = tapLabel(edit, edit.getString(R.string.k255))
 
     private fun sent() = Backend.requestsTo("base/companyPerson/refreshOrCreate").last().params.obj("companyPerson")!!
 
@@ -83,16 +85,16 @@ class AddressListTest : SignedInTest() {
         assertEquals(4, Backend.requestsTo("base/companyPerson/list").last().int("id"))
         assertEquals(addressesOf(4), rowTexts(list))
 
-        tapTarget(list, list.getString(R.string.shell_add_address)).performClick()
+        tapLabel(list, list.getString(R.string.shell_add_address))
         val toEdit = started()
         val edit = open(EditAddressActivity::class.java, toEdit)
-        assertEquals("Fresh Foods Ltd", (findByText(edit.window.decorView, "Fresh Foods Ltd") as TextView).text)
+        assertEquals("Fresh Foods Ltd", (findShown(edit.window.decorView, "Fresh Foods Ltd") as TextView).text)
         field(edit, R.string.shell_address_contact_hint).setText("Zhang San")
         field(edit, R.string.shell_address_phone_hint).setText("13900000009")
         pickRegion(edit, ProvinceCityCountyStreetDto("浙江省", "杭州市", "西湖区", "文新街道"))
-        waitFor("region shown") { findByText(edit.window.decorView, "浙江省 杭州市 西湖区 文新街道") }
+        waitFor("region shown") { findShown(edit.window.decorView, "浙江省 杭州市 西湖区 文新街道") }
         field(edit, R.string.shell_address_house_hint).setText("No. 7")
-        findByText(edit.window.decorView, edit.getString(R.string.shell_address_default))!!.performClick() // the default switch
+        tapText(edit.window.decorView, edit.getString(R.string.shell_address_default)) // the default switch
         save(edit)
         waitFor("edit closed") { edit.isFinishing.takeIf { it } }
 
@@ -109,10 +111,10 @@ class AddressListTest : SignedInTest() {
     fun editingTheDefaultAddressKeepsItsRegion() {
         val list = addressList("customer01", "customer123", "Fresh Foods Ltd")
         assertEquals(402, waitFor("the customer's default address") { UserUtils.mShouHuoDefaultAddress?.id })
-        tapTarget(list, "Han Mei  13800000402").performClick()
+        tapLabel(list, "Han Mei  13800000402")
         val toEdit = started()
         val edit = open(EditAddressActivity::class.java, toEdit)
-        findByText(edit.window.decorView, "Zhejiang Shaoxing Keqiao Textile Rd ")!! // the region of the address, as the screen shows it
+        findShown(edit.window.decorView, "Zhejiang Shaoxing Keqiao Textile Rd ")!! // the region of the address, as the screen shows it
         field(edit, R.string.shell_address_phone_hint).setText("13800000499")
         save(edit)
         waitFor("edit closed") { edit.isFinishing.takeIf { it } }
@@ -129,7 +131,7 @@ class AddressListTest : SignedInTest() {
     @Test
     fun noRegionIsRefusedOnTheScreenAndAnEmptyNameByTheServer() {
         val list = addressList("ruhr01", "ruhr123", "Green Pharma Ltd")
-        tapTarget(list, list.getString(R.string.shell_add_address)).performClick()
+        tapLabel(list, list.getString(R.string.shell_add_address))
         val edit = open(EditAddressActivity::class.java, started())
         field(edit, R.string.shell_address_contact_hint).setText("Zhou")
         field(edit, R.string.shell_address_phone_hint).setText("13900000001")
@@ -154,7 +156,7 @@ class AddressListTest : SignedInTest() {
         AddressListActivity.openActivity(home, CarrierListItemVO(id = 4, name = "Fresh Foods Ltd")) // as the rental submit opens it
         val list = open(AddressListActivity::class.java, started())
         waitFor("addresses listed") { rowTexts(list).takeIf { it.isNotEmpty() } }
-        tapTarget(list, "Li Lei  13800000401").performClick()
+        tapLabel(list, "Li Lei  13800000401")
         assertEquals(Activity.RESULT_OK, shadowOf(list).resultCode)
         assertEquals(401, shadowOf(list).resultIntent.getParcelableExtra<AddressItemVo>("data")!!.id)
         assertNull(app.nextStartedActivity) // no edit screen from an order screen

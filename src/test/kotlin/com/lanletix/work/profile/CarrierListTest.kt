@@ -42,13 +42,13 @@ class CarrierListTest : SignedInTest() {
     @Test
     fun defaultCarrierPickedFromProfileIsSavedAndKept() {
         var profile = openProfile("ruhr01", "ruhr123")
-        tapTarget(profile, profile.getString(R.string.shell_on_common_contractor)).performClick()
+        tapLabel(profile, profile.getString(R.string.shell_on_common_contractor))
         val list = carrierList()
         assertEquals(carriers(3), rowTexts(list))
         val asked = Backend.requestsTo("base/company/findALL").last()
         assertEquals(listOf(true, true, false), listOf("isCarrier", "isPartner", "isLocked").map { asked.bool(it) })
 
-        tapTarget(list, "Blue Ice Transport").performClick()
+        tapLabel(list, "Blue Ice Transport")
         waitFor("list closed") { list.isFinishing.takeIf { it } }
         assertEquals(5, Backend.requestsTo("base/frequentCarrier/refreshOrCreate").single().int("id"))
         assertEquals(5, SPUtils.getData("carrierCompId", 0))
@@ -61,7 +61,7 @@ class CarrierListTest : SignedInTest() {
         UserUtils.logout()
         profile = openProfile("ruhr01", "ruhr123")
         assertEquals("Blue Ice Transport", profile.findViewById<TextView>(R.id.tvCarrier).text.toString())
-        tapTarget(profile, profile.getString(R.string.shell_on_common_contractor)).performClick()
+        tapLabel(profile, profile.getString(R.string.shell_on_common_contractor))
         assertEquals(carriers(5), rowTexts(carrierList()))
     }
 
@@ -72,7 +72,7 @@ class CarrierListTest : SignedInTest() {
             CarrierListActivity.openActivity(home, "select_finish", 4322) // as the dispatch and rental submit screens do
             val list = carrierList()
             val before = Backend.requestsTo("base/frequentCarrier/refreshOrCreate").size
-            tapTarget(list, "North Partner Co").performClick()
+            tapLabel(list, "North Partner Co")
             waitFor("list closed") { list.isFinishing.takeIf { it } }
             assertEquals(Activity.RESULT_OK, shadowOf(list).resultCode)
             assertEquals(2, shadowOf(list).resultIntent.getParcelableExtra<CarrierListItemVO>("data")!!.id)
@@ -87,11 +87,11 @@ class CarrierListTest : SignedInTest() {
     @Test
     fun aCarrierLockedMeanwhileIsRefusedAndTheListStays() {
         val profile = openProfile("ruhr01", "ruhr123")
-        tapTarget(profile, profile.getString(R.string.shell_on_common_contractor)).performClick()
+        tapLabel(profile, profile.getString(R.string.shell_on_common_contractor))
         val list = carrierList()
         Backend.table("companies").first { it.int("id") == 5 }.addProperty("isLocked", true)
         ShadowToast.reset()
-        tapTarget(list, "Blue Ice Transport").performClick()
+        tapLabel(list, "Blue Ice Transport")
         assertToast("承运商不存在或已停用: 5")
         assertFalse(list.isFinishing)
         assertEquals(3, SPUtils.getData("carrierCompId", 0))

@@ -3,7 +3,6 @@ package com.lanletix.work.profile
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
@@ -11,9 +10,11 @@ import com.lanletix.R
 import com.lanletix.work.chuku.ChukuListActivity
 import com.lanletix.work.common.UserUtils
 import com.lanletix.work.main.SignedInTest
-import com.lanletix.work.main.findByText
 import com.lanletix.work.main.settle
+import com.lanletix.work.main.shownTexts
 import com.lanletix.work.main.signInHome
+import com.lanletix.work.main.tap
+import com.lanletix.work.main.tapText
 import com.lanletix.work.main.waitFor
 import com.lanletix.work.recycle.RecycleListTabActivity
 import com.lanletix.work.ruku.RukuListActivity
@@ -30,25 +31,19 @@ import org.robolectric.Shadows.shadowOf
 /** Signs in on the login screen, taps the home's avatar and opens the profile it starts. */
 fun openProfile(user: String, password: String): ProfileActivity {
     val home = signInHome(user, password)
-    home.findViewById<View>(R.id.ivProfile).performClick()
+    tap(home.findViewById(R.id.ivProfile))
     val started = waitFor("profile started") { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
     assertEquals(ProfileActivity::class.java.name, started.component?.className)
     return Robolectric.buildActivity(ProfileActivity::class.java, started).setup().get()
 }
 
-/** The view a tap on [text] reaches: the text itself or the nearest row around it that takes clicks. */
-fun tapTarget(act: Activity, text: String): View {
-    var v: View = waitFor("'$text' shown") { findByText(act.window.decorView, text) }
-    while (!v.hasOnClickListeners() && v.parent is View) v = v.parent as View
-    return v
-}
+/** Taps [text] where the screen shows it. */
+fun tapLabel(act: Activity, text: String) = tapText(act.window.decorView, text)
 
 /** The first text of each row the screen's list shows, top to bottom. */
 fun rowTexts(act: Activity): List<String> {
-    fun first(v: View): TextView? = v as? TextView
-        ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { first(g.getChildAt(it)) } }
     val list = act.findViewById<RecyclerView>(R.id.recyclerView)
-    return (0 until list.childCount).map { first(list.getChildAt(it))!!.text.toString() }
+    return (0 until list.childCount).mapNotNull { shownTexts(list.getChildAt(it)).firstOrNull() }
 }
 
 /** Opens [intent] as the screen it names and runs its first calls. */
@@ -62,7 +57,7 @@ fun <T : Activity> open(cls: Class<T>, intent: Intent): T {
 class ProfileTest : SignedInTest() {
     private val app get() = shadowOf(RuntimeEnvironment.getApplication())
 
-    private fun text(act: Activity, id: Int) = act.findViewById<TextView>(id).text.toString()
+    private fun text(act: Activity, id: Int) = act.findViewById<TextView>(id).takeIf { it.isShown && it.width > 0 && it.height > 0 }?.text.toString()
 
     @Test
     fun profileShowsTheUserAndEachEntryOpensItsScreen() {
@@ -81,7 +76,7 @@ class ProfileTest : SignedInTest() {
             R.string.shell_on_address_list_click to ConsumerListActivity::class.java,
             R.string.shell_on_common_contractor to CarrierListActivity::class.java)
         for ((label, screen) in entries) {
-            tapTarget(profile, profile.getString(label)).performClick()
+            tapLabel(profile, profile.getString(label))
             val started = waitFor("${profile.getString(label)} opened") { app.nextStartedActivity }
             assertEquals(profile.getString(label), screen.name, started.component?.className)
             when (screen) {

@@ -2,7 +2,6 @@ package com.lanletix.work.zuling
 
 import android.view.View
 import android.widget.EditText
-import androidx.viewpager.widget.ViewPager
 import backend.Backend
 import backend.int
 import backend.str
@@ -11,7 +10,11 @@ import com.lanletix.work.common.dialog.TipDialog
 import com.lanletix.work.main.SignedInTest
 import com.lanletix.work.main.assertToast
 import com.lanletix.work.main.dialog
+import com.lanletix.work.main.shownTexts
 import com.lanletix.work.main.signInHome
+import com.lanletix.work.main.tap
+import com.lanletix.work.main.tapTab
+import com.lanletix.work.main.tapText
 import com.lanletix.work.main.waitFor
 import com.lanletix.work.profile.ProfileActivity
 import com.lanletix.work.recycle.RecycleTabFollowRecordFragment
@@ -19,7 +22,6 @@ import com.lanletix.work.ship.vo.DispatchWaybillDetailVo
 import com.lanletix.work.zuling.dialog.IceRfidListDialog
 import com.lanletix.work.zuling.dialog.Mc5ListDialog
 import android.content.Intent
-import android.view.ViewGroup
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -89,35 +91,34 @@ class RentOrderTest : SignedInTest() {
     @Test
     fun rentWaybillTabsAndDetail() {
         val home = signInHome("ruhr01", "ruhr123")
-        home.findViewById<View>(R.id.ivProfile).performClick()
+        tap(home.findViewById(R.id.ivProfile))
         val profile = next(ProfileActivity::class.java)
-        click(profile.window.decorView, profile.getString(R.string.shell_click_zu_ling_ship_list))
+        tapText(profile.window.decorView, profile.getString(R.string.shell_click_zu_ling_ship_list))
         val tabs = next(RentShipListTabActivity::class.java)
         val inTransit = Backend.table("shipments").filter { it.str("type") == "RENT" && it.str("status") == "NEW" }.sortedByDescending { it.int("id") }
-        waitFor("waybills listed") { texts(tabs.window.decorView).filter { it.startsWith("Waybill No.: ") }.takeIf { it == inTransit.map { s -> "Waybill No.: ${s.str("sn")}" } } }
-        assertTrue(texts(tabs.window.decorView).containsAll(listOf("租赁中", "已送达", "全部")))
+        waitFor("waybills listed") { shownTexts(tabs.window.decorView).filter { it.startsWith("Waybill No.: ") }.takeIf { it == inTransit.map { s -> "Waybill No.: ${s.str("sn")}" } } }
+        assertTrue(shownTexts(tabs.window.decorView).containsAll(listOf("租赁中", "已送达", "全部")))
         assertTrue(Backend.requestsTo("tms/shipment/find").any { it.param("type") == "RENT_ALL" && it.param("status") == "NEW" })
 
-        click(tabs.window.decorView, "Waybill No.: ZY20240101")
+        tapText(tabs.window.decorView, "Waybill No.: ZY20240101")
         val detail = next(RentWaybillDetailAct::class.java)
-        waitFor("detail") { texts(detail.window.decorView).takeIf { t -> t.any { it.contains("Handed to Blue Ice") } } }
+        waitFor("detail") { shownTexts(detail.window.decorView).takeIf { t -> t.any { it.contains("Handed to Blue Ice") } } }
         assertEquals("3101", Backend.requestsTo("tms/shipment/getRent").last().param("id"))
-        val shown = texts(detail.window.decorView)
+        val shown = shownTexts(detail.window.decorView)
         listOf("ZY20240101", "Green Pharma Ltd", "BI-120001", "H10000001", "ICE-A  2个").forEach { s -> assertTrue("$s in $shown", shown.any { it.contains(s) }) }
         // the follow-record tab lists the waybill's records
         val follow = detail.supportFragmentManager.fragments.filterIsInstance<RecycleTabFollowRecordFragment>().single()
-        assertTrue(texts(follow.requireView()).any { it.contains("Handed to Blue Ice") })
+        assertTrue(shownTexts(follow.requireView()).any { it.contains("Handed to Blue Ice") })
 
         // the devices tab's ice and MC-5 dialogs
-        detail.findViewById<ViewPager>(R.id.viewPager).currentItem = 1
-        val details = detail.findViewById<View>(R.id.tvDetails)
-        details.performClick()
+        tapTab(detail.findViewById(R.id.viewPager), "租赁设备")
+        tapText(detail.window.decorView, detail.getString(R.string.waybill_ice_details))
         val ice = dialog(detail, IceRfidListDialog::class.java)
-        waitFor("ice tags") { texts(ice.dialog!!.window!!.decorView).takeIf { t -> t.any { it.contains("C051") } && t.any { it.contains("C052") } } }
+        waitFor("ice tags") { shownTexts(ice.dialog!!.window!!.decorView).takeIf { t -> t.any { it.contains("C051") } && t.any { it.contains("C052") } } }
         ice.dismiss()
-        (details.parent as ViewGroup).let { it.getChildAt(it.indexOfChild(details) + 16) }.performClick()
+        tapText(detail.window.decorView, detail.getString(R.string.waybill_temp_records))
         val mc5 = dialog(detail, Mc5ListDialog::class.java)
-        waitFor("MC-5 listed") { texts(mc5.dialog!!.window!!.decorView).takeIf { it.contains("R10000051") } }
+        waitFor("MC-5 listed") { shownTexts(mc5.dialog!!.window!!.decorView).takeIf { it.contains("R10000051") } }
     }
 
     @Test
