@@ -6,7 +6,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
-import com.lanletix.work.main.findByText
+import com.lanletix.work.main.shownTexts
+import com.lanletix.work.main.tap
+import com.lanletix.work.main.tapText
 import com.lanletix.work.main.waitFor
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -15,19 +17,17 @@ import org.robolectric.Shadows.shadowOf
 /** Helpers of the rental tests: what a screen shows, and the pickers and dialogs the rental screens open. */
 val app get() = shadowOf(RuntimeEnvironment.getApplication())
 
-/** The visible texts under [v], top to bottom. */
-fun texts(v: View): List<String> = if (v.visibility != View.VISIBLE) emptyList()
-    else if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-    else listOfNotNull((v as? TextView)?.text?.toString())
+/** The texts a user sees under [v], top to bottom. */
+fun texts(v: View): List<String> = shownTexts(v)
 
 fun shows(act: Activity, part: String) = texts(act.window.decorView).any { it.contains(part) }
 
-/** Clicks the view showing [text] (or its clickable parent). */
-fun click(root: View, text: String) {
-    var v: View = findByText(root, text) ?: throw AssertionError("no \"$text\" in ${texts(root)}")
-    while (!v.isClickable && v.parent is View) v = v.parent as View
-    v.performClick()
-}
+/** Taps the empty field under [root] that shows [hint] (its hint), as a finger does. */
+fun tapHint(root: View, hint: String) = tap(waitFor("'$hint' shown") { hinted(root, hint) })
+
+private fun hinted(v: View, hint: String): View? = if (!v.isShown || v.width == 0) null
+    else if (v is TextView && v.text.isEmpty() && v.hint?.toString() == hint) v
+    else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { hinted(g.getChildAt(it), hint) } }
 
 /** Builds the activity the app started last (waiting for it). */
 fun <T : Activity> next(cls: Class<T>): T =
@@ -35,8 +35,8 @@ fun <T : Activity> next(cls: Class<T>): T =
 
 fun startedIntent(cls: Class<*>): Intent = waitFor("${cls.simpleName} started") { app.nextStartedActivity?.takeIf { it.component?.className == cls.name } }
 
-/** Clicks the button showing [text] in a shown dialog fragment. */
-fun clickIn(d: DialogFragment, text: String) = click(d.dialog!!.window!!.decorView, text)
+/** Taps the button showing [text] in a shown dialog fragment. */
+fun clickIn(d: DialogFragment, text: String) = tapText(d.dialog!!.window!!.decorView, text)
 
 /** Waits until the screen shows each of [parts] as one of its texts; on time-out says what it shows. */
 fun waitShown(act: Activity, vararg parts: String) {

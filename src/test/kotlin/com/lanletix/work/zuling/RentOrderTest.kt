@@ -13,6 +13,7 @@ import com.lanletix.work.main.assertToast
 import com.lanletix.work.main.dialog
 import com.lanletix.work.main.signInHome
 import com.lanletix.work.main.waitFor
+import com.lanletix.work.main.tapText
 import com.lanletix.work.profile.ProfileActivity
 import com.lanletix.work.recycle.RecycleTabFollowRecordFragment
 import com.lanletix.work.ship.vo.DispatchWaybillDetailVo
@@ -37,7 +38,7 @@ class RentOrderTest : SignedInTest() {
     @Test
     fun orderListSearchesSortsAndOpensTheDetail() {
         val home = signInHome("ruhr01", "ruhr123")
-        click(home.window.decorView, home.getString(R.string.shell_click_zu_lind_order))
+        tapText(home.window.decorView, home.getString(R.string.shell_click_zu_lind_order))
         val list = next(RentOrderListAct::class.java)
         val open = Backend.table("orders").filter { it.str("type") == "LEASE" && it.str("status") in listOf("ITPOP", "HBA", "SCHEDULING") && it.int("rentCompId") == 1 }
         waitFor("orders listed") { orderNumbers(list).takeIf { it == open.sortedByDescending { o -> o.int("id") }.map { o -> o.str("sn") } } }
@@ -46,7 +47,7 @@ class RentOrderTest : SignedInTest() {
         assertEquals(listOf("ITPOP", "HBA", "SCHEDULING"), asked.list("statusList"))
 
         // sort by use date: oldest first
-        list.findViewById<View>(R.id.tvUseDate).performClick()
+        tapText(list.window.decorView, list.getString(R.string.zl_use_date))
         waitFor("sorted") { orderNumbers(list).takeIf { it == open.sortedBy { o -> o.str("createAt")!!.toLong() }.map { o -> o.str("sn") } } }
         assertEquals(listOf("createAt", "ASC"), Backend.requestsTo("oms/order/pcRentOrderFind").last().let { listOf(it.param("orderBy"), it.param("direction")) })
 
@@ -58,7 +59,7 @@ class RentOrderTest : SignedInTest() {
         assertEquals("ZL20240001", Backend.requestsTo("oms/order/pcRentOrderFind").last().param("sn"))
 
         // the detail: each line's ordered / out / waived / to go / stock, and 拣货出库 while boxes remain
-        click(list.window.decorView, "Order No.: ZL20240001")
+        tapText(list.window.decorView, "Order No.: ZL20240001")
         val detail = next(ZuLingOrderDetailActivity::class.java)
         assertEquals(View.VISIBLE, pickingButton(detail).visibility)
         assertEquals("2001", Backend.requestsTo("oms/order/getRentOrder").last().param("id"))
@@ -73,7 +74,7 @@ class RentOrderTest : SignedInTest() {
     @Test
     fun aCustomerListsOnlyItsOwnOrdersAndAClosedOrderHasNoPicking() {
         val home = signInHome("customer01", "customer123")
-        click(home.window.decorView, home.getString(R.string.shell_click_zu_lind_order))
+        tapText(home.window.decorView, home.getString(R.string.shell_click_zu_lind_order))
         val list = next(RentOrderListAct::class.java)
         val own = Backend.table("orders").filter { it.str("type") == "LEASE" && it.str("status") in listOf("ITPOP", "HBA", "SCHEDULING") && it.int("customerId") == 4 }
         waitFor("own orders") { orderNumbers(list).takeIf { it == own.sortedByDescending { o -> o.int("id") }.map { o -> o.str("sn") } } }
@@ -81,7 +82,7 @@ class RentOrderTest : SignedInTest() {
         // an order with no box left to send shows no 拣货出库
         val done = Backend.table("orders").first { it.str("sn") == "ZL20240001" }
         done.getAsJsonArray("orderItems").map { it.asJsonObject }.forEach { it.addProperty("outAmount", it.int("amount")) }
-        click(list.window.decorView, "Order No.: ZL20240001")
+        tapText(list.window.decorView, "Order No.: ZL20240001")
         val detail = next(ZuLingOrderDetailActivity::class.java)
         assertEquals(View.GONE, pickingButton(detail).visibility)
     }
@@ -91,14 +92,14 @@ class RentOrderTest : SignedInTest() {
         val home = signInHome("ruhr01", "ruhr123")
         home.findViewById<View>(R.id.ivProfile).performClick()
         val profile = next(ProfileActivity::class.java)
-        click(profile.window.decorView, profile.getString(R.string.shell_click_zu_ling_ship_list))
+        tapText(profile.window.decorView, profile.getString(R.string.shell_click_zu_ling_ship_list))
         val tabs = next(RentShipListTabActivity::class.java)
         val inTransit = Backend.table("shipments").filter { it.str("type") == "RENT" && it.str("status") == "NEW" }.sortedByDescending { it.int("id") }
         waitFor("waybills listed") { texts(tabs.window.decorView).filter { it.startsWith("Waybill No.: ") }.takeIf { it == inTransit.map { s -> "Waybill No.: ${s.str("sn")}" } } }
         assertTrue(texts(tabs.window.decorView).containsAll(listOf("租赁中", "已送达", "全部")))
         assertTrue(Backend.requestsTo("tms/shipment/find").any { it.param("type") == "RENT_ALL" && it.param("status") == "NEW" })
 
-        click(tabs.window.decorView, "Waybill No.: ZY20240101")
+        tapText(tabs.window.decorView, "Waybill No.: ZY20240101")
         val detail = next(RentWaybillDetailAct::class.java)
         waitFor("detail") { texts(detail.window.decorView).takeIf { t -> t.any { it.contains("Handed to Blue Ice") } } }
         assertEquals("3101", Backend.requestsTo("tms/shipment/getRent").last().param("id"))

@@ -20,6 +20,8 @@ import com.lanletix.work.main.findByText
 import com.lanletix.work.main.pickWarehouse
 import com.lanletix.work.main.signInHome
 import com.lanletix.work.main.waitFor
+import com.lanletix.work.main.tap
+import com.lanletix.work.main.tapText
 import com.lanletix.work.common.dialog.TipDialog
 import com.lanletix.work.dispatch.SubmitSuccessActivity
 import android.widget.EditText
@@ -49,12 +51,12 @@ class RentOutboundTest : SignedInTest() {
     /** Home › 租赁订单 › the order › 拣货出库 › the warehouse: the scan screen that opens. */
     private fun openOutbound(sn: String, warehouse: String): ContainerFragAct {
         val home = signInHome("ruhr01", "ruhr123")
-        click(home.window.decorView, home.getString(R.string.shell_click_zu_lind_order))
+        tapText(home.window.decorView, home.getString(R.string.shell_click_zu_lind_order))
         val list = next(RentOrderListAct::class.java)
         waitFor("orders listed") { shows(list, sn).takeIf { it } }
-        click(list.window.decorView, texts(list.window.decorView).first { it.endsWith(sn) })
+        tapText(list.window.decorView, texts(list.window.decorView).first { it.endsWith(sn) })
         val detail = next(ZuLingOrderDetailActivity::class.java)
-        pickingButton(detail).performClick()
+        tapText(pickingButton(detail).rootView, detail.getString(R.string.zl_pick_out))
         pickWarehouse(warehouse)
         return next(ContainerFragAct::class.java)
     }
@@ -81,7 +83,7 @@ class RentOutboundTest : SignedInTest() {
 
     /** 完成, then the confirm dialog's confirm: the rental waybill is created and the success screen opens. */
     private fun complete(act: ContainerFragAct) {
-        click(act.window.decorView, "完成")
+        tapText(act.window.decorView, "完成")
         val confirm = dialog(act, RentOrderScanConfirmDialog::class.java)
         clickIn(confirm, act.getString(R.string.zl_confirm))
         val ok = next(SubmitSuccessActivity::class.java)
@@ -102,11 +104,11 @@ class RentOutboundTest : SignedInTest() {
         assertTrue(texts(act.window.decorView).containsAll(listOf("Scanned: 1", "Not scanned: 1")))
 
         // MC-5 by camera, checked by the server, then listed in its dialog
-        boxRow(act).getChildAt(13).performClick()
+        tap(boxRow(act).getChildAt(13)) // the MC5 scan icon
         camera(act, "R20240031")
         waitFor("MC-5 added") { texts(boxRow(act)).takeIf { it.contains("MC5 bound: 1") } }
         assertEquals("R20240031", Backend.requestsTo("wms/stock/getMC5ModelBarCode").single().param("barCode"))
-        boxRow(act).getChildAt(11).performClick()
+        tapText(boxRow(act), act.getString(R.string.zl_mc5_manage))
         val mc5 = dialog(act, com.lanletix.work.zuling.dialog.Mc5ListDialog::class.java)
         waitFor("MC-5 listed") { texts(mc5.dialog!!.window!!.decorView).takeIf { it.contains("R20240031") } }
         mc5.dismiss()
@@ -130,20 +132,20 @@ class RentOutboundTest : SignedInTest() {
         pdaScan("H20240001") // a damaged box
         assertTrue(tip().contains("该设备已损坏"))
         act.findViewById<EditText>(R.id.etInput).setText("H99999999")
-        click(act.window.decorView, "OK")
+        tapText(act.window.decorView, "OK")
         assertTrue(tip().contains("条码不存在: H99999999"))
 
         // nothing listed: the confirm refuses to create a waybill
-        click(act.window.decorView, "完成")
+        tapText(act.window.decorView, "完成")
         clickIn(dialog(act, RentOrderScanConfirmDialog::class.java), act.getString(R.string.zl_confirm))
         assertToast("请先选择条码")
 
         // a recorder that is no MC-5 is not added
         act.findViewById<EditText>(R.id.etInput).setText("H20240003")
         Thread.sleep(2100) // OK takes one click per 2 s
-        click(act.window.decorView, "OK")
+        tapText(act.window.decorView, "OK")
         clickIn(dialog(act, WenduListAllClickDialog::class.java), "不绑定记录仪")
-        boxRow(act).getChildAt(13).performClick()
+        tap(boxRow(act).getChildAt(13)) // the MC5 scan icon
         ShadowToast.reset()
         camera(act, "R20240032")
         assertToast("R20240032不是MC-5记录仪")
@@ -155,12 +157,12 @@ class RentOutboundTest : SignedInTest() {
     fun rfidOutboundReadsTheTagsMatchesThemOnStopAndCreatesTheWaybill() {
         val home = signInHome("ruhr01", "ruhr123")
         connectReader(BOX, *ICE)
-        click(home.window.decorView, home.getString(R.string.shell_click_zu_lind_order))
+        tapText(home.window.decorView, home.getString(R.string.shell_click_zu_lind_order))
         val list = next(RentOrderListAct::class.java)
         waitFor("orders listed") { shows(list, "ZL20240001").takeIf { it } }
-        click(list.window.decorView, "Order No.: ZL20240001")
+        tapText(list.window.decorView, "Order No.: ZL20240001")
         val detail = next(ZuLingOrderDetailActivity::class.java)
-        pickingButton(detail).performClick()
+        tapText(pickingButton(detail).rootView, detail.getString(R.string.zl_pick_out))
         pickWarehouse("Hangzhou Central") // an RFID warehouse: the RFID variant opens
         val started = startedIntent(ContainerFragAct::class.java)
         assertEquals(RentOrderScanRfidChukuFrag::class.java.name, started.getStringExtra("fragClass"))
@@ -171,7 +173,7 @@ class RentOutboundTest : SignedInTest() {
         assertTrue(texts(zones.dialog!!.window!!.decorView).containsAll(listOf("2-8°C", "15-25°C")))
         clickIn(zones, "开始扫描")
         waitFor("tags read") { texts(act.window.decorView).takeIf { t -> (ICE.toList() + BOX).all { it in t } } }
-        act.findViewById<View>(R.id.btnStopScan).performClick()
+        tapText(act.window.decorView, act.getString(R.string.zl_stop_scan))
         waitFor("box matched") { texts(act.window.decorView).takeIf { t -> t.any { it.contains("H10000014") } } }
         val asked = Backend.requestsTo("wms/stock/getSopOutboundHeatMatched").single()
         assertEquals((ICE.toList() + BOX).map { it.uppercase() }.sorted(), asked.list("barCodes")!!.sorted())

@@ -22,6 +22,8 @@ import com.lanletix.work.main.pickWarehouse
 import com.lanletix.work.main.signInHome
 import com.lanletix.work.main.toastText
 import com.lanletix.work.main.waitFor
+import com.lanletix.work.main.tap
+import com.lanletix.work.main.tapText
 import com.lanletix.work.profile.vo.AddressItemVo
 import com.lanletix.work.profile.vo.CarrierListItemVO
 import com.lanletix.work.profile.ConsumerListActivity
@@ -64,18 +66,25 @@ class RentTempOutboundTest : SignedInTest() {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** Home › 租赁临时出货: the submit screen, its header (warehouse, customer, consignee, 绑定设备) and footer rows. */
-    private fun openTempOutbound(): Triple<ContainerFragAct, ViewGroup, ViewGroup> {
+    /** Home › 租赁临时出货: the submit screen, its rows (warehouse, customer, consignee, devices, transport …) and 提交. */
+    private fun openTempOutbound(): ContainerFragAct {
         val home = signInHome("ruhr01", "ruhr123")
-        click(home.window.decorView, home.getString(R.string.shell_click_zu_ling_temp_ship))
-        val act = next(ContainerFragAct::class.java)
-        val header = waitFor("header") { act.findViewById<View>(R.id.flSelectStorage) }.parent as ViewGroup
-        return Triple(act, header, act.findViewById<View>(R.id.tv_carrier).parent as ViewGroup)
+        tapText(home.window.decorView, home.getString(R.string.shell_click_zu_ling_temp_ship))
+        return next(ContainerFragAct::class.java)
     }
 
+    /** Taps the empty row that shows the string [id] as its hint. */
+    private fun row(act: Activity, id: Int) = tapHint(act.window.decorView, act.getString(id))
+
+    /** The row [off] places after (before) the field [id] in the footer. */
+    private fun beside(act: Activity, id: Int, off: Int): View = act.findViewById<View>(id).let { v -> (v.parent as ViewGroup).run { getChildAt(indexOfChild(v) + off) } }
+
+    /** Taps the word [id] where it shows. */
+    private fun word(act: Activity, id: Int) = tapText(act.window.decorView, act.getString(id))
+
     /** 绑定设备: the binding screen opened for its result. */
-    private fun openBinding(act: Activity, header: ViewGroup): Pair<Intent, ContainerFragAct> {
-        header.getChildAt(7).performClick()
+    private fun openBinding(act: Activity): Pair<Intent, ContainerFragAct> {
+        word(act, R.string.zl_bind_devices)
         val started = waitFor("binding started") { shadowOf(act).nextStartedActivityForResult }
         assertEquals(RentSubmitChukuManagerRequest, started.requestCode)
         return started.intent to Robolectric.buildActivity(ContainerFragAct::class.java, started.intent).setup().get()
@@ -95,39 +104,39 @@ class RentTempOutboundTest : SignedInTest() {
     @Test
     fun tempOutboundThroughEveryFieldAndBarcodeBindingCreatesTheRentalWaybill() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
-        val (act, header, footer) = openTempOutbound()
-        header.getChildAt(0).performClick()
+        val act = openTempOutbound()
+        row(act, R.string.xuan_ze_chu_kck_k32)
         pickWarehouse("Shanghai Sub")
-        header.getChildAt(2).performClick()
+        row(act, R.string.zl_select_customer)
         answer(act, ConsumerListActivity::class.java, Intent().putExtra("data", CarrierListItemVO(name = "Fresh Foods Ltd", id = 4) as Parcelable))
-        header.getChildAt(4).performClick()
+        word(act, R.string.qing_xuan_ze_shd_z_k108)
         val p = Backend.table("companyPersons").first { it.int("id") == 402 }
         answer(act, AddressListActivity::class.java, Intent().putExtra("data",
             AddressItemVo(402, p.str("name"), p.str("phone"), true, p.str("province"), p.str("city"), p.str("county"), p.str("street"), p.str("address")) as Parcelable))
-        footer.getChildAt(0).performClick()
-        click(waitFor("transport ways") { ShadowDialog.getLatestDialog() }.window!!.decorView, "空运")
-        footer.getChildAt(6).performClick()
-        click(waitFor("time picker") { ShadowDialog.getLatestDialog() }.window!!.decorView, "确认")
-        footer.getChildAt(2).performClick()
+        tapText(act.window.decorView, "陆运") // the transport mode starts as 陆运
+        tapText(waitFor("transport ways") { ShadowDialog.getLatestDialog() }.window!!.decorView, "空运")
+        tap(beside(act, R.id.etCarrierNo, 2)) // the start time, now at first
+        tapText(waitFor("time picker") { ShadowDialog.getLatestDialog() }.window!!.decorView, "确认")
+        tap(act.findViewById(R.id.tv_carrier)) // the default carrier, or its hint
         answer(act, CarrierListActivity::class.java, Intent().putExtra("data", CarrierListItemVO(name = "Blue Ice Transport", id = 5) as Parcelable))
-        footer.getChildAt(9).performClick()
-        answer(act, ProvinceActivity::class.java, Intent().putExtra("selectedDto", ProvinceCityCountyStreetDto("Shanghai", "Shanghai", "Pudong", "Zhangjiang Rd")))
-        footer.getChildAt(5).performClick()
+        tap(beside(act, R.id.etFromAddress, -1)) // the origin area, the warehouse's at first
+        answer(act, ProvinceActivity::class.java, Intent().putExtra("selectedDto", ProvinceCityCountyStreetDto("Shanghai", "Shanghai", "Pudong", "Century Ave")))
+        tap(beside(act, R.id.etCarrierNo, 1)) // its scan icon
         answer(act, BaseCaptureHasToolbarAct::class.java, Intent().putExtra("SCAN_RESULT", "BI-900001"))
         val shown = texts(act.window.decorView)
-        listOf("Shanghai Sub", "Fresh Foods Ltd", "Han Mei 13800000402", "空运", "Blue Ice Transport", "BI-900001", "Shanghai Shanghai Pudong Zhangjiang Rd")
+        listOf("Shanghai Sub", "Fresh Foods Ltd", "Han Mei 13800000402", "空运", "Blue Ice Transport", "BI-900001", "Shanghai Shanghai Pudong Century Ave")
             .forEach { f -> assertTrue("$f in $shown", shown.any { it.contains(f) }) }
 
         // job 14 (barcode): a box scanned by the PDA with the ice of its zone goes back as intentHeatList
-        val (started, bind) = openBinding(act, header)
+        val (started, bind) = openBinding(act)
         pdaScan("H20240003")
         clickIn(dialog(bind, WenduListAllClickDialog::class.java), "不绑定记录仪")
         waitShown(bind, "Box model: HB-60") // the listed box (the scanned code also stays in the input field)
-        click(bind.window.decorView, "完成")
+        tapText(bind.window.decorView, "完成")
         returnBinding(act, started, bind)
         waitShown(act, "HB-60", "1 pcs", "ICE-A", "4 pcs")
 
-        click(act.window.decorView, "提交")
+        tapText(act.window.decorView, "提交")
         val ok = next(SubmitSuccessActivity::class.java)
         assertTrue(shows(ok, ok.getString(R.string.zu_ling_yun_dys_k195)))
         val sent = Backend.requestsTo("tms/shipment/createRent").single()
@@ -141,23 +150,23 @@ class RentTempOutboundTest : SignedInTest() {
 
     @Test
     fun aMissingFieldSendsNothingAndAnUnknownCodeBindsNothing() {
-        val (act, header, _) = openTempOutbound()
+        val act = openTempOutbound()
         ShadowToast.reset()
-        click(act.window.decorView, "提交")
+        tapText(act.window.decorView, "提交")
         assertEquals("请选择出库仓库", toastText())
-        header.getChildAt(7).performClick() // no warehouse yet: binding does not open
+        word(act, R.string.zl_bind_devices) // no warehouse yet: binding does not open
         assertEquals("请选择出库仓库", toastText())
-        header.getChildAt(0).performClick()
+        row(act, R.string.xuan_ze_chu_kck_k32)
         pickWarehouse("Shanghai Sub")
         ShadowToast.reset()
         Thread.sleep(2100) // 提交 takes one click per 2 s
-        click(act.window.decorView, "提交")
+        tapText(act.window.decorView, "提交")
         assertEquals("请先选择使用客户", toastText())
         assertTrue(Backend.requestsTo("tms/shipment/createRent").isEmpty())
 
-        val (_, bind) = openBinding(act, header)
+        val (_, bind) = openBinding(act)
         bind.findViewById<EditText>(R.id.etInput).setText("NO-SUCH-1")
-        click(bind.window.decorView, "OK")
+        tapText(bind.window.decorView, "OK")
         val tip = dialog(bind, TipDialog::class.java)
         assertTrue(texts(tip.dialog!!.window!!.decorView).any { it.contains("条码不存在: NO-SUCH-1") })
         assertTrue(texts(bind.window.decorView).none { it.startsWith("Box model") })
@@ -165,21 +174,21 @@ class RentTempOutboundTest : SignedInTest() {
 
     @Test
     fun rfidBindingReadsTheTagsAndReturnsTheMatchedBox() {
-        val (act, header, _) = openTempOutbound()
+        val act = openTempOutbound()
         connectReader("bf8990000000000000001014", "1fc15e26ce1000000000c041", "1fc15e26ce1000000000c042")
-        header.getChildAt(0).performClick()
+        row(act, R.string.xuan_ze_chu_kck_k32)
         pickWarehouse("Hangzhou Central")
-        val (started, bind) = openBinding(act, header)
+        val (started, bind) = openBinding(act)
         assertEquals(RentScanRfidChukuFrag::class.java.name, started.getStringExtra("fragClass"))
         clickIn(dialog(bind, WenduListAllClickDialog::class.java), "开始扫描")
         waitFor("tags read") { texts(bind.window.decorView).takeIf { it.contains("bf8990000000000000001014") } }
-        bind.findViewById<View>(R.id.btnStopScan).performClick()
+        tapText(bind.window.decorView, bind.getString(R.string.zl_stop_scan))
         // two ice packs where the zone asks four: the app asks whether to go on
         val under = dialog(bind, com.lanletix.work.base.dialog.ConfirmDialog::class.java)
         assertFalse(Backend.requestsTo("wms/stock/getSopOutboundHeatMatched").isEmpty())
         clickIn(under, "继续出库")
         waitFor("box matched") { texts(bind.window.decorView).takeIf { t -> t.any { it.contains("H10000014") } } }
-        click(bind.window.decorView, "提交")
+        tapText(bind.window.decorView, "提交")
         returnBinding(act, started, bind)
         waitShown(act, "HB-60", "1 pcs", "ICE-A", "2 pcs")
     }
