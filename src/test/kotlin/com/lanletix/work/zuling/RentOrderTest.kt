@@ -85,6 +85,9 @@ class RentOrderTest : SignedInTest() {
         tapText(list.window.decorView, "Order No.: ZL20240001")
         val detail = next(ZuLingOrderDetailActivity::class.java)
         assertEquals(View.GONE, pickingButton(detail).visibility)
+        // nor does an order still being scheduled, though its boxes remain
+        tapText(list.window.decorView, "Order No.: ZL20240003")
+        assertEquals(View.GONE, pickingButton(next(ZuLingOrderDetailActivity::class.java)).visibility)
     }
 
     @Test
