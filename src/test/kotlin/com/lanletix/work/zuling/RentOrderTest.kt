@@ -16,6 +16,7 @@ import com.lanletix.work.main.tap
 import com.lanletix.work.main.tapTab
 import com.lanletix.work.main.tapText
 import com.lanletix.work.main.waitFor
+import com.lanletix.work.main.tapText
 import com.lanletix.work.profile.ProfileActivity
 import com.lanletix.work.recycle.RecycleTabFollowRecordFragment
 import com.lanletix.work.ship.vo.DispatchWaybillDetailVo
@@ -39,7 +40,7 @@ class RentOrderTest : SignedInTest() {
     @Test
     fun orderListSearchesSortsAndOpensTheDetail() {
         val home = signInHome("ruhr01", "ruhr123")
-        click(home.window.decorView, home.getString(R.string.shell_click_zu_lind_order))
+        tapText(home.window.decorView, home.getString(R.string.shell_click_zu_lind_order))
         val list = next(RentOrderListAct::class.java)
         val open = Backend.table("orders").filter { it.str("type") == "LEASE" && it.str("status") in listOf("ITPOP", "HBA", "SCHEDULING") && it.int("rentCompId") == 1 }
         waitFor("orders listed") { orderNumbers(list).takeIf { it == open.sortedByDescending { o -> o.int("id") }.map { o -> o.str("sn") } } }
@@ -48,7 +49,7 @@ class RentOrderTest : SignedInTest() {
         assertEquals(listOf("ITPOP", "HBA", "SCHEDULING"), asked.list("statusList"))
 
         // sort by use date: oldest first
-        list.findViewById<View>(R.id.tvUseDate).performClick()
+        tapText(list.window.decorView, list.getString(R.string.zl_use_date))
         waitFor("sorted") { orderNumbers(list).takeIf { it == open.sortedBy { o -> o.str("createAt")!!.toLong() }.map { o -> o.str("sn") } } }
         assertEquals(listOf("createAt", "ASC"), Backend.requestsTo("oms/order/pcRentOrderFind").last().let { listOf(it.param("orderBy"), it.param("direction")) })
 
@@ -60,7 +61,7 @@ class RentOrderTest : SignedInTest() {
         assertEquals("ZL20240001", Backend.requestsTo("oms/order/pcRentOrderFind").last().param("sn"))
 
         // the detail: each line's ordered / out / waived / to go / stock, and 拣货出库 while boxes remain
-        click(list.window.decorView, "Order No.: ZL20240001")
+        tapText(list.window.decorView, "Order No.: ZL20240001")
         val detail = next(ZuLingOrderDetailActivity::class.java)
         assertEquals(View.VISIBLE, pickingButton(detail).visibility)
         assertEquals("2001", Backend.requestsTo("oms/order/getRentOrder").last().param("id"))
@@ -75,7 +76,7 @@ class RentOrderTest : SignedInTest() {
     @Test
     fun aCustomerListsOnlyItsOwnOrdersAndAClosedOrderHasNoPicking() {
         val home = signInHome("customer01", "customer123")
-        click(home.window.decorView, home.getString(R.string.shell_click_zu_lind_order))
+        tapText(home.window.decorView, home.getString(R.string.shell_click_zu_lind_order))
         val list = next(RentOrderListAct::class.java)
         val own = Backend.table("orders").filter { it.str("type") == "LEASE" && it.str("status") in listOf("ITPOP", "HBA", "SCHEDULING") && it.int("customerId") == 4 }
         waitFor("own orders") { orderNumbers(list).takeIf { it == own.sortedByDescending { o -> o.int("id") }.map { o -> o.str("sn") } } }
@@ -83,9 +84,12 @@ class RentOrderTest : SignedInTest() {
         // an order with no box left to send shows no 拣货出库
         val done = Backend.table("orders").first { it.str("sn") == "ZL20240001" }
         done.getAsJsonArray("orderItems").map { it.asJsonObject }.forEach { it.addProperty("outAmount", it.int("amount")) }
-        click(list.window.decorView, "Order No.: ZL20240001")
+        tapText(list.window.decorView, "Order No.: ZL20240001")
         val detail = next(ZuLingOrderDetailActivity::class.java)
         assertEquals(View.GONE, pickingButton(detail).visibility)
+        // nor does an order still being scheduled, though its boxes remain
+        tapText(list.window.decorView, "Order No.: ZL20240003")
+        assertEquals(View.GONE, pickingButton(next(ZuLingOrderDetailActivity::class.java)).visibility)
     }
 
     @Test
