@@ -11,6 +11,7 @@ import com.clj.fastble.BleManager
 import com.lanletix.R
 import com.lanletix.work.dispatch.SubmitSuccessActivity
 import com.lanletix.work.main.SignedInTest
+import com.lanletix.work.main.tap
 import com.lanletix.work.main.pdaScan
 import com.lanletix.work.main.connectReader
 import com.lanletix.work.main.disconnectReader
@@ -78,20 +79,20 @@ class BarcodeTagTest : SignedInTest() {
         row(scan, "HR-0001")
         assertEquals("WH-HZ-01", Backend.requestsTo("base/equipment/barCodeRelationScan").single().param("whNo"))
         scan.findViewById<EditText>(R.id.etInput).setText("ZZ-404")
-        scan.findViewById<View>(R.id.btnConfirm).performClick()
+        tap(scan.findViewById(R.id.btnConfirm))
         assertEquals("条码不存在: ZZ-404", waitFor("toast") { toastText()?.takeIf { it.contains("ZZ-404") } })
-        scan.findViewById<View>(R.id.ivScan).performClick() // the camera
+        tap(scan.findViewById(R.id.ivScan)) // the camera
         cameraScan(scan, "HP-0001")
         row(scan, "HP-0001")
 
         // HP-0001's RFID is taken off in the stand-in, then confirmed
-        row(scan, "HP-0001").findViewById<View>(R.id.tvBind).performClick()
+        tap(row(scan, "HP-0001").findViewById(R.id.tvBind))
         confirmDialog("您确定要解绑当前RFID吗？")
         waitFor("unbound") { Unit.takeIf { !device("HP-0001").has("rfid") } }
 
         // HR-0001 takes the tag the reader reads
         ShadowToast.reset()
-        row(scan, "HR-0001").findViewById<View>(R.id.tvBind).performClick()
+        tap(row(scan, "HR-0001").findViewById(R.id.tvBind))
         BleManager.TAGS_IN_RANGE.add(NEW_TAG)
         assertEquals("关联成功", waitFor("tag bound") { toastText()?.takeIf { it == "关联成功" } })
         assertEquals(NEW_TAG, Backend.requestsTo("base/equipment/rfIdRelationScan").single().param("rfid")!!.uppercase())

@@ -10,10 +10,11 @@ import com.lanletix.R
 import com.lanletix.ble.BoxBindIceBatchDiscernListFrag
 import com.lanletix.work.common.ui.SubmitSucceedFrag
 import com.lanletix.work.main.SignedInTest
+import com.lanletix.work.main.tap
 import com.lanletix.work.main.assertToast
 import com.lanletix.work.main.connectReader
 import com.lanletix.work.main.disconnectReader
-import com.lanletix.work.main.findByText
+import com.lanletix.work.main.findShown
 import com.lanletix.work.main.signInHome
 import com.lanletix.work.main.waitFor
 import org.junit.After
@@ -41,7 +42,7 @@ class BoxBindIceTest : SignedInTest() {
 
     private fun type(act: android.app.Activity, code: String) {
         act.findViewById<EditText>(R.id.etInput).setText(code)
-        act.findViewById<View>(R.id.btnConfirm).performClick()
+        tap(act.findViewById(R.id.btnConfirm))
     }
 
     @Test
@@ -51,9 +52,9 @@ class BoxBindIceTest : SignedInTest() {
         val heat = openFrag(RfidHeatListFrag::class.java, RfidHeatListFrag.getBundle("T-18", "WH-HZ-01"))
         waitShown(heat, "HB-60")
         assertEquals("WH-HZ-01", Backend.requestsTo("wms/binding/getMatchedModel").last().param("param"))
-        val row = findByText(heat.window.decorView, "HB-60")!!.parent as ViewGroup
-        row.getChildAt(1).performClick() // select the model
-        row.getChildAt(4).performClick() // one box
+        val row = findShown(heat.window.decorView, "HB-60")!!.parent as ViewGroup
+        tap(row.getChildAt(1)) // select the model
+        tap(row.getChildAt(4)) // one box
         clickMenu(heat, "下一步")
         val scan = startedFrag(BoxBindIceScanFrag::class.java)
 
@@ -67,7 +68,7 @@ class BoxBindIceTest : SignedInTest() {
 
         // 批量: the reader reads the crate and two ice packs of the SOP's model
         BleManager.TAGS_IN_RANGE.addAll(listOf("E1D0D0CF100000000000D003", "1FC15E26CE1000000000C101", "1FC15E26CE1000000000C102"))
-        scan.findViewById<View>(R.id.btnBatchScan).performClick()
+        tap(scan.findViewById(R.id.btnBatchScan))
         val batch = startedFrag(BoxBindIceBatchDiscernListFrag::class.java)
         waitFor("tags sent " + Backend.requests.map { it.path }) {
             Backend.requestsTo("wms/binding/scanRFIDBatch").flatMap { it.list("ids")!! }.toSet().takeIf { it.size == 3 }

@@ -11,9 +11,10 @@ import backend.str
 import com.lanletix.R
 import com.lanletix.work.common.ui.SubmitSucceedFrag
 import com.lanletix.work.main.SignedInTest
+import com.lanletix.work.main.tap
 import com.lanletix.work.main.pdaScan
 import com.lanletix.work.main.assertToast
-import com.lanletix.work.main.findByText
+import com.lanletix.work.main.findShown
 import com.lanletix.work.main.signInHome
 import com.lanletix.work.main.waitFor
 import com.lanletix.work.rfid.dto.RfidScanXuLengDto
@@ -51,15 +52,15 @@ class ColdChargeScanTest : SignedInTest() {
         assertEquals("2", iceCount())
 
         // the camera's ice pack is no crate; a typed unknown code gets the stand-in's error
-        scan.findViewById<android.view.View>(R.id.ivScan).performClick()
+        tap(scan.findViewById(R.id.ivScan))
         cameraScan(scan, "IB-0101")
         assertToast("只能扫描周转筐")
         scan.findViewById<EditText>(R.id.etInput).setText("ZZ-404")
-        scan.findViewById<android.view.View>(R.id.btnConfirm).performClick()
+        tap(scan.findViewById(R.id.btnConfirm))
         dialogShowing("条码不存在: ZZ-404")
 
         // delete one ice row, confirmed
-        (findByText(scan.window.decorView, "1FC15E26CE1000000000C002")!!.parent as ViewGroup).getChildAt(1).performClick()
+        tap(findShown(findShown(scan.window.decorView, "1FC15E26CE1000000000C002")!!.parent as ViewGroup, scan.getString(R.string.rfid_delete_group))!!)
         confirmDialog("您确定要删除当前已绑定设备吗？")
         waitFor("one ice left") { iceCount().takeIf { it == "1" } }
 

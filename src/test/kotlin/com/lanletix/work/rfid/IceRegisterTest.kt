@@ -6,10 +6,11 @@ import backend.str
 import com.clj.fastble.BleManager
 import com.lanletix.R
 import com.lanletix.work.main.SignedInTest
+import com.lanletix.work.main.tap
 import com.lanletix.work.main.assertToast
 import com.lanletix.work.main.connectReader
 import com.lanletix.work.main.disconnectReader
-import com.lanletix.work.main.findByText
+import com.lanletix.work.main.findShown
 import com.lanletix.work.main.signInHome
 import com.lanletix.work.main.waitFor
 import com.lanletix.work.other.IceBindDiscernFrag
@@ -78,12 +79,12 @@ class IceRegisterTest : SignedInTest() {
 
         // one row dropped; no date is refused; the date picked, submit registers the rest
         waitShown(submit, NEW2)
-        (findByText(submit.window.decorView, NEW2)!!.parent as View).findViewById<View>(R.id.tvDelete).performClick()
-        waitFor("row dropped") { (findByText(submit.window.decorView, NEW2) == null).takeIf { it } }
+        tap((findShown(submit.window.decorView, NEW2)!!.parent as View).findViewById(R.id.tvDelete))
+        waitFor("row dropped") { (findShown(submit.window.decorView, NEW2) == null).takeIf { it } }
         ShadowToast.reset()
         clickMenu(submit, "提交")
         assertToast("请选择生产日期")
-        submit.findViewById<View>(R.id.llDate).performClick()
+        tap(submit.findViewById(R.id.llDate))
         clickInDialog("确认")
         Thread.sleep(2100) // the menu button takes one click in 2 s
         clickMenu(submit, "提交")
@@ -94,7 +95,7 @@ class IceRegisterTest : SignedInTest() {
         assertNull(equipment(NEW2))
 
         // register again
-        done.findViewById<View>(R.id.btnSubmit).performClick()
+        tap(done.findViewById(R.id.btnSubmit))
         startedFrag(IceListCheckFrag::class.java)
     }
 }

@@ -10,8 +10,9 @@ import com.lanletix.R
 import com.lanletix.work.common.ui.SearchGroupListAct
 import com.lanletix.work.common.ui.ViewPagerSearchAct
 import com.lanletix.work.main.SignedInTest
+import com.lanletix.work.main.tap
 import com.lanletix.work.main.assertToast
-import com.lanletix.work.main.findByText
+import com.lanletix.work.main.findShown
 import com.lanletix.work.main.signInHome
 import com.lanletix.work.main.waitFor
 import org.junit.Assert.assertEquals
@@ -21,45 +22,50 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 43: the pre-cooling task tabs from the hub: stop, restart, the manifest, and a search of the 全部 tab. */
+/** Job 43: the pre-cooling task tabs from the hub: stop, the manifest, and a search of the 全部 tab. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class PreCoolListTest : SignedInTest() {
     private fun status() = Backend.table("coldTasks").single { it.str("boxSn") == "H10000013" }.obj("inbound")!!.str("status")
-    private fun row(act: Activity): View =
-        waitFor("row IN-PC-903") { findByText(act.window.decorView, act.getString(R.string.k519, "IN-PC-903")) }.parent as View
+    private fun row(act: Activity): View = waitFor("row IN-PC-903 on the shown tab") { // the pager's other tabs lie beside the window
+        findShown(act.window.decorView, act.getString(R.string.k519, "IN-PC-903"))?.takeIf { IntArray(2).also(it::getLocationInWindow)[0] in 0 until act.window.decorView.width }
+    }.parent as View
+
+    /** Taps a tab's title; the pager's scroll is run on as its frames would (Robolectric draws none). */
+    private fun tab(act: Activity, title: String) {
+        clickInView(act, title)
+        val pager = act.findViewById<androidx.viewpager.widget.ViewPager>(R.id.viewPager)
+        waitFor("tab $title scrolled in") { pager.computeScroll(); pager.takeIf { it.scrollX == it.currentItem * it.width } }
+    }
 
     @Test
-    fun preCoolingTabsStopRestartManifestAndSearch() {
+    fun preCoolingTabsStopManifestAndSearch() {
         val home = signInHome("ruhr01", "ruhr123")
         clickTile(home, R.string.shell_click_rfid_ice_cold)
         val hub = Robolectric.buildActivity(RfidColdAccessAct::class.java, started(RfidColdAccessAct::class.java)).setup().get()
         clickTile(hub, R.string.rfid_query_yuleng)
         val act = Robolectric.buildActivity(ViewPagerSearchAct::class.java, started(ViewPagerSearchAct::class.java)).setup().get()
         waitFor("tab 预冷完成 asked") { Backend.requestsTo("wms/collStorage/find").lastOrNull()?.takeIf { it.param("status") == "C" } }
-        act.findViewById<androidx.viewpager.widget.ViewPager>(R.id.viewPager).currentItem = 1 // 预冷中
+        tab(act, "预冷中")
         waitFor("tab 预冷中 asked") { Backend.requestsTo("wms/collStorage/find").lastOrNull()?.takeIf { it.param("status") == "NEWLY" } }
         assertEquals(setOf("PRECOOLING"), Backend.requestsTo("wms/collStorage/find").map { it.param("type") }.toSet())
 
-        row(act).findViewById<View>(R.id.btnUnBind).performClick()
+        tap(row(act).findViewById(R.id.btnUnBind))
         confirmDialog("终止该周转筐的预冷任务")
         waitFor("stopped") { status()?.takeIf { it == "CANCEL" } }
         assertToast("终止预冷成功")
-        act.findViewById<androidx.viewpager.widget.ViewPager>(R.id.viewPager).currentItem = 2 // 全部
+        // 全部 lists it as stopped; a stopped pre-cooling offers no restart (XuLengItemVo gives it no button label)
+        tab(act, "全部")
         waitFor("relisted") { row(act).findViewById<android.widget.TextView>(R.id.tvStatus).text.toString().takeIf { it == "已终止" } }
-        row(act).findViewById<View>(R.id.btnUnBind).performClick()
-        confirmDialog("重新对全部未出库的保温箱")
-        waitFor("restarted") { status()?.takeIf { it == "NEWLY" } }
-        assertEquals(listOf("903", "903"), (Backend.requestsTo("wms/collStorage/relieveBinding") + Backend.requestsTo("wms/collStorage/createBinding")).map { it.param("id") })
-
-        // a stopped or restarted task leaves the tab it was in; 预冷中 lists it again when shown
-        act.findViewById<androidx.viewpager.widget.ViewPager>(R.id.viewPager).currentItem = 1
-        row(act).findViewById<View>(R.id.btnLook).performClick()
+        assertEquals(View.GONE, row(act).findViewById<View>(R.id.btnUnBind).visibility)
+        assertEquals(listOf("903"), Backend.requestsTo("wms/collStorage/relieveBinding").map { it.param("id") })
+        tap(row(act).findViewById(R.id.btnLook))
         assertEquals("预冷设备清单", started(SearchGroupListAct::class.java).getStringExtra("from_page"))
 
         // a search acts on 全部 with the keyword; an unknown box lists nothing
+        clickMenuIcon(act) // the toolbar's search icon opens the search bar
         act.findViewById<EditText>(R.id.etSearch).setText("ZZ-404")
-        act.findViewById<View>(R.id.tvSearch).performClick()
+        clickInView(act, act.getString(R.string.shell_search))
         val searched = waitFor("searched") { Backend.requestsTo("wms/collStorage/find").lastOrNull()?.takeIf { it.param("barCode") == "ZZ-404" } }
         assertEquals(null, searched.param("status"))
     }

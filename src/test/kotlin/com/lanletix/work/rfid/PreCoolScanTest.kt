@@ -1,8 +1,8 @@
 package com.lanletix.work.rfid
 
 import android.Manifest
-import android.os.Bundle
 import android.view.View
+import android.widget.EditText
 import backend.Backend
 import backend.obj
 import backend.str
@@ -11,10 +11,12 @@ import com.lanletix.R
 import com.lanletix.ble.YuLengBatchDiscernListFrag
 import com.lanletix.work.common.ui.SubmitSucceedFrag
 import com.lanletix.work.main.SignedInTest
+import com.lanletix.work.main.tap
 import com.lanletix.work.main.pdaScan
 import com.lanletix.work.main.assertToast
 import com.lanletix.work.main.connectReader
 import com.lanletix.work.main.disconnectReader
+import com.lanletix.work.main.pickWarehouse
 import com.lanletix.work.main.signInHome
 import com.lanletix.work.main.waitFor
 import com.lanletix.work.rfid.dto.RfidScanXuLengDto
@@ -23,6 +25,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -46,22 +49,34 @@ class PreCoolScanTest : SignedInTest() {
 
     @Test
     fun boxesByScannerAndReaderStartPreCooling() {
-        signInHome("ruhr01", "ruhr123")
+        val home = signInHome("ruhr01", "ruhr123")
         connectReader()
-        // as SopModelListFrag's 下一步 opens it for 预冷 (job 39): mode NA, lid open
-        val dto = RfidScanXuLengDto(whNo = "WH-HZ-01", sopId = "501", sopMode = "NA", inboundType = "PRECOOLING", yuLengIsOpenCap = 1)
-        val scan = openFrag(YuLengScanFrag::class.java, Bundle().apply { putParcelable("data", dto) })
+        // from the hub (job 39 for 预冷): the lid-closed card, 下一步 and the temperature open the scan
+        clickTile(home, R.string.shell_click_rfid_ice_cold)
+        val hub = Robolectric.buildActivity(RfidColdAccessAct::class.java, started(RfidColdAccessAct::class.java)).setup().get()
+        clickTile(hub, R.string.rfid_create_yuleng)
+        pickWarehouse("Hangzhou Central")
+        clickInDialog("T-18")
+        val sop = startedFrag(SopModelListFrag::class.java)
+        clickInView(sop, sop.getString(R.string.rfid_cap_closed))
+        clickMenu(sop, "下一步")
+        val temp = dialogShowing(sop.getString(R.string.rfid_env_temp_title))
+        temp.findViewById<EditText>(R.id.etInput).setText("25")
+        tap(temp.findViewById(R.id.btnConfirm))
+        val scan = startedFrag(YuLengScanFrag::class.java)
+        val dto = scan.frag(YuLengScanFrag::class.java).requireArguments().getParcelable<RfidScanXuLengDto>("data")!!
+        assertEquals(listOf("NA", "PRECOOLING", 0, "501"), listOf(dto.sopMode, dto.inboundType, dto.yuLengIsOpenCap, dto.sopId))
 
         pdaScan("hp-0001")
         waitShown(scan, "HP-0001")
         assertEquals("PRECOOLING", Backend.requestsTo("wms/binding/scanningRFID").single().param("inboundType"))
-        scan.findViewById<View>(R.id.ivScan).performClick()
+        tap(scan.findViewById(R.id.ivScan))
         cameraScan(scan, "IB-0101")
         assertToast("只能扫描保温箱")
 
         // 批量: the reader reads a known box and an unknown tag; the check lists the unknown one, back takes the good one
         BleManager.TAGS_IN_RANGE.addAll(listOf("BF899000000000000000E002", "BF899000000000000000E999"))
-        scan.findViewById<View>(R.id.btnBatchScan).performClick()
+        tap(scan.findViewById(R.id.btnBatchScan))
         val batch = startedFrag(YuLengBatchDiscernListFrag::class.java)
         waitFor("tags sent") {
             Backend.requestsTo("base/equipment/equipmentRFIDBatchScan").flatMap { it.list("ids")!! }.toSet().takeIf { it.size == 2 }
@@ -78,7 +93,7 @@ class PreCoolScanTest : SignedInTest() {
         // submit: the result dialog counts the boxes, confirm starts the pre-cooling
         clickMenu(scan, "提交")
         val dialog = dialogShowing("(2)")
-        dialog.findViewById<View>(R.id.btnConfirm).performClick()
+        tap(dialog.findViewById(R.id.btnConfirm))
         startedFrag(SubmitSucceedFrag::class.java)
         val task = Backend.table("coldTasks").single { it.str("type") == "PRECOOLING" && it.str("boxSn")!!.startsWith("HP-") }
         assertEquals("NEWLY", task.obj("inbound")!!.str("status"))

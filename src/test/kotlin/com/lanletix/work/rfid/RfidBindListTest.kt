@@ -11,8 +11,9 @@ import com.lanletix.R
 import com.lanletix.work.common.ui.SearchGroupListAct
 import com.lanletix.work.common.ui.ViewPagerSearchAct
 import com.lanletix.work.main.SignedInTest
+import com.lanletix.work.main.tap
 import com.lanletix.work.main.assertToast
-import com.lanletix.work.main.findByText
+import com.lanletix.work.main.findShown
 import com.lanletix.work.main.pickWarehouse
 import com.lanletix.work.main.signInHome
 import com.lanletix.work.main.toastText
@@ -43,15 +44,15 @@ class RfidBindListTest : SignedInTest() {
         assertTrue(!shows(act, "BX-0002"))
 
         // the row's manifest opens the device list with the box's ice
-        val row = findByText(act.window.decorView, act.getString(R.string.k505, "BX-0001"))!!.parent as ViewGroup
-        row.findViewById<View>(R.id.btnLook).performClick()
+        val row = findShown(act.window.decorView, act.getString(R.string.k505, "BX-0001"))!!.parent as ViewGroup
+        tap(row.findViewById(R.id.btnLook))
         val manifest = started(SearchGroupListAct::class.java)
         assertEquals("绑定设备清单", manifest.getStringExtra("from_page"))
 
         // unbind, confirmed: the stand-in releases it and the reloaded list no longer shows it
-        row.findViewById<View>(R.id.btnUnBind).performClick()
+        tap(row.findViewById(R.id.btnUnBind))
         val confirm = waitFor("confirm dialog") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
-        confirm.findViewById<View>(R.id.btn_confirm).performClick()
+        tap(confirm.findViewById(R.id.btn_confirm))
         waitFor("unbound") { Backend.requestsTo("wms/binding/relieveBinding").firstOrNull() }
         assertEquals("BX-0001", Backend.requestsTo("wms/binding/relieveBinding").single().param("id"))
         assertEquals("CANCEL", binding("BX-0001").str("status"))
@@ -61,10 +62,10 @@ class RfidBindListTest : SignedInTest() {
         // "+": a warehouse without sopRFID is refused, an RFID one leads to the zone pick and job 37
         val fab = (act.window.decorView as FrameLayout).let { d -> (0 until d.childCount).map { d.getChildAt(it) }.last { it is ImageButton } }
         ShadowToast.reset()
-        fab.performClick()
+        tap(fab)
         pickWarehouse("Shanghai Sub")
         assertToast("当前仓库不支持RFID扫描")
-        fab.performClick()
+        tap(fab)
         pickWarehouse("Hangzhou Central")
         clickInDialog("T-18")
         val heat = startedFrag(RfidHeatListFrag::class.java)

@@ -9,7 +9,10 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.lanletix.work.base.ContainerFragAct
-import com.lanletix.work.main.findByText
+import com.lanletix.work.main.findShown
+import com.lanletix.work.main.shownTexts
+import com.lanletix.work.main.tap
+import com.lanletix.work.main.tapText
 import com.lanletix.work.main.waitFor
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
@@ -20,15 +23,7 @@ import org.robolectric.shadows.ShadowDialog
 /** Small helpers of the RFID / cold-chain tests (jobs 36-45). */
 val app get() = shadowOf(RuntimeEnvironment.getApplication())
 
-/** Every text shown under [v] (visible views only). */
-fun texts(v: View): List<String> = when {
-    v.visibility != View.VISIBLE -> emptyList()
-    v is TextView -> listOf(v.text.toString())
-    v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-    else -> emptyList()
-}
-
-fun shows(act: Activity, part: String) = texts(act.window.decorView).any { it.contains(part, ignoreCase = true) }
+fun shows(act: Activity, part: String) = shownTexts(act.window.decorView).any { it.contains(part, ignoreCase = true) }
 
 /** The next activity the app started, checked to be of [cls]. */
 fun started(cls: Class<*>): Intent = waitFor("${cls.simpleName} started") {
@@ -49,31 +44,27 @@ fun startedFragCtl(frag: Class<out Fragment>): org.robolectric.android.controlle
 fun <F : Fragment> FragmentActivity.frag(frag: Class<F>): F =
     supportFragmentManager.fragments.first { frag.isInstance(it) } as F
 
-/** Clicks the row (the clickable view around the text) showing [text] in a dialog or sheet. */
+/** Taps the word [text] where a dialog or sheet shows it. */
 fun clickInDialog(text: String, dialog: Dialog = waitFor("dialog with $text") {
-    ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && findByText(it.window!!.decorView, text) != null }
-}) {
-    var v: View = findByText(dialog.window!!.decorView, text)!!
-    while (!v.isClickable && v.parent is View) v = v.parent as View
-    v.performClick()
-}
+    ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && findShown(it.window!!.decorView, text) != null }
+}) = tapText(dialog.window!!.decorView, text)
 
-/** Clicks the home tile (the row that holds the label) with this label. */
-fun clickTile(home: Activity, label: Int) = (findByText(home.window.decorView, home.getString(label))!!.parent as View).performClick()
+/** Taps the home tile's label. */
+fun clickTile(home: Activity, label: Int) = tapText(home.window.decorView, home.getString(label))
 
 /** Opens [frag] in ContainerFragAct as the app's openAct does. */
 fun openFrag(frag: Class<out Fragment>, bundle: android.os.Bundle? = null): FragmentActivity =
     Robolectric.buildActivity(ContainerFragAct::class.java, ContainerFragAct.getIntent(frag, bundle)).setup().get()
 
-/** Clicks the toolbar menu button showing [title] once the menu is built. */
-fun clickMenu(act: Activity, title: String) = waitFor("menu $title") { findByText(act.window.decorView, title) }.performClick()
+/** Taps the toolbar menu button showing [title] once the menu is built. */
+fun clickMenu(act: Activity, title: String) = tapText(act.window.decorView, title)
 
 /** Waits until [act] shows a text containing [part]. */
 fun waitShown(act: Activity, part: String) = waitFor("'$part' shown") { shows(act, part).takeIf { it } }
 
 /** A shown dialog's texts (the latest one showing [part]). */
 fun dialogShowing(part: String): Dialog = waitFor("dialog showing '$part'") {
-    ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && texts(it.window!!.decorView).any { t -> t.contains(part) } }
+    ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && shownTexts(it.window!!.decorView).any { t -> t.contains(part) } }
 }
 
 /** The camera: grants it, then hands back the capture screen's result as zxing returns it (SCAN_RESULT). */
@@ -91,21 +82,17 @@ fun cameraScan(act: Activity, code: String) {
 
 /** The count shown beside a label (the second text of the label's row). */
 fun countBeside(act: Activity, label: Int): String =
-    ((findByText(act.window.decorView, act.getString(label))!!.parent as ViewGroup).getChildAt(1) as TextView).text.toString()
+    ((findShown(act.window.decorView, act.getString(label))!!.parent as ViewGroup).getChildAt(1) as TextView).text.toString()
 
-/** Clicks the toolbar's one-icon menu (the action view MenuUtils.createContainOneIvMenu sets up). */
+/** Taps the toolbar's one-icon menu (the action view MenuUtils.createContainOneIvMenu sets up). */
 fun clickMenuIcon(act: Activity) {
-    fun find(v: View): View? = if (v is androidx.appcompat.widget.ActionMenuView) v.getChildAt(0)
+    fun find(v: View): View? = if (v is androidx.appcompat.widget.ActionMenuView && v.isShown) v.getChildAt(0)
     else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-    waitFor("toolbar menu icon") { find(act.window.decorView) }.performClick()
+    tap(waitFor("toolbar menu icon") { find(act.window.decorView) })
 }
 
-/** Clicks the clickable view around the text [text] shown in [act]. */
-fun clickInView(act: Activity, text: String) {
-    var v: View = waitFor("'$text' shown") { findByText(act.window.decorView, text) }
-    while (!v.isClickable && v.parent is View) v = v.parent as View
-    v.performClick()
-}
+/** Taps the word [text] where [act] shows it. */
+fun clickInView(act: Activity, text: String) = tapText(act.window.decorView, text)
 
 /** Confirms the latest ConfirmDialog. */
-fun confirmDialog(part: String) = dialogShowing(part).findViewById<View>(com.lanletix.R.id.btn_confirm).performClick()
+fun confirmDialog(part: String) = tap(dialogShowing(part).findViewById(com.lanletix.R.id.btn_confirm))

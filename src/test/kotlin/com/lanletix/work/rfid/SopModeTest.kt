@@ -6,6 +6,7 @@ import backend.Backend
 import com.lanletix.R
 import com.lanletix.work.base.BaseViewPagerTabFrag
 import com.lanletix.work.main.SignedInTest
+import com.lanletix.work.main.tap
 import com.lanletix.work.main.assertToast
 import com.lanletix.work.main.pickWarehouse
 import com.lanletix.work.main.signInHome
@@ -41,7 +42,7 @@ class SopModeTest : SignedInTest() {
 
         // the mode's detail screen
         val asked = Backend.requestsTo("wms/binding/getMatchedModel").size
-        tabs.findViewById<View>(R.id.tv3).performClick()
+        clickInView(tabs, tabs.getString(R.string.rfid_sop_detail)) // the H card's detail link
         val detailCtl = startedFragCtl(RfidWenDuModelDetailFrag::class.java)
         val detail = detailCtl.get()
         waitFor("detail asks the SOP") { Backend.requestsTo("wms/binding/getMatchedModel").size.takeIf { it > asked } }
@@ -49,14 +50,14 @@ class SopModeTest : SignedInTest() {
         detailCtl.pause().stop().destroy() // back to the modes
 
         // pick H, 下一步, type the temperature: the cold-charging scan opens with the SOP's data
-        tabs.findViewById<View>(R.id.clLow).performClick() // the H card (clLow, as the generated binding names it)
+        clickInView(tabs, "高温模式") // the H card's title
         Thread.sleep(2100) // the menu button takes one click in 2 s
         clickMenu(tabs, "下一步")
         val dialog = dialogShowing(tabs.getString(R.string.rfid_env_temp_title))
-        dialog.findViewById<View>(R.id.btnConfirm).performClick()
+        tap(dialog.findViewById(R.id.btnConfirm))
         assertEquals("请输入温度", waitFor("toast") { toastText()?.takeIf { it != "请选择sop" } })
         dialog.findViewById<EditText>(R.id.etInput).setText("-20")
-        dialog.findViewById<View>(R.id.btnConfirm).performClick()
+        tap(dialog.findViewById(R.id.btnConfirm))
         val scan = startedFrag(RfidScanXuLengHuiLengFrag::class.java)
         val dto = scan.frag(RfidScanXuLengHuiLengFrag::class.java).requireArguments().getParcelable<RfidScanXuLengDto>("data")!!
         assertEquals(listOf("C_S", "H", true, "WH-HZ-01", "501"), listOf(dto.inboundType, dto.sopMode, dto.isBig, dto.whNo, dto.sopId))
