@@ -56,7 +56,7 @@ class BarcodeTagTest : SignedInTest() {
 
     /** The barcode's row (the row around the text showing it). */
     private fun row(act: Activity, code: String): View {
-        val tv = waitFor("row $code") { allTexts(act.window.decorView).firstOrNull { it.id == R.id.tvBarcode && it.text.contains(code) } }
+        val tv = waitFor("row $code") { allTexts(act.window.decorView).firstOrNull { it.id == R.id.tvBarcode && it.text.contains(code) && it.isShown && it.width > 0 } }
         return (tv.parent as View).parent as View
     }
 

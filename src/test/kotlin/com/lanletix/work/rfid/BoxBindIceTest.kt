@@ -10,6 +10,7 @@ import com.lanletix.R
 import com.lanletix.ble.BoxBindIceBatchDiscernListFrag
 import com.lanletix.work.common.ui.SubmitSucceedFrag
 import com.lanletix.work.main.SignedInTest
+import com.lanletix.work.main.shownTexts
 import com.lanletix.work.main.tap
 import com.lanletix.work.main.assertToast
 import com.lanletix.work.main.connectReader
@@ -82,7 +83,7 @@ class BoxBindIceTest : SignedInTest() {
         waitFor("result screen closed") { result.isFinishing.takeIf { it } }
 
         // back on the scan screen the crate holds the two ice packs; submit binds them
-        waitFor("two ice packs counted") { scan.findViewById<android.widget.TextView>(R.id.tvIceNum).text.toString().takeIf { it == "2" } }
+        waitFor("two ice packs counted") { shownTexts(scan.findViewById(R.id.tvIceNum)).takeIf { it == listOf("2") } }
         waitShown(scan, "ICE-B")
         clickMenu(scan, "提交")
         startedFrag(SubmitSucceedFrag::class.java)

@@ -4,13 +4,13 @@ import android.Manifest
 import android.os.Bundle
 import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import backend.Backend
 import backend.obj
 import backend.str
 import com.lanletix.R
 import com.lanletix.work.common.ui.SubmitSucceedFrag
 import com.lanletix.work.main.SignedInTest
+import com.lanletix.work.main.shownTexts
 import com.lanletix.work.main.tap
 import com.lanletix.work.main.pdaScan
 import com.lanletix.work.main.assertToast
@@ -42,7 +42,7 @@ class ColdChargeScanTest : SignedInTest() {
         // as SopModelListFrag's 下一步 opens it (job 39): 蓄冷, large batch, mode H of SOP 501
         val dto = RfidScanXuLengDto(whNo = "WH-HZ-01", sopId = "501", isBig = true, sopMode = "H", inboundType = "C_S")
         val scan = openFrag(RfidScanXuLengHuiLengFrag::class.java, Bundle().apply { putParcelable("data", dto) })
-        fun iceCount() = scan.findViewById<TextView>(R.id.tvIceNum).text.toString()
+        fun iceCount() = shownTexts(scan.findViewById(R.id.tvIceNum)).singleOrNull()
 
         // the scanner's crate: its bound ice packs are listed
         pdaScan("bx-0001")

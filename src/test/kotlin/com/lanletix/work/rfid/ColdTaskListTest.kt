@@ -8,6 +8,7 @@ import backend.obj
 import backend.str
 import com.lanletix.R
 import com.lanletix.work.main.SignedInTest
+import com.lanletix.work.main.shownTexts
 import com.lanletix.work.main.tap
 import com.lanletix.work.main.assertToast
 import com.lanletix.work.main.findShown
@@ -64,7 +65,7 @@ class ColdTaskListTest : SignedInTest() {
         waitFor("stopped") { task("CG-0001").obj("inbound")!!.str("status")?.takeIf { it == "CANCEL" } }
         assertEquals("901", Backend.requestsTo("wms/collStorage/relieveBinding").single().param("id"))
         assertToast("终止蓄冷成功")
-        waitFor("relisted as stopped") { row(list, "IN-CS-901").findViewById<android.widget.TextView>(R.id.tvStatus).text.toString().takeIf { it == "已终止" } }
+        waitFor("relisted as stopped") { shownTexts(row(list, "IN-CS-901").findViewById(R.id.tvStatus)).takeIf { it == listOf("已终止") } }
         tap(row(list, "IN-CS-901").findViewById(R.id.btnUnBind))
         confirmDialog("重新对全部未出库的蓄冷盒")
         waitFor("restarted") { task("CG-0001").obj("inbound")!!.str("status")?.takeIf { it == "NEWLY" } }

@@ -10,6 +10,7 @@ import com.lanletix.R
 import com.lanletix.work.common.ui.SearchGroupListAct
 import com.lanletix.work.common.ui.ViewPagerSearchAct
 import com.lanletix.work.main.SignedInTest
+import com.lanletix.work.main.shownTexts
 import com.lanletix.work.main.tap
 import com.lanletix.work.main.assertToast
 import com.lanletix.work.main.findShown
@@ -56,7 +57,7 @@ class PreCoolListTest : SignedInTest() {
         assertToast("终止预冷成功")
         // 全部 lists it as stopped; a stopped pre-cooling offers no restart (XuLengItemVo gives it no button label)
         tab(act, "全部")
-        waitFor("relisted") { row(act).findViewById<android.widget.TextView>(R.id.tvStatus).text.toString().takeIf { it == "已终止" } }
+        waitFor("relisted") { shownTexts(row(act).findViewById(R.id.tvStatus)).takeIf { it == listOf("已终止") } }
         assertEquals(View.GONE, row(act).findViewById<View>(R.id.btnUnBind).visibility)
         assertEquals(listOf("903"), Backend.requestsTo("wms/collStorage/relieveBinding").map { it.param("id") })
         tap(row(act).findViewById(R.id.btnLook))

@@ -82,7 +82,7 @@ fun cameraScan(act: Activity, code: String) {
 
 /** The count shown beside a label (the second text of the label's row). */
 fun countBeside(act: Activity, label: Int): String =
-    ((findShown(act.window.decorView, act.getString(label))!!.parent as ViewGroup).getChildAt(1) as TextView).text.toString()
+    shownTexts((findShown(act.window.decorView, act.getString(label))!!.parent as ViewGroup).getChildAt(1)).joinToString()
 
 /** Taps the toolbar's one-icon menu (the action view MenuUtils.createContainOneIvMenu sets up). */
 fun clickMenuIcon(act: Activity) {
