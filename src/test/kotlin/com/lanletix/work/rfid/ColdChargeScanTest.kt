@@ -4,16 +4,17 @@ import android.Manifest
 import android.os.Bundle
 import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import backend.Backend
 import backend.obj
 import backend.str
 import com.lanletix.R
 import com.lanletix.work.common.ui.SubmitSucceedFrag
 import com.lanletix.work.main.SignedInTest
+import com.lanletix.work.main.shownTexts
+import com.lanletix.work.main.tap
 import com.lanletix.work.main.pdaScan
 import com.lanletix.work.main.assertToast
-import com.lanletix.work.main.findByText
+import com.lanletix.work.main.findShown
 import com.lanletix.work.main.signInHome
 import com.lanletix.work.main.waitFor
 import com.lanletix.work.rfid.dto.RfidScanXuLengDto
@@ -41,7 +42,7 @@ class ColdChargeScanTest : SignedInTest() {
         // as SopModelListFrag's 下一步 opens it (job 39): 蓄冷, large batch, mode H of SOP 501
         val dto = RfidScanXuLengDto(whNo = "WH-HZ-01", sopId = "501", isBig = true, sopMode = "H", inboundType = "C_S")
         val scan = openFrag(RfidScanXuLengHuiLengFrag::class.java, Bundle().apply { putParcelable("data", dto) })
-        fun iceCount() = scan.findViewById<TextView>(R.id.tvIceNum).text.toString()
+        fun iceCount() = shownTexts(scan.findViewById(R.id.tvIceNum)).singleOrNull()
 
         // the scanner's crate: its bound ice packs are listed
         pdaScan("bx-0001")
@@ -51,15 +52,15 @@ class ColdChargeScanTest : SignedInTest() {
         assertEquals("2", iceCount())
 
         // the camera's ice pack is no crate; a typed unknown code gets the stand-in's error
-        scan.findViewById<android.view.View>(R.id.ivScan).performClick()
+        tap(scan.findViewById(R.id.ivScan))
         cameraScan(scan, "IB-0101")
         assertToast("只能扫描周转筐")
         scan.findViewById<EditText>(R.id.etInput).setText("ZZ-404")
-        scan.findViewById<android.view.View>(R.id.btnConfirm).performClick()
+        tap(scan.findViewById(R.id.btnConfirm))
         dialogShowing("条码不存在: ZZ-404")
 
         // delete one ice row, confirmed
-        (findByText(scan.window.decorView, "1FC15E26CE1000000000C002")!!.parent as ViewGroup).getChildAt(1).performClick()
+        tap(findShown(findShown(scan.window.decorView, "1FC15E26CE1000000000C002")!!.parent as ViewGroup, scan.getString(R.string.rfid_delete_group))!!)
         confirmDialog("您确定要删除当前已绑定设备吗？")
         waitFor("one ice left") { iceCount().takeIf { it == "1" } }
 
