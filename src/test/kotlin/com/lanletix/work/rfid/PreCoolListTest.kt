@@ -15,6 +15,7 @@ import com.lanletix.work.main.tap
 import com.lanletix.work.main.assertToast
 import com.lanletix.work.main.findShown
 import com.lanletix.work.main.signInHome
+import com.lanletix.work.main.tapTab
 import com.lanletix.work.main.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -32,12 +33,7 @@ class PreCoolListTest : SignedInTest() {
         findShown(act.window.decorView, act.getString(R.string.k519, "IN-PC-903"))?.takeIf { IntArray(2).also(it::getLocationInWindow)[0] in 0 until act.window.decorView.width }
     }.parent as View
 
-    /** Taps a tab's title; the pager's scroll is run on as its frames would (Robolectric draws none). */
-    private fun tab(act: Activity, title: String) {
-        clickInView(act, title)
-        val pager = act.findViewById<androidx.viewpager.widget.ViewPager>(R.id.viewPager)
-        waitFor("tab $title scrolled in") { pager.computeScroll(); pager.takeIf { it.scrollX == it.currentItem * it.width } }
-    }
+    private fun tab(act: Activity, title: String) = tapTab(act.findViewById(R.id.viewPager), title)
 
     @Test
     fun preCoolingTabsStopManifestAndSearch() {

@@ -1,7 +1,5 @@
 package com.lanletix.work.ruku
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.view.View
 import androidx.viewpager.widget.ViewPager
 import backend.Backend
@@ -19,6 +17,7 @@ import com.lanletix.work.main.pickWarehouse
 import com.lanletix.work.main.shownTexts
 import com.lanletix.work.main.signInHome
 import com.lanletix.work.main.tap
+import com.lanletix.work.main.tapTab
 import com.lanletix.work.main.tapText
 import com.lanletix.work.main.waitFor
 import com.lanletix.work.profile.ProfileActivity
@@ -42,16 +41,7 @@ class RukuRecordsTest : SignedInTest() {
     private fun iceInStock(whNo: String, status: String) =
         Backend.table("stock").filter { it.str("whNo") == whNo && it.str("model") == "ICE-A" && it.str("status") == status }.sumOf { it.int("amount") ?: 0 }
 
-    /**
-     * Taps a tab and lets the pages slide to it. The pager slides as frames are drawn, which Robolectric does not do by
-     * itself: the screen is drawn, as the device would, until the tab's page stands in the window.
-     */
-    private fun tab(list: RukuListActivity, title: String) {
-        tapText(list.window.decorView, title)
-        val pager = firstOf(list.window.decorView, ViewPager::class.java)!!
-        val frame = Canvas(Bitmap.createBitmap(pager.width, pager.height, Bitmap.Config.ARGB_8888))
-        waitFor("page $title") { list.window.decorView.draw(frame); pager.takeIf { it.scrollX == it.currentItem * it.width } }
-    }
+    private fun tab(list: RukuListActivity, title: String) = tapTab(firstOf(list.window.decorView, ViewPager::class.java)!!, title)
 
     @Test
     fun job22_iceBoxesOfADispatchWaybillGoIntoTheWarehouse() {
