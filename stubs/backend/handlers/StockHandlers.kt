@@ -106,8 +106,17 @@ object StockHandlers : Part {
         vo.addProperty("shipOrBarCode", "barCode")
         vo.addProperty("prevWhNo", known.str("prevWhNo"))
         vo.addProperty("prevWarehouseName", known.str("prevWarehouseName"))
-        known.str("prevWhNo")?.let { wh -> // the warehouse that last held it (traceability inbound takes one at a time)
-            vo.add("stockList", jsonArray(listOf(JsonObject().apply { addProperty("whNo", wh); addProperty("equipId", known.int("equipId")) })))
+        // the warehouse that last held it (traceability inbound takes one at a time), else the one it comes into
+        vo.add("stockList", jsonArray(listOf(JsonObject().apply { addProperty("whNo", known.str("prevWhNo") ?: whNo); addProperty("equipId", known.int("equipId")) })))
+        // a box: the zone its model's first SOP (rentMatchedModels) names and the ice that SOP puts in it there
+        val sops = Backend.table("rentMatchedModels").filter { it.str("heatModel") == known.str("model") }
+        sops.firstOrNull()?.str("trCode")?.let { tr ->
+            vo.add("sopMatchedModels", JsonObject().apply {
+                addProperty("trCode", tr)
+                add("matchedModels", jsonArray(sops.filter { it.str("trCode") == tr }.map { m ->
+                    JsonObject().apply { addProperty("matchedModel", m.str("iceModel")); addProperty("model", m.str("heatModel")); addProperty("trCode", tr); addProperty("amount", m.int("amount")) }
+                }))
+            })
         }
         vo.add("model", model(known))
         vo.add("equipment", device(known))
@@ -196,7 +205,10 @@ object StockHandlers : Part {
             }
             ship?.getAsJsonArray("items")?.map { l -> l.asJsonObject }
                 ?.firstOrNull { l -> if (code != null) matches(l, code) else l.str("modelType") == "ICE" && l.str("model") == it.str("model") }
-                ?.addProperty("isFinished", true)
+                ?.let { l -> // finished once its whole amount has come in
+                    l.addProperty("inAmount", (l.int("inAmount") ?: 0) + (it.int("amount") ?: 1))
+                    l.addProperty("isFinished", l.int("inAmount")!! >= (l.int("amount") ?: 1))
+                }
         }
         val id = (Backend.table("inbounds").maxOfOrNull { it.int("id") ?: 0 } ?: 5000) + 1
         rows("inbounds").add(JsonObject().apply {
@@ -289,8 +301,9 @@ object StockHandlers : Part {
     }
 
     /**
-     * [DiscernResultGroupVo] for the tags read in a warehouse: type 0 the devices that may go (out: held there; in:
-     * out for repair), type 1 the others (unknown tags, or not where repair expects them), to re-push.
+     * [DiscernResultGroupVo] for the tags read in a warehouse: type 0 the devices that may go (out: held there and not
+     * intact, as the barcode lookup has it; in: out for repair), type 1 the others (unknown tags to re-push, or not
+     * where repair expects them, or intact).
      */
     private fun discern(req: Request, out: Boolean): JsonArray {
         val wh = warehouse(req, req.param("whNo"))
@@ -299,6 +312,7 @@ object StockHandlers : Part {
             if (out) Backend.table("stock").firstOrNull { it.str("whNo") == wh.str("whNo") && it.str("rfid").equals(tag, true) }
             else Backend.table("inboundCodes").firstOrNull { it.str("type") == "REPAIR" && it.str("rfid").equals(tag, true) }
         }
+        val ok = found.filterValues { it != null && !(out && DispatchHandlers.equipStatus(it) == "I") }
         fun item(tag: String, d: JsonObject?) = JsonObject().apply {
             addProperty("rfid", tag)
             addProperty("barCode", d?.str("barCode"))
@@ -311,11 +325,11 @@ object StockHandlers : Part {
         return jsonArray(listOf(
             JsonObject().apply {
                 addProperty("type", 0); addProperty("title", "识别成功")
-                add("list", jsonArray(found.filterValues { it != null }.map { (t, d) -> item(t, d) }))
+                add("list", jsonArray(ok.map { (t, d) -> item(t, d) }))
             },
             JsonObject().apply {
                 addProperty("type", 1); addProperty("title", "识别异常")
-                add("list", jsonArray(found.filterValues { it == null }.map { (t, _) -> item(t, null) }))
+                add("list", jsonArray(found.filterKeys { it !in ok }.map { (t, d) -> item(t, d) }))
             }
         ))
     }

@@ -52,6 +52,7 @@ class ChukuTest : SignedInTest() {
     fun job25_repairOutboundRfidBatchAndRePush() {
         val held = "BF8990000000000000005101"
         val unknown = "BF8990000000000000009999"
+        val intact = "BF8990000000000000000114" // H10000015: intact, refused as its typed barcode is
         val home = signInHome("ruhr01", "ruhr123")
         connectReader()
         val scan = openWarehouseEntry(home, R.string.shell_click_wei_xiu_chu_ku, "Hangzhou Central")
@@ -60,7 +61,7 @@ class ChukuTest : SignedInTest() {
         assertToast("没有异常数据")
         scan.findViewById<android.view.View>(R.id.btnBatchScan).performClick()
         val batch = startedNext(ContainerFragAct::class.java)
-        BleManager.TAGS_IN_RANGE.addAll(listOf(held, unknown))
+        BleManager.TAGS_IN_RANGE.addAll(listOf(held, unknown, intact))
         waitShown(batch, "H10000051")
         waitShown(batch, unknown)
         assertEquals("WH-HZ-01", Backend.requestsTo("base/equipment/equipmentRFIDBatchScan").last().param("whNo"))
@@ -70,15 +71,16 @@ class ChukuTest : SignedInTest() {
         waitFor("discern results") { Backend.requestsTo("wms/outbound/repairRFIDBatch").takeIf { it.size == 1 } }
         val sent = Backend.requestsTo("wms/outbound/repairRFIDBatch").single()
         assertEquals("WH-HZ-01", sent.param("whNo"))
-        assertEquals(setOf(held, unknown), sent.list("params")!!.toSet())
+        assertEquals(setOf(held, unknown, intact), sent.list("params")!!.toSet())
         waitShown(result, unknown)
+        waitShown(result, intact)
         clickText(result, "全部重推")
         waitFor("re-pushed") { Backend.requestsTo("wms/outbound/repairRFIDBatch").takeIf { it.size == 2 } }
 
         // Back hands the results to the scan page, which lists the device the stand-in accepted
         result.onBackPressed()
         waitShown(scan, "H10000051")
-        assertFalse(shows(scan, unknown))
+        assertFalse(shows(scan, unknown) || shows(scan, "H10000015"))
         // the kept tags open the results again
         scan.findViewById<android.view.View>(R.id.btnExceptionQuery).performClick()
         startedNext(ContainerFragAct::class.java)

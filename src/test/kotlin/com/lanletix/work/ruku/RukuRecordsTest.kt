@@ -87,7 +87,7 @@ class RukuRecordsTest : SignedInTest() {
         assertEquals(before + 3, iceInStock("WH-HZ-01", "INTACT"))
         assertEquals(1, iceInStock("WH-HZ-01", "DAMAGE"))
         val ship = Backend.table("shipments").single { it.int("id") == 3001 }
-        assertTrue(ship.getAsJsonArray("items").map { it.asJsonObject }.single { it.str("modelType") == "ICE" }.bool("isFinished"))
+        assertFalse(ship.getAsJsonArray("items").map { it.asJsonObject }.single { it.str("modelType") == "ICE" }.bool("isFinished")) // 4 of its 5 came in
         assertEquals("ALLOT_WAYBILL", Backend.table("inbounds").last().str("type"))
     }
 

@@ -9,9 +9,12 @@ import com.lanletix.work.dispatch.SubmitSuccessActivity
 import com.lanletix.work.main.SignedInTest
 import com.lanletix.work.main.assertToast
 import com.lanletix.work.main.dialog
+import com.lanletix.work.main.shownTexts
 import com.lanletix.work.main.signInHome
+import com.lanletix.work.main.tapText
 import com.lanletix.work.main.waitFor
 import com.lanletix.work.scan.dialog.DeviceWanHaoPoSunSelectDialog
+import com.lanletix.work.zuling.WenduListAllClickDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -106,10 +109,18 @@ class RukuScanTest : SignedInTest() {
         assertEquals("3003", Backend.requestsTo("tms/shipment/getRent").last().param("id"))
         val match = Backend.requestsTo("wms/stock/getOldHeatMatched").single()
         assertEquals(listOf("HB-60", "2-8", "WH-SH-02"), listOf(match.param("model"), match.param("trCode"), match.param("whNo")))
+        // a returned box (traceability): the zone its model's SOP names is offered, and that SOP's ice comes in with it
+        cameraScan(act, "H30000031")
+        val zone = dialog(act, WenduListAllClickDialog::class.java).dialog!!.window!!.decorView
+        waitFor("zone offered") { shownTexts(zone).takeIf { "2-8°C" in it } }
+        tapText(zone, "提交")
+        waitShown(act, "追溯入库")
 
         clickText(act, "提交")
         startedNext(SubmitSuccessActivity::class.java)
-        assertEquals(setOf("SURPLUS", "ALLOT_WAYBILL", "RENT_WAYBILL"), Backend.table("inbounds").drop(4).map { it.str("type") }.toSet())
+        assertEquals(setOf("SURPLUS", "ALLOT_WAYBILL", "RENT_WAYBILL", "R"), Backend.table("inbounds").drop(4).map { it.str("type") }.toSet())
+        assertEquals(listOf("H30000031", "ICE-A 4"), Backend.table("inbounds").single { it.str("type") == "R" }.getAsJsonArray("items")
+            .map { it.asJsonObject.let { i -> i.str("barCode") ?: "${i.str("model")} ${i.int("amount")}" } })
         assertTrue(listOf("H30000021", "H10000001", "H10000002").all { stockOf(it)?.str("whNo") == "WH-SH-02" })
     }
 

@@ -26,7 +26,9 @@ import com.lanletix.work.recycle.vo.RecycleDetailVo
 import com.lanletix.work.recycle.vo.RecycleDeviceItemInfoVO
 import com.lanletix.work.main.pdaScan
 import com.lanletix.work.main.findByText
+import com.lanletix.work.main.shownTexts
 import com.lanletix.work.main.signInHome
+import com.lanletix.work.main.tap
 import com.lanletix.work.main.waitFor
 import com.lanletix.work.scan.dialog.DeviceWanHaoPoSunSelectDialog
 import com.lanletix.work.scan.vo.ScanCommonDto
@@ -250,6 +252,13 @@ class PdaScanLegacyTest : SignedInTest() {
         state.requireView().requireViewById<View>(R.id.btn_submit).performClick()
         waitFor("device listed") { texts(act.requireViewById(R.id.recyclerView)).takeIf { "H30000001" in it } }
         assertEquals("WH-HZ-01", Backend.requestsTo(LOOKUP).last().param("param"))
+        // by camera (the scanner and the confirm button take one code in 2 s): a stock-take surplus, taken here as on the RFID inbound page
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA)
+        tap(act.requireViewById<View>(R.id.etInput).let { (it.parent as ViewGroup).run { getChildAt(indexOfChild(it) + 1) } }) // the scan icon after the field
+        val cam = waitFor("capture screen") { shadowOf(act).nextStartedActivityForResult }
+        shadowOf(act).receiveResult(cam.intent, Activity.RESULT_OK, Intent().putExtra("SCAN_RESULT", "H30000021"))
+        tap(waitFor("state dialog") { dialog(act) as? DeviceWanHaoPoSunSelectDialog }.requireView().requireViewById(R.id.btn_submit))
+        waitFor("surplus listed") { shownTexts(act.requireViewById(R.id.recyclerView)).takeIf { "Barcode: H30000021" in it } }
 
         findByText(act.window.decorView, act.getString(R.string.wan_cheng_k174))!!.performClick()
         waitFor("submit") { Backend.requestsTo(IN_BATCHES).firstOrNull() }
@@ -257,6 +266,7 @@ class PdaScanLegacyTest : SignedInTest() {
         assertEquals("PRODUCTION", newRecord("inbounds", "H30000001").str("type"))
         val stocked = Backend.table("stock").single { it.str("barCode") == "H30000001" }
         assertEquals("WH-HZ-01" to "PACKAGE_DAMAGE", stocked.str("whNo") to stocked.str("status"))
+        assertEquals("SURPLUS", newRecord("inbounds", "H30000021").str("type"))
     }
 
     @Test
