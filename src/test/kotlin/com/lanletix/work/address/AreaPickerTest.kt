@@ -81,9 +81,9 @@ class AreaPickerTest : SignedInTest() {
         assertEquals(listOf("杭州市", "绍兴市"), waitFor("cities") { rowTexts(city).takeIf { it.isNotEmpty() } })
         val (county, toCounty) = next(city, "杭州市", CountyActivity::class.java)
         val skip = county.getString(R.string.k408)
-        assertEquals(listOf(skip, "西湖区"), waitFor("counties") { rowTexts(county).takeIf { it.isNotEmpty() } }) // the first row may be skipped
+        assertEquals(listOf(skip, "上城区", "西湖区"), waitFor("counties") { rowTexts(county).takeIf { it.isNotEmpty() } }) // the first row (the whole city) may be skipped
         val (street, toStreet) = next(county, "西湖区", StreetActivity::class.java)
-        assertEquals(listOf(skip, "西溪街道", "文新街道"), waitFor("streets") { rowTexts(street).takeIf { it.isNotEmpty() } })
+        assertEquals(listOf(skip, "北山街道", "西溪街道", "文新街道"), waitFor("streets") { rowTexts(street).takeIf { it.isNotEmpty() } })
         tapTarget(street, "西溪街道").performClick()
         // the city, county and street lists came with the tapped area's children: one request a level above the street
         assertEquals(listOf(null, "330000", "330100", "330106"), ProfileHandlers.districtRequests)

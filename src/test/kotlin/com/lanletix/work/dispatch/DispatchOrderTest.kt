@@ -365,6 +365,7 @@ class DispatchOrderTest : SignedInTest() {
         val waybill = Backend.table("shipments").last()
         assertEquals("ALLOT" to "DD20240001", waybill.str("type") to waybill.str("orderSn"))
         assertTrue(Backend.table("stock").none { it.str("barCode") == "H20240003" })
+        assertEquals(10, Backend.table("stock").single { it.str("whNo") == "WH-SH-02" && it.str("model") == "ICE-A" }.int("amount")) // 20 less the 10 sent
         // ekrdol: the detail and the list ask again and show the shipped quantity
         waitFor("detail reloaded") { detailRows(detail, R.id.ll_heat_contain).takeIf { it == listOf(listOf("HB-60", "3", "1", "2")) } }
         assertEquals(listOf(listOf("ICE-A", "10", "10", "0")), detailRows(detail, R.id.ll_ice_contain))
@@ -395,7 +396,7 @@ class DispatchOrderTest : SignedInTest() {
         com.clj.fastble.BleManager.TAGS_IN_RANGE.addAll(listOf("BF8990000000000000000014", "31ECF1A60000000000000023", "BF8990000000000000009999"))
         pick.findViewById<View>(R.id.btnBatchScan).performClick()
         val (batch, _) = nextFrag(com.lanletix.ble.DispatchBatchDiscernListFrag::class.java)
-        waitFor("tags read") { texts(batch.window.decorView).takeIf { t -> t.any { it.contains("H10000014") } } }
+        waitFor("tags read") { texts(batch.window.decorView).takeIf { t -> t.any { it.contains("H10000016") } } }
         assertEquals(3, Backend.requestsTo("base/equipment/equipmentRFIDBatchScan").last().list("ids")!!.toSet().size)
         menu(batch, "结束扫描")
         val (result, resultAsk) = nextFragForResult(batch, DispatchDiscernResultFrag::class.java)
@@ -406,10 +407,10 @@ class DispatchOrderTest : SignedInTest() {
         com.jeremyliao.liveeventbus.LiveEventBus.get<Any>("event_dispatch_discern_excep_result").observeForever { got = it }
         menu(result, "返回扫码页面") // its good devices come back to the scan page
         val dto = waitFor("result posted ${result.isFinishing}") { got as? com.lanletix.work.dispatch.dto.DispatchExcepToScanDto }
-        assertEquals(listOf("H10000014"), dto.rightList?.map { it.barCode })
+        assertEquals(listOf("H10000016"), dto.rightList?.map { it.barCode })
         handBack(batch, result, resultAsk) // the batch page closes on the result page's OK
         waitFor("batch closed") { batch.takeIf { it.isFinishing } }
-        waitFor("read box listed") { list.scrollToPosition(list.adapter!!.itemCount - 1); texts(list).takeIf { t -> t.any { it.contains("H10000014") } } }
+        waitFor("read box listed") { list.scrollToPosition(list.adapter!!.itemCount - 1); texts(list).takeIf { t -> t.any { it.contains("H10000016") } } }
         assertTrue(texts(list).none { it.contains("R10000023") })
 
         menu(pick, "完成")

@@ -330,7 +330,7 @@ class ReconTest : SignedInTest() {
             val batch = started(ContainerFragAct::class.java)
             assertEquals(ReconBatchDiscernListFrag::class.java.name, batch.intent.getStringExtra("fragClass"))
             waitFor("both tags read") { Backend.requestsTo("base/equipment/equipmentRFIDBatchScan").lastOrNull()?.list("ids")?.takeIf { it.size == 2 } }
-            waitFor("read device listed") { batch.window.decorView.takeIf { shows(it, "H10000014") } }
+            waitFor("read device listed") { batch.window.decorView.takeIf { shows(it, "H10000015") } }
             waitFor("end of reading") { findByText(batch.window.decorView, "结束扫描") }.performClick()
 
             val result = started(ContainerFragAct::class.java) // the read tags checked against the task
@@ -338,7 +338,7 @@ class ReconTest : SignedInTest() {
             val check = waitFor("check") { Backend.requestsTo("wms/stock/isRfidInPageItems").lastOrNull()?.takeIf { it.list("params")?.size == 2 } }
             assertEquals(listOf("4001", "WH-HZ-01"), listOf(check.param("paramId"), check.param("param")))
             waitFor("back to the count") { findByText(result.window.decorView, "返回盘点扫描") }.performClick() // the unknown tag is left out
-            waitFor("read device counted") { rv.takeIf { shows(it, "H10000014") } }
+            waitFor("read device counted") { rv.takeIf { shows(it, "H10000015") } }
             assertTrue(!shows(rv, unknown.uppercase()) && !shows(rv, unknown))
         } finally {
             disconnectReader()
