@@ -206,8 +206,8 @@ object StockHandlers : Part {
             ship?.getAsJsonArray("items")?.map { l -> l.asJsonObject }
                 ?.firstOrNull { l -> if (code != null) matches(l, code) else l.str("modelType") == "ICE" && l.str("model") == it.str("model") }
                 ?.let { l -> // finished once its whole amount has come in
-                    l.addProperty("inAmount", (l.int("inAmount") ?: 0) + (it.int("amount") ?: 1))
-                    l.addProperty("isFinished", l.int("inAmount")!! >= (l.int("amount") ?: 1))
+                    l.addProperty("_inAmount", (l.int("_inAmount") ?: 0) + (it.int("amount") ?: 1))
+                    l.addProperty("isFinished", l.int("_inAmount")!! >= (l.int("amount") ?: 1))
                 }
         }
         val id = (Backend.table("inbounds").maxOfOrNull { it.int("id") ?: 0 } ?: 5000) + 1
