@@ -111,11 +111,10 @@ class PdaScanRentOutTest : SignedInTest() {
     /** Taps the word a form row shows: its value, or its hint while it has none. */
     private fun tapRow(form: ViewGroup, i: Int) = tap((form.getChildAt(i) as ViewGroup).getChildAt(0))
 
-    @Test
-    fun rentalOutScansABoxWithItsIceAndCreatesTheRentalWaybill() {
-        val (act, form) = openRentalOut()
+    /** Fills the waybill's form as a user does: the warehouse [warehouse], customer 4, its consignee 402 and carrier 5. */
+    private fun fillForm(act: DeviceHireZuLingChuKuActivity, form: ViewGroup, warehouse: String) {
         tapRow(form, 3)
-        pickWarehouse("Shanghai Sub")
+        pickWarehouse(warehouse)
         tapRow(form, 4)
         answer(act, ConsumerListActivity::class.java, Intent().putExtra("data", CarrierListItemVO(name = "Fresh Foods Ltd", id = 4) as Parcelable))
         tapText(act.window.decorView, act.getString(R.string.qing_xuan_ze_shd_z_k108))
@@ -124,6 +123,12 @@ class PdaScanRentOutTest : SignedInTest() {
             AddressItemVo(402, p.str("name"), p.str("phone"), true, p.str("province"), p.str("city"), p.str("county"), p.str("street"), p.str("address")) as Parcelable))
         tapRow(form, 7)
         answer(act, CarrierListActivity::class.java, Intent().putExtra("data", CarrierListItemVO(name = "Blue Ice Transport", id = 5) as Parcelable))
+    }
+
+    @Test
+    fun rentalOutScansABoxWithItsIceAndCreatesTheRentalWaybill() {
+        val (act, form) = openRentalOut()
+        fillForm(act, form, "Shanghai Sub")
 
         // 扫码: the scan page in the rental out mode, for the warehouse picked
         tapText(act.window.decorView, act.getString(R.string.dsp_scan_devices))
@@ -151,15 +156,8 @@ class PdaScanRentOutTest : SignedInTest() {
 
     @Test
     fun rentalOutCarriesTheLoggerBoundOnTheScanPage() {
-        val (act, form) = openRentalOut() // the waybill's form, filled as in the first test
-        tapRow(form, 3)
-        pickWarehouse("Hangzhou Central")
-        tapRow(form, 4)
-        answer(act, ConsumerListActivity::class.java, Intent().putExtra("data", CarrierListItemVO(name = "Fresh Foods Ltd", id = 4) as Parcelable))
-        tapText(act.window.decorView, act.getString(R.string.qing_xuan_ze_shd_z_k108))
-        answer(act, AddressListActivity::class.java, Intent().putExtra("data", AddressItemVo(402, "Han Mei", "13800000402", true, "Zhejiang", "Shaoxing", "Keqiao", "Textile Rd", "No. 88") as Parcelable))
-        tapRow(form, 7)
-        answer(act, CarrierListActivity::class.java, Intent().putExtra("data", CarrierListItemVO(name = "Blue Ice Transport", id = 5) as Parcelable))
+        val (act, form) = openRentalOut()
+        fillForm(act, form, "Hangzhou Central")
         tapText(act.window.decorView, act.getString(R.string.dsp_scan_devices))
         val started = scanPageStarted(act)
         val scanPage = Robolectric.buildActivity(PdaScanActivity::class.java, started.intent).setup().get()
