@@ -11,7 +11,6 @@ import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Switch
-import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -24,9 +23,11 @@ import com.lanletix.work.common.UserUtils
 import com.lanletix.work.main.SignedInTest
 import com.lanletix.work.main.assertToast
 import com.lanletix.work.main.disconnectReader
-import com.lanletix.work.main.findByText
+import com.lanletix.work.main.findShown
 import com.lanletix.work.main.settle
 import com.lanletix.work.main.signInHome
+import com.lanletix.work.main.tap
+import com.lanletix.work.main.tapText
 import com.lanletix.work.main.waitFor
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
 import org.junit.After
@@ -88,7 +89,7 @@ class BleReaderTest : SignedInTest() {
 
     private fun views(v: View): List<View> = if (v is ViewGroup) listOf(v) + (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else listOf(v)
 
-    private fun shows(act: Activity, text: String) = views(act.window.decorView).any { it is TextView && it.isShown && it.text.toString() == text }
+    private fun shows(act: Activity, text: String) = findShown(act.window.decorView, text) != null
 
     /** Signs in and opens the dispatch batch screen (job 9's 批量识别) as the RFID scan page opens it; returns it and the reader list it opened. */
     private fun batchScreen(): Pair<AppCompatActivity, Pair<AppCompatActivity, Intent>> {
@@ -111,7 +112,7 @@ class BleReaderTest : SignedInTest() {
 
     /** The reader list's steps up to the scan, then a tap on the reader's connect button; returns the reader's row. */
     private fun connect(list: AppCompatActivity, listIntent: Intent, batch: AppCompatActivity) {
-        waitFor("reader listed") { views(list.window.decorView).firstOrNull { it.id == R.id.btnConnect && it.isShown } }.performClick()
+        tapText(list.window.decorView, list.getString(R.string.ble_connect))
         waitFor("list closed") { list.isFinishing.takeIf { it } }
         returnResult(batch, listIntent, shadowOf(list).resultCode, shadowOf(list).resultIntent)
     }
@@ -151,9 +152,9 @@ class BleReaderTest : SignedInTest() {
         waitFor("batch screen connected") { Unit.takeIf { shows(batch, "已连接:盘点棒_BAR01") } }
 
         // disconnecting from the list (opened again from the batch screen) drops the connection
-        batch.findViewById<View>(R.id.tvBleList).performClick()
+        tapText(batch.window.decorView, "已连接:盘点棒_BAR01")
         val again = open(started(batch))
-        waitFor("connected reader on top") { views(again.window.decorView).firstOrNull { it.id == R.id.btnDisconnect && it.isShown } }.performClick()
+        tapText(again.window.decorView, again.getString(R.string.ble_disconnect))
         waitFor("disconnected") { Unit.takeIf { !BleConnect.isConnectSuccessOb.get() } }
     }
 
@@ -169,8 +170,8 @@ class BleReaderTest : SignedInTest() {
         // a device whose name the app does not take is refused on connect
         reader("HEADSET_7")
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        list.findViewById<View>(R.id.btnAgainScan).performClick()
-        waitFor("device listed") { views(list.window.decorView).firstOrNull { it.id == R.id.btnConnect && it.isShown } }.performClick()
+        tapText(list.window.decorView, "开始扫描")
+        tapText(list.window.decorView, list.getString(R.string.ble_connect))
         assertToast("只能连一体机或盘点棒开头的名字")
         assertFalse(BleConnect.isConnectSuccessOb.get())
         assertFalse(list.isFinishing)
@@ -217,11 +218,11 @@ class BleReaderTest : SignedInTest() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val (batch, first) = batchScreen()
         connect(first.first, first.second, batch)
-        batch.findViewById<View>(R.id.tvBleList).performClick()
+        tapText(batch.window.decorView, "已连接:盘点棒_BAR01")
         val list = open(started(batch))
 
         fun openSettings(): AppCompatActivity {
-            list.findViewById<View>(R.id.btnSetting).performClick()
+            tapText(list.window.decorView, list.getString(R.string.ble_setting))
             return open(waitFor("settings") { shadowOf(list).nextStartedActivity })
         }
         var settings = openSettings()
@@ -230,14 +231,13 @@ class BleReaderTest : SignedInTest() {
         val sound = settings.findViewById<Switch>(R.id.switchView)
         assertTrue(sound.isChecked)
 
-        settings.findViewById<View>(R.id.flPower).performClick()
+        tap(settings.findViewById(R.id.tvPower))
         val sheet = waitFor("power sheet") { ShadowDialog.getShownDialogs().lastOrNull { it is QMUIBottomSheet && it.isShowing } as? QMUIBottomSheet }
         val rows = waitFor("power rows") { views(sheet.window!!.decorView).filterIsInstance<RecyclerView>().firstOrNull() }
         assertEquals(33, rows.adapter!!.itemCount) // the header, the default, then 5 to 35
         rows.scrollToPosition(32)
-        waitFor("last rows") { Unit.takeIf { findByText(sheet.window!!.decorView, "35") != null } }
-        findByText(sheet.window!!.decorView, "30")!!.let { (it.parent as View).performClick() }
-        sound.performClick()
+        tapText(sheet.window!!.decorView, "30")
+        tap(sound)
         settings.finish()
         settle()
 

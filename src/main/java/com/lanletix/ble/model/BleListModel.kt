@@ -17,7 +17,7 @@ class BleListModel: BaseViewModel() ,RvBindListener<MyBleDeviceAo>{
     override val items=ObservableArrayList<MyBleDeviceAo>()
 
     //手动连接按钮文本
-    val btnScanTextOb=ObservableString()
+    val btnScanTextOb=ObservableString("开始扫描")
 
     val isShowLoadingAnim=ObservableBoolean()
 
