@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import backend.Backend
+import com.lanletix.work.main.tap
 import java.io.File
 import java.time.Duration
 import org.junit.BeforeClass
@@ -55,7 +56,7 @@ class AppLauncher {
         if (!user.isNullOrEmpty() && password != null && screen.javaClass.simpleName == "LoginActivity") {
             screen.findViewById<EditText>(R.id.email).setText(user)
             screen.findViewById<EditText>(R.id.password).setText(password)
-            screen.findViewById<View>(R.id.emailSignInButton).performClick()
+            tap(screen.findViewById(R.id.emailSignInButton))
             println("signing in as $user")
             follow(10000)
             ShadowToast.getLatestToast()?.view?.let { println("toast:"); dump(it, 1) }

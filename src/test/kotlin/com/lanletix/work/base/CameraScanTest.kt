@@ -5,17 +5,17 @@ import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.provider.Settings
-import android.view.View
 import backend.Backend
 import com.lanletix.R
 import com.lanletix.work.common.UserUtils
 import com.lanletix.work.main.SignedInTest
 import com.lanletix.work.main.assertToast
-import com.lanletix.work.main.findByText
 import com.lanletix.work.main.pickWarehouse
 import com.lanletix.work.main.settle
 import com.lanletix.work.main.signInHome
-import com.lanletix.work.main.texts
+import com.lanletix.work.main.shownTexts
+import com.lanletix.work.main.tap
+import com.lanletix.work.main.tapText
 import com.lanletix.work.main.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -41,7 +41,7 @@ class CameraScanTest : SignedInTest() {
     /** Home 维修出库, the picker's Shanghai Sub row: the scan screen it opens. */
     private fun repairOutScreen(): Activity {
         val home = signInHome("ruhr01", "ruhr123")
-        (findByText(home.window.decorView, home.getString(R.string.shell_click_wei_xiu_chu_ku))!!.parent as View).performClick()
+        tapText(home.window.decorView, home.getString(R.string.shell_click_wei_xiu_chu_ku))
         pickWarehouse("Shanghai Sub")
         val started = waitFor("scan screen") { shadowOf(home).nextStartedActivityForResult?.intent }
         return Robolectric.buildActivity(ContainerFragAct::class.java, started).setup().get()
@@ -49,7 +49,7 @@ class CameraScanTest : SignedInTest() {
 
     /** Taps the scan icon and answers the camera permission as the user would. */
     private fun tapScanAndAnswer(act: Activity, grant: Boolean) {
-        act.findViewById<View>(R.id.ivScan).performClick()
+        tap(act.findViewById(R.id.ivScan))
         val asked = waitFor("camera asked") { shadowOf(act).lastRequestedPermission?.takeIf { Manifest.permission.CAMERA in it.requestedPermissions } }
         if (grant) shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         act.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
@@ -68,11 +68,11 @@ class CameraScanTest : SignedInTest() {
         val lookup = waitFor("lookup") { Backend.requestsTo("wms/stock/getWarehouseStockModelBarCode").lastOrNull() }
         assertEquals("H20240001", lookup.param("barCode"))
         assertEquals("WH-SH-02", lookup.param("whNo"))
-        waitFor("device listed") { Unit.takeIf { texts(act.findViewById(R.id.rvGroupThreeLevel)).any { it.contains("H20240001") } } }
+        waitFor("device listed") { Unit.takeIf { shownTexts(act.findViewById(R.id.rvGroupThreeLevel)).any { it.contains("H20240001") } } }
 
         // a cancelled capture hands back nothing and looks nothing up
         val before = Backend.requests.size
-        act.findViewById<View>(R.id.ivScan).performClick()
+        tap(act.findViewById(R.id.ivScan))
         val again = waitFor("capture again") { shadowOf(act).nextStartedActivityForResult?.intent }
         shadowOf(act).receiveResult(again, Activity.RESULT_CANCELED, null)
         settle()
