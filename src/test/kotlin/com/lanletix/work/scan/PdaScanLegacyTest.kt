@@ -262,7 +262,7 @@ class PdaScanLegacyTest : SignedInTest() {
 
         tapText(act.window.decorView, act.getString(R.string.wan_cheng_k174))
         waitFor("submit") { Backend.requestsTo(IN_BATCHES).firstOrNull() }
-        assertEquals(SubmitSuccessActivity::class.java.name, waitFor("success page") { shadowOf(app).nextStartedActivity }.component?.className)
+        waitFor("success page") { generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.component?.className == SubmitSuccessActivity::class.java.name } } // the capture screen was started before it
         assertEquals("PRODUCTION", newRecord("inbounds", "H30000001").str("type"))
         val stocked = Backend.table("stock").single { it.str("barCode") == "H30000001" }
         assertEquals("WH-HZ-01" to "PACKAGE_DAMAGE", stocked.str("whNo") to stocked.str("status"))
