@@ -17,10 +17,7 @@ import org.robolectric.Shadows.shadowOf
 /** Helpers of the rental tests: what a screen shows, and the pickers and dialogs the rental screens open. */
 val app get() = shadowOf(RuntimeEnvironment.getApplication())
 
-/** The texts a user sees under [v], top to bottom. */
-fun texts(v: View): List<String> = shownTexts(v)
-
-fun shows(act: Activity, part: String) = texts(act.window.decorView).any { it.contains(part) }
+fun shows(act: Activity, part: String) = shownTexts(act.window.decorView).any { it.contains(part) }
 
 /** Taps the empty field under [root] that shows [hint] (its hint), as a finger does. */
 fun tapHint(root: View, hint: String) = tap(waitFor("'$hint' shown") { hinted(root, hint) })
@@ -41,12 +38,12 @@ fun clickIn(d: DialogFragment, text: String) = tapText(d.dialog!!.window!!.decor
 /** Waits until the screen shows each of [parts] as one of its texts; on time-out says what it shows. */
 fun waitShown(act: Activity, vararg parts: String) {
     try {
-        waitFor("${parts.toList()} shown") { texts(act.window.decorView).takeIf { it.containsAll(parts.toList()) } }
+        waitFor("${parts.toList()} shown") { shownTexts(act.window.decorView).takeIf { it.containsAll(parts.toList()) } }
     } catch (e: AssertionError) {
-        throw AssertionError("${e.message}: the screen shows ${texts(act.window.decorView)}")
+        throw AssertionError("${e.message}: the screen shows ${shownTexts(act.window.decorView)}")
     }
 }
 
 /** 拣货出库 of an order's detail once the detail has come (its box lines listed), when it shows. */
 fun pickingButton(detail: ZuLingOrderDetailActivity): View =
-    waitFor("detail loaded") { detail.findViewById<View>(com.lanletix.R.id.btn_submit).takeIf { texts(detail.findViewById(com.lanletix.R.id.ll_heat_contain)).size > 1 } }
+    waitFor("detail loaded") { detail.findViewById<View>(com.lanletix.R.id.btn_submit).takeIf { shownTexts(detail.findViewById(com.lanletix.R.id.ll_heat_contain)).size > 1 } }

@@ -16,7 +16,6 @@ import com.lanletix.work.main.tap
 import com.lanletix.work.main.tapTab
 import com.lanletix.work.main.tapText
 import com.lanletix.work.main.waitFor
-import com.lanletix.work.main.tapText
 import com.lanletix.work.profile.ProfileActivity
 import com.lanletix.work.recycle.RecycleTabFollowRecordFragment
 import com.lanletix.work.ship.vo.DispatchWaybillDetailVo
@@ -35,7 +34,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1280dp-xhdpi")
 class RentOrderTest : SignedInTest() {
-    private fun orderNumbers(act: RentOrderListAct) = texts(act.window.decorView).filter { it.startsWith("Order No.: ") }.map { it.removePrefix("Order No.: ") }
+    private fun orderNumbers(act: RentOrderListAct) = shownTexts(act.window.decorView).filter { it.startsWith("Order No.: ") }.map { it.removePrefix("Order No.: ") }
 
     @Test
     fun orderListSearchesSortsAndOpensTheDetail() {
@@ -65,9 +64,9 @@ class RentOrderTest : SignedInTest() {
         val detail = next(ZuLingOrderDetailActivity::class.java)
         assertEquals(View.VISIBLE, pickingButton(detail).visibility)
         assertEquals("2001", Backend.requestsTo("oms/order/getRentOrder").last().param("id"))
-        val shown = texts(detail.window.decorView)
+        val shown = shownTexts(detail.window.decorView)
         for ((container, model, amount) in listOf(Triple(R.id.ll_heat_contain, "HB-60", 2), Triple(R.id.ll_r_contain, "MC-5", 2), Triple(R.id.ll_ice_contain, "ICE-A", 8))) {
-            val row = texts(detail.findViewById(container)).drop(1)
+            val row = shownTexts(detail.findViewById(container)).drop(1)
             assertEquals(listOf(model, "$amount", "0", "0", "$amount"), row.take(5))
         }
         assertTrue(shown.toString(), shown.any { it.contains("Han Mei") } && shown.any { it.contains("Swift Cold Logistics") })

@@ -16,11 +16,11 @@ import com.lanletix.work.main.pdaScan
 import com.lanletix.work.main.assertToast
 import com.lanletix.work.main.disconnectReader
 import com.lanletix.work.main.connectReader
-import com.lanletix.work.main.findByText
 import com.lanletix.work.main.pickWarehouse
 import com.lanletix.work.main.signInHome
 import com.lanletix.work.main.waitFor
 import com.lanletix.work.main.tap
+import com.lanletix.work.main.shownTexts
 import com.lanletix.work.main.tapText
 import com.lanletix.work.common.dialog.TipDialog
 import com.lanletix.work.dispatch.SubmitSuccessActivity
@@ -54,7 +54,7 @@ class RentOutboundTest : SignedInTest() {
         tapText(home.window.decorView, home.getString(R.string.shell_click_zu_lind_order))
         val list = next(RentOrderListAct::class.java)
         waitFor("orders listed") { shows(list, sn).takeIf { it } }
-        tapText(list.window.decorView, texts(list.window.decorView).first { it.endsWith(sn) })
+        tapText(list.window.decorView, shownTexts(list.window.decorView).first { it.endsWith(sn) })
         val detail = next(ZuLingOrderDetailActivity::class.java)
         tapText(pickingButton(detail).rootView, detail.getString(R.string.zl_pick_out))
         pickWarehouse(warehouse)
@@ -66,7 +66,7 @@ class RentOutboundTest : SignedInTest() {
         fun find(v: View): RecyclerView? = v as? RecyclerView
             ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
         val rv = find(act.window.decorView)!!
-        return waitFor("box row") { (0 until rv.childCount).map { rv.getChildAt(it) }.firstOrNull { texts(it).any { t -> t.startsWith("Box model") } } } .let { (it as ViewGroup).getChildAt(0) as ViewGroup }
+        return waitFor("box row") { (0 until rv.childCount).map { rv.getChildAt(it) }.firstOrNull { shownTexts(it).any { t -> t.startsWith("Box model") } } } .let { (it as ViewGroup).getChildAt(0) as ViewGroup }
     }
 
     /** Takes the camera capture the app started and hands back [code] as zxing returns it. */
@@ -96,21 +96,21 @@ class RentOutboundTest : SignedInTest() {
         val act = openOutbound("ZL20240001", "Shanghai Sub")
         pdaScan("H20240003")
         val zones = dialog(act, WenduListAllClickDialog::class.java)
-        assertTrue(texts(zones.dialog!!.window!!.decorView).containsAll(listOf("2-8°C", "15-25°C")))
+        assertTrue(shownTexts(zones.dialog!!.window!!.decorView).containsAll(listOf("2-8°C", "15-25°C")))
         clickIn(zones, "不绑定记录仪") // the first zone is chosen
-        waitFor("box listed") { texts(boxRow(act)).takeIf { t -> t.any { it.contains("H20240003") } } }
+        waitFor("box listed") { shownTexts(boxRow(act)).takeIf { t -> t.any { it.contains("H20240003") } } }
         assertEquals(listOf("H20240003", "WH-SH-02", "2001"), Backend.requestsTo("wms/stock/getSopStockModelBarCode").single().let { listOf(it.param("barCode"), it.param("whNo"), it.param("paramId")) })
         assertEquals(listOf("HB-60", "2-8"), Backend.requestsTo("wms/stock/getHeatMatched").single().let { listOf(it.param("model"), it.param("trCode")) })
-        assertTrue(texts(act.window.decorView).containsAll(listOf("Scanned: 1", "Not scanned: 1")))
+        assertTrue(shownTexts(act.window.decorView).containsAll(listOf("Scanned: 1", "Not scanned: 1")))
 
         // MC-5 by camera, checked by the server, then listed in its dialog
         tap(boxRow(act).getChildAt(13)) // the MC5 scan icon
         camera(act, "R20240031")
-        waitFor("MC-5 added") { texts(boxRow(act)).takeIf { it.contains("MC5 bound: 1") } }
+        waitFor("MC-5 added") { shownTexts(boxRow(act)).takeIf { it.contains("MC5 bound: 1") } }
         assertEquals("R20240031", Backend.requestsTo("wms/stock/getMC5ModelBarCode").single().param("barCode"))
         tapText(boxRow(act), act.getString(R.string.zl_mc5_manage))
         val mc5 = dialog(act, com.lanletix.work.zuling.dialog.Mc5ListDialog::class.java)
-        waitFor("MC-5 listed") { texts(mc5.dialog!!.window!!.decorView).takeIf { it.contains("R20240031") } }
+        waitFor("MC-5 listed") { shownTexts(mc5.dialog!!.window!!.decorView).takeIf { it.contains("R20240031") } }
         mc5.dismiss()
 
         complete(act)
@@ -127,7 +127,7 @@ class RentOutboundTest : SignedInTest() {
     fun barcodeOutboundRefusesDamagedUnknownAndNonMc5Codes() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         val act = openOutbound("ZL20240001", "Shanghai Sub")
-        fun tip(): String = dialog(act, TipDialog::class.java).let { d -> texts(d.dialog!!.window!!.decorView).joinToString(" ").also { d.dismiss() } }
+        fun tip(): String = dialog(act, TipDialog::class.java).let { d -> shownTexts(d.dialog!!.window!!.decorView).joinToString(" ").also { d.dismiss() } }
 
         pdaScan("H20240001") // a damaged box
         assertTrue(tip().contains("该设备已损坏"))
@@ -149,7 +149,7 @@ class RentOutboundTest : SignedInTest() {
         ShadowToast.reset()
         camera(act, "R20240032")
         assertToast("R20240032不是MC-5记录仪")
-        assertTrue(texts(boxRow(act)).contains("MC5 bound: 0"))
+        assertTrue(shownTexts(boxRow(act)).contains("MC5 bound: 0"))
         assertTrue(Backend.requestsTo("tms/shipment/createOrderRent").isEmpty())
     }
 
@@ -170,11 +170,11 @@ class RentOutboundTest : SignedInTest() {
 
         // the temperature zones of the operating standards, then the reader reads the tags in range
         val zones = dialog(act, WenduListAllClickDialog::class.java)
-        assertTrue(texts(zones.dialog!!.window!!.decorView).containsAll(listOf("2-8°C", "15-25°C")))
+        assertTrue(shownTexts(zones.dialog!!.window!!.decorView).containsAll(listOf("2-8°C", "15-25°C")))
         clickIn(zones, "开始扫描")
-        waitFor("tags read") { texts(act.window.decorView).takeIf { t -> (ICE.toList() + BOX).all { it in t } } }
+        waitFor("tags read") { shownTexts(act.window.decorView).takeIf { t -> (ICE.toList() + BOX).all { it in t } } }
         tapText(act.window.decorView, act.getString(R.string.zl_stop_scan))
-        waitFor("box matched") { texts(act.window.decorView).takeIf { t -> t.any { it.contains("H10000014") } } }
+        waitFor("box matched") { shownTexts(act.window.decorView).takeIf { t -> t.any { it.contains("H10000014") } } }
         val asked = Backend.requestsTo("wms/stock/getSopOutboundHeatMatched").single()
         assertEquals((ICE.toList() + BOX).map { it.uppercase() }.sorted(), asked.list("barCodes")!!.sorted())
         assertEquals(listOf("WH-HZ-01", "2-8", "2001"), listOf(asked.param("param"), asked.param("trCode"), asked.param("paramId")))

@@ -23,6 +23,7 @@ import com.lanletix.work.main.signInHome
 import com.lanletix.work.main.toastText
 import com.lanletix.work.main.waitFor
 import com.lanletix.work.main.tap
+import com.lanletix.work.main.shownTexts
 import com.lanletix.work.main.tapText
 import com.lanletix.work.profile.vo.AddressItemVo
 import com.lanletix.work.profile.vo.CarrierListItemVO
@@ -123,7 +124,7 @@ class RentTempOutboundTest : SignedInTest() {
         answer(act, ProvinceActivity::class.java, Intent().putExtra("selectedDto", ProvinceCityCountyStreetDto("Shanghai", "Shanghai", "Pudong", "Century Ave")))
         tap(beside(act, R.id.etCarrierNo, 1)) // its scan icon
         answer(act, BaseCaptureHasToolbarAct::class.java, Intent().putExtra("SCAN_RESULT", "BI-900001"))
-        val shown = texts(act.window.decorView)
+        val shown = shownTexts(act.window.decorView)
         listOf("Shanghai Sub", "Fresh Foods Ltd", "Han Mei 13800000402", "空运", "Blue Ice Transport", "BI-900001", "Shanghai Shanghai Pudong Century Ave")
             .forEach { f -> assertTrue("$f in $shown", shown.any { it.contains(f) }) }
 
@@ -168,8 +169,8 @@ class RentTempOutboundTest : SignedInTest() {
         bind.findViewById<EditText>(R.id.etInput).setText("NO-SUCH-1")
         tapText(bind.window.decorView, "OK")
         val tip = dialog(bind, TipDialog::class.java)
-        assertTrue(texts(tip.dialog!!.window!!.decorView).any { it.contains("条码不存在: NO-SUCH-1") })
-        assertTrue(texts(bind.window.decorView).none { it.startsWith("Box model") })
+        assertTrue(shownTexts(tip.dialog!!.window!!.decorView).any { it.contains("条码不存在: NO-SUCH-1") })
+        assertTrue(shownTexts(bind.window.decorView).none { it.startsWith("Box model") })
     }
 
     @Test
@@ -181,13 +182,13 @@ class RentTempOutboundTest : SignedInTest() {
         val (started, bind) = openBinding(act)
         assertEquals(RentScanRfidChukuFrag::class.java.name, started.getStringExtra("fragClass"))
         clickIn(dialog(bind, WenduListAllClickDialog::class.java), "开始扫描")
-        waitFor("tags read") { texts(bind.window.decorView).takeIf { it.contains("bf8990000000000000001014") } }
+        waitFor("tags read") { shownTexts(bind.window.decorView).takeIf { it.contains("bf8990000000000000001014") } }
         tapText(bind.window.decorView, bind.getString(R.string.zl_stop_scan))
         // two ice packs where the zone asks four: the app asks whether to go on
         val under = dialog(bind, com.lanletix.work.base.dialog.ConfirmDialog::class.java)
         assertFalse(Backend.requestsTo("wms/stock/getSopOutboundHeatMatched").isEmpty())
         clickIn(under, "继续出库")
-        waitFor("box matched") { texts(bind.window.decorView).takeIf { t -> t.any { it.contains("H10000014") } } }
+        waitFor("box matched") { shownTexts(bind.window.decorView).takeIf { t -> t.any { it.contains("H10000014") } } }
         tapText(bind.window.decorView, "提交")
         returnBinding(act, started, bind)
         waitShown(act, "HB-60", "1 pcs", "ICE-A", "2 pcs")
