@@ -4,12 +4,11 @@ import android.os.Looper
 import backend.Backend
 import com.lanletix.tools.SPUtils
 import com.lanletix.work.main.MainActivity
+import com.lanletix.work.main.SignedInTest
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,18 +18,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** Job 2: after its 1 s wait the splash goes home, logs in again with the saved user, or asks for a login. */
 @RunWith(RobolectricTestRunner::class)
-class SplashActivityTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            Backend.start()
-        }
-    }
-
-    @Before
-    fun resetBackend() = Backend.reset()
-
+class SplashActivityTest : SignedInTest() {
     /** Starts the splash and returns the class of the first activity it starts (within ~5 s). */
     private fun splashGoesTo(): String? {
         Robolectric.buildActivity(SplashActivity::class.java).setup()

@@ -22,6 +22,7 @@ import com.lanletix.ble.port.BleListener
 import com.lanletix.ble.tools.BleConnect
 import com.lanletix.http.RetrofitClient
 import com.lanletix.work.common.UserUtils
+import com.lanletix.work.dispatch.SubmitSuccessActivity
 import com.lanletix.work.login.LoginActivity
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
 import java.time.Duration
@@ -167,6 +168,11 @@ fun <T : DialogFragment> dialog(act: FragmentActivity, cls: Class<T>): T = waitF
 fun pickWarehouse(name: String) {
     val sheet = waitFor("warehouse sheet") { ShadowDialog.getShownDialogs().lastOrNull { it is QMUIBottomSheet && it.isShowing } as? QMUIBottomSheet }
     tap(waitFor("warehouse row $name") { findShown(sheet.window!!.decorView, name) })
+}
+
+/** Waits for the success page a submit opens, passing over the screens the app started before it. */
+fun successPage(): Intent = waitFor("success page") {
+    generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.firstOrNull { it.component?.className == SubmitSuccessActivity::class.java.name }
 }
 
 /** The PDA scanner reads [code]: its decode broadcast as the scanner service sends it (the bytes in a longer buffer, and the code's length). */

@@ -9,7 +9,6 @@ import com.lanletix.R
 import com.lanletix.ble.RukuBatchDiscernListFrag
 import com.lanletix.work.base.ContainerFragAct
 import com.lanletix.work.common.dialog.TipDialog
-import com.lanletix.work.dispatch.SubmitSuccessActivity
 import com.lanletix.work.hire.vo.WarehouseItemVO
 import com.lanletix.work.main.SignedInTest
 import com.lanletix.work.main.assertToast
@@ -20,6 +19,7 @@ import com.lanletix.work.main.findShown
 import com.lanletix.work.main.pdaScan
 import com.lanletix.work.main.shownTexts
 import com.lanletix.work.main.signInHome
+import com.lanletix.work.main.successPage
 import com.lanletix.work.main.tap
 import com.lanletix.work.main.tapText
 import com.lanletix.work.main.waitFor
@@ -75,7 +75,7 @@ class RuKuRfidScanTest : SignedInTest() {
     private fun submit(act: ContainerFragAct) {
         tapText(act.window.decorView, "提交")
         waitFor("submit") { Backend.requestsTo(SUBMIT).firstOrNull() }
-        waitFor("success page") { generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.component?.className == SubmitSuccessActivity::class.java.name } }
+        successPage()
     }
 
     private fun stocked(barCode: String) = Backend.table("stock").single { it.str("barCode") == barCode }.let { it.str("whNo") to it.str("status") }

@@ -13,7 +13,6 @@ import com.lanletix.R
 import com.lanletix.consts.AppStatusConst
 import com.lanletix.tools.SPUtils
 import com.lanletix.work.common.dialog.TipDialog
-import com.lanletix.work.dispatch.SubmitSuccessActivity
 import com.lanletix.work.dispatch.dto.DeviceDetailScanDto
 import com.lanletix.work.dispatch.vo.DispatchItemToAddress
 import com.lanletix.work.dispatch.vo.DispatchItemToCompanyVO
@@ -26,6 +25,7 @@ import com.lanletix.work.main.pdaScan
 import com.lanletix.work.main.pickWarehouse
 import com.lanletix.work.main.shownTexts
 import com.lanletix.work.main.signInHome
+import com.lanletix.work.main.successPage
 import com.lanletix.work.main.tap
 import com.lanletix.work.main.tapText
 import com.lanletix.work.main.texts
@@ -92,9 +92,8 @@ class PdaScanDispatchOutTest : SignedInTest() {
     }
 
     /** Taps the warehouse row's name (or its hint while none is picked). */
-    private fun tapWarehouse(act: Activity) = tap(act.findViewById<ViewGroup>(R.id.flSelectStorage).getChildAt(0))
-
     private fun pickWarehouse(act: DeviceHireDispatchChuKuActivity, name: String) {
+        tap(act.findViewById<ViewGroup>(R.id.flSelectStorage).getChildAt(0))
         pickWarehouse(name)
         waitFor("warehouse set") { act.mViewModel.mHireInfoBo.outWHNo?.takeIf { it == "WH-SH-02" } }
     }
@@ -126,7 +125,6 @@ class PdaScanDispatchOutTest : SignedInTest() {
     @Test
     fun dispatchOutScansTheOrdersBoxesAndCreatesItsWaybill() {
         val act = open()
-        tapWarehouse(act)
         pickWarehouse(act, "Shanghai Sub")
         val (scanIntent, scanPage) = openScan(act)
         assertEquals("WH-SH-02", waitFor("stock by model") { Backend.requestsTo(STOCK_BY_MODEL).firstOrNull() }.param("whNo"))
@@ -146,7 +144,7 @@ class PdaScanDispatchOutTest : SignedInTest() {
         val sent = waitFor("waybill created") { Backend.requestsTo(CREATE).firstOrNull() }
         assertEquals(listOf("1001", "WH-SH-02", "5", "8", "Zhejiang", "false"),
             listOf("orderId", "outWHNo", "carrierId", "servCompId", "toProvince", "isWithCargo").map { sent.param(it) })
-        assertEquals(SubmitSuccessActivity::class.java.name, waitFor("success page") { shadowOf(app).nextStartedActivity?.takeIf { it.component?.className == SubmitSuccessActivity::class.java.name } }.component?.className)
+        successPage()
         val waybill = Backend.table("shipments").last()
         assertEquals("ALLOT" to "DD20240001", waybill.str("type") to waybill.str("orderSn"))
         assertTrue(Backend.table("stock").none { it.str("barCode") == "H20240003" })
@@ -157,7 +155,6 @@ class PdaScanDispatchOutTest : SignedInTest() {
     @Test
     fun dispatchOutRefusesADamagedBoxForACustomerAndASubmitWithoutDevices() {
         val act = open()
-        tapWarehouse(act)
         pickWarehouse(act, "Shanghai Sub")
         val (_, scanPage) = openScan(act)
         pdaScan("H20240001") // in that warehouse, but its case is damaged

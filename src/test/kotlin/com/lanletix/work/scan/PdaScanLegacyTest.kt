@@ -29,6 +29,7 @@ import com.lanletix.work.main.shownTexts
 import com.lanletix.work.main.tap
 import com.lanletix.work.main.tapText
 import com.lanletix.work.main.signInHome
+import com.lanletix.work.main.successPage
 import com.lanletix.work.main.waitFor
 import com.lanletix.work.scan.dialog.DeviceWanHaoPoSunSelectDialog
 import com.lanletix.work.scan.vo.ScanCommonDto
@@ -262,7 +263,7 @@ class PdaScanLegacyTest : SignedInTest() {
 
         tapText(act.window.decorView, act.getString(R.string.wan_cheng_k174))
         waitFor("submit") { Backend.requestsTo(IN_BATCHES).firstOrNull() }
-        waitFor("success page") { generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.component?.className == SubmitSuccessActivity::class.java.name } } // the capture screen was started before it
+        successPage() // the capture screen was started before it
         assertEquals("PRODUCTION", newRecord("inbounds", "H30000001").str("type"))
         val stocked = Backend.table("stock").single { it.str("barCode") == "H30000001" }
         assertEquals("WH-HZ-01" to "PACKAGE_DAMAGE", stocked.str("whNo") to stocked.str("status"))

@@ -17,7 +17,6 @@ import backend.str
 import com.google.gson.Gson
 import com.lanletix.R
 import com.lanletix.work.common.dialog.TipDialog
-import com.lanletix.work.dispatch.SubmitSuccessActivity
 import com.lanletix.work.dispatch.dto.DeviceDetailScanDto
 import com.lanletix.work.hire.DeviceHireZuLingChuKuActivity
 import com.lanletix.work.main.SignedInTest
@@ -25,6 +24,7 @@ import com.lanletix.work.main.pdaScan
 import com.lanletix.work.main.pickWarehouse
 import com.lanletix.work.main.shownTexts
 import com.lanletix.work.main.signInHome
+import com.lanletix.work.main.successPage
 import com.lanletix.work.main.tap
 import com.lanletix.work.main.tapText
 import com.lanletix.work.main.texts
@@ -48,6 +48,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowActivity
 import org.robolectric.annotation.Config
 
 /**
@@ -87,11 +88,6 @@ class PdaScanRentOutTest : SignedInTest() {
         tap(zones.requireView().requireViewById(button))
     }
 
-    /** The success page the submit opens (the app's earlier starts are passed over). */
-    private fun successPage() = waitFor("success page") {
-        generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.component?.className == SubmitSuccessActivity::class.java.name }
-    }
-
     /** The scan page [act] starts for its result (earlier starts are passed over). */
     private fun scanPageStarted(act: Activity) = waitFor("scan page") {
         generateSequence { shadowOf(act).nextStartedActivityForResult }.firstOrNull { it.intent.component?.className == PdaScanActivity::class.java.name }
@@ -111,8 +107,12 @@ class PdaScanRentOutTest : SignedInTest() {
     /** Taps the word a form row shows: its value, or its hint while it has none. */
     private fun tapRow(form: ViewGroup, i: Int) = tap((form.getChildAt(i) as ViewGroup).getChildAt(0))
 
-    /** Fills the waybill's form as a user does: the warehouse [warehouse], customer 4, its consignee 402 and carrier 5. */
-    private fun fillForm(act: DeviceHireZuLingChuKuActivity, form: ViewGroup, warehouse: String) {
+    /**
+     * Fills the waybill's form as a user does (the warehouse [warehouse], customer 4, its consignee 402 and carrier 5), then
+     * taps 扫码: the page, the scan page's start and the scan page in the rental out mode, for the warehouse picked.
+     */
+    private fun openScanPage(warehouse: String): Triple<DeviceHireZuLingChuKuActivity, ShadowActivity.IntentForResult, PdaScanActivity> {
+        val (act, form) = openRentalOut()
         tapRow(form, 3)
         pickWarehouse(warehouse)
         tapRow(form, 4)
@@ -123,17 +123,14 @@ class PdaScanRentOutTest : SignedInTest() {
             AddressItemVo(402, p.str("name"), p.str("phone"), true, p.str("province"), p.str("city"), p.str("county"), p.str("street"), p.str("address")) as Parcelable))
         tapRow(form, 7)
         answer(act, CarrierListActivity::class.java, Intent().putExtra("data", CarrierListItemVO(name = "Blue Ice Transport", id = 5) as Parcelable))
+        tapText(act.window.decorView, act.getString(R.string.dsp_scan_devices))
+        val started = scanPageStarted(act)
+        return Triple(act, started, Robolectric.buildActivity(PdaScanActivity::class.java, started.intent).setup().get())
     }
 
     @Test
     fun rentalOutScansABoxWithItsIceAndCreatesTheRentalWaybill() {
-        val (act, form) = openRentalOut()
-        fillForm(act, form, "Shanghai Sub")
-
-        // 扫码: the scan page in the rental out mode, for the warehouse picked
-        tapText(act.window.decorView, act.getString(R.string.dsp_scan_devices))
-        val started = scanPageStarted(act)
-        val scanPage = Robolectric.buildActivity(PdaScanActivity::class.java, started.intent).setup().get()
+        val (act, started, scanPage) = openScanPage("Shanghai Sub")
         pdaScan("H20240003")
         pickZone(scanPage, R.id.btnLeft) // the first zone, no recorder
         waitFor("box listed") { shownTexts(scanPage.window.decorView).takeIf { t -> t.any { it.contains("HB-60") } } }
@@ -156,11 +153,7 @@ class PdaScanRentOutTest : SignedInTest() {
 
     @Test
     fun rentalOutCarriesTheLoggerBoundOnTheScanPage() {
-        val (act, form) = openRentalOut()
-        fillForm(act, form, "Hangzhou Central")
-        tapText(act.window.decorView, act.getString(R.string.dsp_scan_devices))
-        val started = scanPageStarted(act)
-        val scanPage = Robolectric.buildActivity(PdaScanActivity::class.java, started.intent).setup().get()
+        val (act, started, scanPage) = openScanPage("Hangzhou Central")
 
         // 扫码: a box with 绑定记录仪, then an MC-5 logger, which the page shows bound to it
         pdaScan("H10000011")
