@@ -146,6 +146,17 @@ object Backend {
     /** A top-level collection of the data. */
     fun table(name: String): List<JsonObject> = data.getAsJsonArray(name)?.map { it.asJsonObject } ?: emptyList()
 
+    /** The bulk stock record (no barcode) of [model] in warehouse [whNo] that holds at least [amount]. */
+    fun bulkStock(whNo: String, model: String?, amount: Int): JsonObject? = table("stock").firstOrNull {
+        it.str("whNo") == whNo && it.str("model") == model && it.str("barCode") == null && (it.int("amount") ?: 1) >= amount
+    }
+
+    /** Takes [amount] out of stock record [s]: a device (it has a barcode), or a record drawn down to nothing, leaves the stock. */
+    fun draw(s: JsonObject, amount: Int) {
+        val left = (s.int("amount") ?: 1) - amount
+        if (s.str("barCode") != null || left <= 0) data.getAsJsonArray("stock").remove(s) else s.addProperty("amount", left)
+    }
+
     private fun serve(ex: HttpExchange) {
         val path = ex.requestURI.path.trimStart('/')
         val text = ex.requestBody.readBytes().toString(Charsets.UTF_8)

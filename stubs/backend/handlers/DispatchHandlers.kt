@@ -129,13 +129,12 @@ object DispatchHandlers : Part {
                 ?: throw Fail("ERROR", "设备${i.str("barCode")}不在仓库${whNo}的库存中")
         }
         val bulk = items.filter { it.int("equipId") == null }.map { i -> // ice by model and amount, from the warehouse's bulk stock
-            stock().firstOrNull { it.str("whNo") == whNo && it.str("model") == i.str("model") && it.str("barCode") == null && (it.int("amount") ?: 1) >= (i.int("amount") ?: 1) }
-                ?.let { it to (i.int("amount") ?: 1) } ?: throw Fail("ERROR", "${i.str("model")}不在仓库${whNo}的库存中")
+            (i.int("amount") ?: 1).let { n -> Backend.bulkStock(whNo, i.str("model"), n)?.let { it to n } } ?: throw Fail("ERROR", "${i.str("model")}不在仓库${whNo}的库存中")
         }
         // the data changes only once the request is found right
         val rows = Backend.data.getAsJsonArray("stock")
         devices.forEach { rows.remove(it) }
-        bulk.forEach { (s, n) -> if ((s.int("amount") ?: 1) <= n) rows.remove(s) else s.addProperty("amount", (s.int("amount") ?: 1) - n) }
+        bulk.forEach { (s, n) -> Backend.draw(s, n) }
         picked.forEach { (model, amount) ->
             val line = lines.first { it.str("model") == model }
             line.addProperty("outAmount", (line.int("outAmount") ?: 0) + amount)

@@ -143,10 +143,9 @@ object RentHandlers : Part {
             val inWh = stock.map { it.asJsonObject }.filter { it.str("whNo") == whNo }
             val s = inWh.firstOrNull { equipId != null && equipId != 0 && it.int("equipId") == equipId }
                 ?: inWh.firstOrNull { code != null && it.str("barCode").equals(code, true) }
-                ?: inWh.firstOrNull { it.str("model") == model && it.str("barCode") == null && (it.int("amount") ?: 1) >= amount }
+                ?: Backend.bulkStock(whNo, model, amount)
                 ?: throw Fail("ERROR", "${code ?: model}不在仓库${whNo}的库存中")
-            val left = (s.int("amount") ?: 1) - amount
-            if (s.str("barCode") != null || left <= 0) stock.remove(s) else s.addProperty("amount", left)
+            Backend.draw(s, amount)
         }
         val sent = mutableMapOf<String, Int>() // model -> amount sent
         val lines = JsonArray()
