@@ -32,6 +32,7 @@ import com.lanletix.work.main.findShown
 import com.lanletix.work.main.pickWarehouse
 import com.lanletix.work.main.settle
 import com.lanletix.work.main.shownTexts
+import com.lanletix.work.main.swipeTo
 import com.lanletix.work.main.tap
 import com.lanletix.work.main.tapText
 import com.lanletix.work.main.signInHome
@@ -58,7 +59,7 @@ import org.robolectric.shadows.ShadowToast
  * transfer waybill, and the device picking by barcode (9a) and by RFID (9b, in DispatchRfidPickingTest).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w400dp-h1600dp-mdpi")
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class DispatchOrderTest : SignedInTest() {
     companion object {
         const val LIST = "oms/order/findALL"
@@ -167,21 +168,20 @@ class DispatchOrderTest : SignedInTest() {
         return detail
     }
 
-    /** The detail's rows of one device type: model, ordered, shipped, waiting. */
-    private fun detailRows(detail: Activity, container: Int): List<List<String>> {
+    /** The detail's rows of one device type as [read] reads them (shown ones by default): model, ordered, out, to go, stock. */
+    private fun detailRows(detail: Activity, container: Int, read: (View) -> List<String> = ::shownTexts): List<List<String>> {
         val box = detail.findViewById<ViewGroup>(container)
-        return (1 until box.childCount).map { i ->
-            val r = box.getChildAt(i)
-            listOf(R.id.tv_name, R.id.tv_yao_qiu, R.id.tv_yi_chu, R.id.tv_dai_chu).map { r.findViewById<TextView>(it).text.toString() }
-        }
+        return (1 until box.childCount).map { read(box.getChildAt(it)) }
     }
 
     @Test
     fun job7_detailShowsTheOrderAndWaitingCountsAndOpensOutbound() {
         val detail = openDetail("DD20240002")
         waitFor("heat rows") { detailRows(detail, R.id.ll_heat_contain).takeIf { it.isNotEmpty() } }
-        assertEquals(listOf(listOf("HB-60", "2", "1", "1")), detailRows(detail, R.id.ll_heat_contain))
-        assertEquals(listOf(listOf("ICE-A", "5", "5", "0")), detailRows(detail, R.id.ll_ice_contain))
+        swipeTo(detail.window.decorView, "ICE-A") // the rows lie below the order's lines, under their column words
+        assertTrue(shownTexts(detail.window.decorView).containsAll(listOf("Model", "Ordered", "Out", "To go", "Stock")))
+        assertEquals(listOf(listOf("HB-60", "2", "1", "1", "10")), detailRows(detail, R.id.ll_heat_contain))
+        assertEquals(listOf(listOf("ICE-A", "5", "5", "0", "67")), detailRows(detail, R.id.ll_ice_contain))
         assertEquals(View.VISIBLE, detail.findViewById<View>(R.id.btnSubmit).visibility)
         val counts = Backend.requestsTo("wms/stock/getOrderCorrespondingInventory").last()
         assertEquals(listOf(1002, 1, 11), listOf(counts.int("id"), counts.int("fromCompId"), counts.int("fromOrgId")))
@@ -370,8 +370,9 @@ class DispatchOrderTest : SignedInTest() {
         assertTrue(Backend.table("stock").none { it.str("barCode") == "H20240003" })
         assertEquals(10, Backend.table("stock").single { it.str("whNo") == "WH-SH-02" && it.str("model") == "ICE-A" }.int("amount")) // 20 less the 10 sent
         // ekrdol: the detail and the list ask again and show the shipped quantity
-        waitFor("detail reloaded") { detailRows(detail, R.id.ll_heat_contain).takeIf { it == listOf(listOf("HB-60", "3", "1", "2")) } }
-        assertEquals(listOf(listOf("ICE-A", "10", "10", "0")), detailRows(detail, R.id.ll_ice_contain))
+        // (the detail lies behind the success page, so its new rows are read unlaid)
+        waitFor("detail reloaded") { detailRows(detail, R.id.ll_heat_contain, ::texts).takeIf { it.map { r -> r.take(4) } == listOf(listOf("HB-60", "3", "1", "2")) } }
+        assertEquals(listOf(listOf("ICE-A", "10", "10", "0")), detailRows(detail, R.id.ll_ice_contain, ::texts).map { it.take(4) })
         waitFor("list reloaded") { Backend.requestsTo(LIST).lastOrNull()?.takeIf { Backend.requests.indexOf(it) > Backend.requests.indexOf(sent) } }
     }
 

@@ -11,6 +11,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import backend.Backend
 import com.clj.fastble.BleManager
@@ -129,6 +130,50 @@ fun tap(v: View) {
         e.recycle()
     }
     looper.idle()
+}
+
+/**
+ * Drags a finger [dy] px up (down if negative) through the middle of [v], as a user scrolls a list or page there: down,
+ * moves spread over time, held still, then up through its window's decor view, so nothing flings; then the looper runs.
+ */
+fun swipe(v: View, dy: Int = v.height / 2) {
+    val at = IntArray(2).also { v.getLocationInWindow(it) }
+    val x = at[0] + v.width / 2f
+    val y = at[1] + v.height / 2f + dy / 2
+    val t = SystemClock.uptimeMillis()
+    val steps = (0..10).map { Triple(if (it == 0) MotionEvent.ACTION_DOWN else MotionEvent.ACTION_MOVE, t + it * 50, y - dy * it / 10) } +
+        Triple(MotionEvent.ACTION_MOVE, t + 1000, y - dy) + Triple(MotionEvent.ACTION_UP, t + 1050, y - dy)
+    for ((action, time, at_y) in steps) {
+        val e = MotionEvent.obtain(t, time, action, x, at_y, 0)
+        v.rootView.dispatchTouchEvent(e)
+        e.recycle()
+    }
+    shadowOf(Looper.getMainLooper()).idle()
+}
+
+/** Swipes [v] until [find] gives a view in view under it (up, and back down once nothing under [v] scrolls further up). */
+fun <T : View> swipeUntil(v: View, what: String, find: () -> T?): T {
+    var dy = v.height / 2
+    return waitFor("$what swiped into view") {
+        find()?.takeIf { it.getGlobalVisibleRect(Rect()) } ?: null.also { if (!scrolls(v, dy)) dy = -dy; swipe(v, dy) }
+    }
+}
+
+/** Swipes [v] until the word [text] shows in view under it. */
+fun swipeTo(v: View, text: String): View = swipeUntil(v, "'$text'") { findShown(v, text) }
+
+private fun scrolls(v: View, dy: Int): Boolean = v.isShown && (v.canScrollVertically(dy) || v is ViewGroup && (0 until v.childCount).any { scrolls(v.getChildAt(it), dy) })
+
+/** Reads each row of [list] with [read], top to bottom, as a user reads a long list: swiping it up through its rows, then back to its top. */
+fun <T : Any> readRows(list: RecyclerView, read: (View) -> T?): List<T> {
+    val rows = sortedMapOf<Int, T>()
+    for (i in 0..50) {
+        for (c in 0 until list.childCount) list.getChildAt(c).let { row -> list.getChildAdapterPosition(row).takeIf { it >= 0 }?.let { at -> read(row)?.let { rows[at] = it } } }
+        if (!list.canScrollVertically(1)) break
+        swipe(list)
+    }
+    repeat(50) { if (list.canScrollVertically(-1)) swipe(list, -list.height / 2) }
+    return rows.values.toList()
 }
 
 /** Taps the word [text] where it shows under [root], once it shows. */

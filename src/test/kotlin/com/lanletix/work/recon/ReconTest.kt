@@ -22,6 +22,8 @@ import com.lanletix.work.base.BaseCaptureHasToolbarAct
 import com.lanletix.work.base.ContainerFragAct
 import com.lanletix.work.main.SignedInTest
 import com.lanletix.work.main.pdaScan
+import com.lanletix.work.main.readRows
+import com.lanletix.work.main.swipeUntil
 import com.lanletix.work.main.assertToast
 import com.lanletix.work.main.disconnectReader
 import com.lanletix.work.main.connectReader
@@ -45,11 +47,18 @@ import org.robolectric.shadows.ShadowDialog
 
 /** Jobs 31-35: stock count (盘库) from the home screen, through the task list, detail, counting and records. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h2000dp-xhdpi")
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class ReconTest : SignedInTest() {
     private val app get() = shadowOf(RuntimeEnvironment.getApplication())
 
-    private fun shows(v: View, vararg text: String) = shownTexts(v).let { t -> text.all { s -> t.any { it.contains(s) } } }
+    private fun shows(v: View, vararg text: String) = rowTexts(v).let { t -> text.all { s -> t.any { it.contains(s) } } }
+
+    /** What [v] shows; a list's rows are read by swiping through them. */
+    private fun rowTexts(v: View): List<String> = (v as? RecyclerView ?: (v as? ViewGroup)?.getChildAt(0) as? RecyclerView)
+        ?.let { rv -> readRows(rv) { shownTexts(it) }.flatten() } ?: shownTexts(v)
+
+    /** The first row of [rv] that [match]es, swiped into view. */
+    private fun row(rv: RecyclerView, match: (View) -> Boolean) = swipeUntil(rv, "row") { (0 until rv.childCount).map { rv.getChildAt(it) }.firstOrNull(match) }
 
     /** The page of the pager a user sees once it has scrolled to its current item. */
     private fun page(pager: ViewPager): View = waitFor("page shown") {
@@ -185,8 +194,7 @@ class ReconTest : SignedInTest() {
         assertTrue(Backend.requestsTo("base/tempRange/listAll").isNotEmpty()) // the temperature ranges are fetched for the waybill dialogs
 
         // the difference reason of the box model
-        val box = (0 until rv.childCount).map { rv.getChildAt(it) }
-            .first { it.findViewById<TextView>(R.id.tvModel)?.text?.contains("HB-60") == true && it.findViewById<View>(R.id.tvGoodsNum) == null }
+        val box = row(rv) { it.findViewById<TextView>(R.id.tvModel)?.text?.contains("HB-60") == true && it.findViewById<View>(R.id.tvGoodsNum) == null }
         tapText(box, word(R.string.ruku_reason_title))
         dialogWith(R.id.etReasonInput).findViewById<EditText>(R.id.etReasonInput).setText("受潮")
         tapIn(R.id.etReasonInput, ok)
@@ -202,7 +210,7 @@ class ReconTest : SignedInTest() {
         waitFor("on a waybill") { rv.takeIf { shows(it, "在运单上的设备（需做入库设备）", "调度运单: YD20240001", "H10000001") } }
 
         // ice is counted by number: 18 good, 2 damaged
-        val iceRow = (0 until rv.childCount).map { rv.getChildAt(it) }.first { it.findViewById<View>(R.id.tvGoodsNum) != null }
+        val iceRow = row(rv) { it.findViewById<View>(R.id.tvGoodsNum) != null }
         tapText(iceRow, word(R.string.recon_edit_count))
         val ice = dialogWith(R.id.etGoodsInput)
         ice.findViewById<EditText>(R.id.etGoodsInput).setText("18")

@@ -10,6 +10,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
 import backend.PARTIES
 import backend.handlers.RecycleHandlers
@@ -23,6 +24,7 @@ import com.lanletix.work.base.ContainerFragAct
 import com.lanletix.work.main.SignedInTest
 import com.lanletix.work.main.assertToast
 import com.lanletix.work.main.findShown
+import com.lanletix.work.main.readRows
 import com.lanletix.work.main.shownTexts
 import com.lanletix.work.main.signInHome
 import com.lanletix.work.main.tap
@@ -55,7 +57,7 @@ import org.robolectric.shadows.ShadowToast
  * waybill detail with its three tabs, and a follow-up record with photos added from the follow tab.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h4000dp") // a tall screen, so every row of a list is laid out
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class RecycleTest : SignedInTest() {
     companion object {
         const val FIND = "tms/shipment/find"
@@ -73,6 +75,14 @@ class RecycleTest : SignedInTest() {
     }
 
     private fun texts(v: View, id: Int) = views(v, id).map { (it as TextView).text.toString() }
+
+    /** What [read] reads of each row of the screen's list, swiped through. */
+    private fun <T : Any> rows(act: Activity, read: (View) -> T?): List<T> {
+        fun list(v: View): RecyclerView? = v as? RecyclerView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { list(g.getChildAt(it)) } }
+        return readRows(list(act.window.decorView)!!, read)
+    }
+
+    private fun sns(act: Activity) = rows(act) { texts(it, R.id.tv_sn).firstOrNull() }
 
     private fun <T : Activity> start(cls: Class<T>): T {
         val started = waitFor("${cls.simpleName} started") { app.nextStartedActivity }
@@ -129,7 +139,7 @@ class RecycleTest : SignedInTest() {
         val list = openPending("ruhr01", "ruhr123")
         val all = expected("ruhr01", listOf("PRE", "NEW"), listOf("CENTRE", "BRANCH", "POSTMAN", "TERMINATIO"))
         val decor = list.window.decorView
-        waitFor("the pending requests") { texts(decor, R.id.tv_sn).takeIf { it == all } }
+        waitFor("the pending requests") { sns(list).takeIf { it == all } }
         Backend.requestsTo(FIND).last().let {
             assertEquals(listOf("PRE", "NEW"), it.list("statusList"))
             assertEquals(listOf("CENTRE", "BRANCH", "POSTMAN", "TERMINATIO"), it.list("collectionChannels"))
@@ -137,12 +147,12 @@ class RecycleTest : SignedInTest() {
         }
 
         tapLabel(list, R.string.other_sort) // ascending ↔ descending
-        waitFor("the list turned round") { texts(decor, R.id.tv_sn).takeIf { it == all.reversed() } }
+        waitFor("the list turned round") { sns(list).takeIf { it == all.reversed() } }
         assertEquals("DESC", Backend.requestsTo(FIND).last().param("direction"))
 
         // 提箱确认 is offered for the PRE request only
         val pre = shipment(3006)
-        all.forEach { assertEquals(it == snText(pre), row(list, it).findViewById<View>(R.id.btnLook).isEnabled) }
+        assertEquals(all.reversed().map { it to (it == snText(pre)) }, rows(list) { r -> texts(r, R.id.tv_sn).firstOrNull()?.let { it to r.findViewById<View>(R.id.btnLook).isEnabled } })
 
         tap(menuAction(list)) // shows the search bar
         typeIn(list.findViewById(R.id.etSearch), "0003")
@@ -168,8 +178,8 @@ class RecycleTest : SignedInTest() {
         assertToast("确认成功")
         assertEquals("3006", Backend.requestsTo("tms/shipment/toNew").single().param("id"))
         assertEquals("NEW", shipment(3006).str("status"))
-        waitFor("the list reloaded") { views(decor, R.id.tv_sn).takeIf { it.size == all.size } }
-        assertFalse(row(list, snText(pre)).findViewById<View>(R.id.btnLook).isEnabled)
+        waitFor("the list reloaded") { sns(list).takeIf { it.size == all.size } }
+        assertTrue(rows(list) { it.findViewById<View>(R.id.btnLook)?.isEnabled }.none { it })
     }
 
     /** The filter popup laid over the list and its option views (status, way and type options, in layout order). */
@@ -227,7 +237,7 @@ class RecycleTest : SignedInTest() {
         // reset: the defaults again
         tapLabel(list, R.string.other_filter)
         tapText(filterPopup(list), "Reset")
-        waitFor("the whole list") { views(decor, R.id.tv_sn).takeIf { it.size == 3 } }
+        waitFor("the whole list") { sns(list).takeIf { it.size == 3 } }
         assertEquals(listOf("PRE", "NEW"), Backend.requestsTo(FIND).last().list("statusList"))
         assertEquals(1, Backend.requestsTo("base/model/find").size) // the models are fetched once
     }

@@ -1,5 +1,6 @@
 package com.lanletix.work.ruku
 
+import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
 import backend.int
 import backend.str
@@ -12,6 +13,7 @@ import com.lanletix.work.main.dialog
 import com.lanletix.work.main.findShown
 import com.lanletix.work.main.shownTexts
 import com.lanletix.work.main.signInHome
+import com.lanletix.work.main.swipeUntil
 import com.lanletix.work.main.tapText
 import com.lanletix.work.main.waitFor
 import com.lanletix.work.scan.dialog.DeviceWanHaoPoSunSelectDialog
@@ -27,7 +29,7 @@ import org.robolectric.annotation.Config
 
 /** Jobs 20 and 21: inbound with quality check / awaiting inspection, and repair inbound, from the RUHR home. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h1600dp-xhdpi") // tall enough that every scanned row is laid out
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class RukuScanTest : SignedInTest() {
     companion object {
         const val LOOKUP = "wms/stock/getBarCodeIsNewShipment"
@@ -101,10 +103,11 @@ class RukuScanTest : SignedInTest() {
         typeCode(act, "YD20240001")
         assertToast("条码为空")
         assertFalse(shows(act, "YD20240001"))
+        val list = firstOf(act.window.decorView, RecyclerView::class.java)!!
         for ((code, title) in listOf("H30000021" to "盘盈入库", "H10000001" to "调度运单", "H10000002" to "租赁运单")) {
             cameraScan(act, code)
-            waitShown(act, code)
-            waitShown(act, title)
+            swipeUntil(list, code) { findContaining(list, code) } // each type's rows go below the ones before: the list is swiped to them
+            swipeUntil(list, title) { findContaining(list, title) }
         }
         assertEquals("3001", Backend.requestsTo("tms/shipment/getTransfer").last().param("id"))
         assertEquals("3003", Backend.requestsTo("tms/shipment/getRent").last().param("id"))
@@ -115,7 +118,7 @@ class RukuScanTest : SignedInTest() {
         val zone = dialog(act, WenduListAllClickDialog::class.java).dialog!!.window!!.decorView
         waitFor("zone offered") { shownTexts(zone).takeIf { "2-8°C" in it } }
         tapText(zone, "提交")
-        waitShown(act, "追溯入库")
+        swipeUntil(list, "追溯入库") { findContaining(list, "追溯入库") }
 
         clickText(act, "提交")
         startedNext(SubmitSuccessActivity::class.java)

@@ -26,6 +26,7 @@ import com.lanletix.work.list.ListCommonActivity
 import com.lanletix.work.main.SignedInTest
 import com.lanletix.work.main.assertToast
 import com.lanletix.work.main.settle
+import com.lanletix.work.main.readRows
 import com.lanletix.work.main.shownTexts
 import com.lanletix.work.main.signInHome
 import com.lanletix.work.main.tap
@@ -61,7 +62,7 @@ import org.robolectric.shadows.ShadowToast
  * detail with the customer's receipt, the ice shipments list, and the keyword search of the lists.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h1600dp-mdpi") // tall enough for every row of a list to be laid out
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class DispatchWaybillTest : SignedInTest() {
     private val app get() = shadowOf(RuntimeEnvironment.getApplication())
 
@@ -77,10 +78,10 @@ class DispatchWaybillTest : SignedInTest() {
     private fun recycler(v: View): RecyclerView = v as? RecyclerView
         ?: (0 until (v as ViewGroup).childCount).firstNotNullOf { (v.getChildAt(it) as? ViewGroup)?.let { c -> runCatching { recycler(c) }.getOrNull() } }
 
-    /** The waybill numbers the list's rows show ("调度运单号" line). */
+    /** The waybill numbers the list's rows show ("调度运单号" line), swiped through. */
     private fun rowSns(list: RecyclerView): List<String> {
         val prefix = list.context.getString(R.string.diao_du_yun_dh_k197, "")
-        return (0 until list.childCount).mapNotNull { findPrefixed(list.getChildAt(it), prefix) }
+        return readRows(list) { findPrefixed(it, prefix) }
     }
 
     private fun findPrefixed(v: View, prefix: String): String? = when {

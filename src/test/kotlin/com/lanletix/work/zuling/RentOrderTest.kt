@@ -12,6 +12,7 @@ import com.lanletix.work.main.assertToast
 import com.lanletix.work.main.dialog
 import com.lanletix.work.main.shownTexts
 import com.lanletix.work.main.signInHome
+import com.lanletix.work.main.swipeTo
 import com.lanletix.work.main.tap
 import com.lanletix.work.main.tapTab
 import com.lanletix.work.main.tapText
@@ -32,7 +33,7 @@ import org.robolectric.annotation.Config
 
 /** Jobs 10, 11 and 15: the rental order list and an order's detail; the rental waybill list and a waybill's detail tabs. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h1280dp-xhdpi")
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class RentOrderTest : SignedInTest() {
     private fun orderNumbers(act: RentOrderListAct) = shownTexts(act.window.decorView).filter { it.startsWith("Order No.: ") }.map { it.removePrefix("Order No.: ") }
 
@@ -64,6 +65,7 @@ class RentOrderTest : SignedInTest() {
         val detail = next(ZuLingOrderDetailActivity::class.java)
         assertEquals(View.VISIBLE, pickingButton(detail).visibility)
         assertEquals("2001", Backend.requestsTo("oms/order/getRentOrder").last().param("id"))
+        swipeTo(detail.window.decorView, "MC-5") // the ice and recorder lines lie below the fold
         val shown = shownTexts(detail.window.decorView)
         for ((container, model, amount) in listOf(Triple(R.id.ll_heat_contain, "HB-60", 2), Triple(R.id.ll_r_contain, "MC-5", 2), Triple(R.id.ll_ice_contain, "ICE-A", 8))) {
             val row = shownTexts(detail.findViewById(container)).drop(1)

@@ -9,7 +9,9 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
 import com.lanletix.R
+import com.clj.fastble.BleManager
 import com.lanletix.work.base.ContainerFragAct
+import com.lanletix.work.base.dialog.ConfirmDialog
 import com.lanletix.work.main.SignedInTest
 import com.lanletix.work.main.dialog
 import com.lanletix.work.main.pdaScan
@@ -40,7 +42,7 @@ import org.robolectric.annotation.Config
 
 /** Job 12: a rental order's outbound scan, barcode and RFID variants, to the rental waybill. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h1280dp-xhdpi")
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class RentOutboundTest : SignedInTest() {
     @After
     override fun settleCalls() {
@@ -179,13 +181,23 @@ class RentOutboundTest : SignedInTest() {
         assertEquals((ICE.toList() + BOX).map { it.uppercase() }.sorted(), asked.list("barCodes")!!.sorted())
         assertEquals(listOf("WH-HZ-01", "2-8", "2001"), listOf(asked.param("param"), asked.param("trCode"), asked.param("paramId")))
 
+        // a second box on the same visit: 开始扫描 again below the first box's row
+        BleManager.TAGS_IN_RANGE.apply { clear(); add(BOX2) }
+        tapText(act.window.decorView, act.getString(R.string.zl_start_scan))
+        clickIn(dialog(act, WenduListAllClickDialog::class.java), "开始扫描")
+        waitFor("second box read") { shownTexts(act.window.decorView).takeIf { BOX2 in it } }
+        tapText(act.window.decorView, act.getString(R.string.zl_stop_scan))
+        clickIn(dialog(act, ConfirmDialog::class.java), "继续出库") // no ice with it
+        waitFor("second box matched") { shownTexts(act.window.decorView).takeIf { t -> t.any { it.contains("H10000015") } } }
+
         complete(act)
-        val item = Backend.table("shipments").last().getAsJsonArray("items")[0].asJsonObject
-        assertEquals("H10000014", item.str("barCode"))
-        assertEquals(ICE.map { it.uppercase() }, item.getAsJsonArray("iceItems").map { it.asJsonObject.str("barCode") })
-        assertEquals(listOf(1, 0, 4), listOf(orderLine("HB-60"), orderLine("MC-5"), orderLine("ICE-A")))
+        val items = Backend.table("shipments").last().getAsJsonArray("items").map { it.asJsonObject }.associateBy { it.str("barCode") }
+        assertEquals(setOf("H10000014", "H10000015"), items.keys)
+        assertEquals(ICE.map { it.uppercase() }, items["H10000014"]!!.getAsJsonArray("iceItems").map { it.asJsonObject.str("barCode") })
+        assertEquals(listOf(2, 0, 4), listOf(orderLine("HB-60"), orderLine("MC-5"), orderLine("ICE-A")))
     }
 }
 
 private const val BOX = "bf8990000000000000001014"
+private const val BOX2 = "bf8990000000000000000114"
 private val ICE = arrayOf("1fc15e26ce1000000000c041", "1fc15e26ce1000000000c042", "1fc15e26ce1000000000c043", "1fc15e26ce1000000000c044")

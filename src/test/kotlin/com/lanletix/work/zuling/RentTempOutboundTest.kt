@@ -13,6 +13,7 @@ import backend.str
 import com.lanletix.R
 import com.lanletix.work.address.ProvinceCityCountyStreetDto
 import com.lanletix.work.base.ContainerFragAct
+import com.clj.fastble.BleManager
 import com.lanletix.work.main.SignedInTest
 import com.lanletix.work.main.dialog
 import com.lanletix.work.main.pdaScan
@@ -51,7 +52,7 @@ import org.robolectric.shadows.ShadowToast
 
 /** Jobs 13 and 14: the rental temporary outbound from home, its device binding (barcode and RFID), the waybill it creates. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h1280dp-xhdpi")
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class RentTempOutboundTest : SignedInTest() {
     @After
     override fun settleCalls() {
@@ -92,12 +93,12 @@ class RentTempOutboundTest : SignedInTest() {
     }
 
     /** The binding screen's result goes back to the submit screen as the finished activity returns it. */
-    private fun returnBinding(act: Activity, started: Intent, bind: Activity) {
+    private fun returnBinding(act: Activity, started: Intent, bind: Activity, boxes: Int = 1) {
         assertTrue(bind.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(bind).resultCode)
         @Suppress("DEPRECATION")
-        val boxes = shadowOf(bind).resultIntent.getParcelableArrayListExtra<com.lanletix.work.zuling.ao.RentScanRfidChukuGroupAo>("intentHeatList")!!
-        assertEquals(1, boxes.sumOf { it.heatModelChildList.size })
+        val heat = shadowOf(bind).resultIntent.getParcelableArrayListExtra<com.lanletix.work.zuling.ao.RentScanRfidChukuGroupAo>("intentHeatList")!!
+        assertEquals(boxes, heat.sumOf { it.heatModelChildList.size })
         shadowOf(act).receiveResult(started, shadowOf(bind).resultCode, shadowOf(bind).resultIntent)
         shadowOf(Looper.getMainLooper()).idle()
     }
@@ -189,9 +190,17 @@ class RentTempOutboundTest : SignedInTest() {
         assertFalse(Backend.requestsTo("wms/stock/getSopOutboundHeatMatched").isEmpty())
         clickIn(under, "继续出库")
         waitFor("box matched") { shownTexts(bind.window.decorView).takeIf { t -> t.any { it.contains("H10000014") } } }
+        // a second box on the same visit: 开始扫描 again below the first box's row
+        BleManager.TAGS_IN_RANGE.apply { clear(); add("bf8990000000000000000114") }
+        tapText(bind.window.decorView, bind.getString(R.string.zl_start_scan))
+        clickIn(dialog(bind, WenduListAllClickDialog::class.java), "开始扫描")
+        waitFor("second box read") { shownTexts(bind.window.decorView).takeIf { it.contains("bf8990000000000000000114") } }
+        tapText(bind.window.decorView, bind.getString(R.string.zl_stop_scan))
+        clickIn(dialog(bind, com.lanletix.work.base.dialog.ConfirmDialog::class.java), "继续出库")
+        waitFor("second box matched") { shownTexts(bind.window.decorView).takeIf { t -> t.any { it.contains("H10000015") } } }
         tapText(bind.window.decorView, "提交")
-        returnBinding(act, started, bind)
-        waitShown(act, "HB-60", "1 pcs", "ICE-A", "2 pcs")
+        returnBinding(act, started, bind, 2)
+        waitShown(act, "HB-60", "2 pcs", "ICE-A")
     }
 }
 
