@@ -43,6 +43,7 @@ class ColdChargeScanTest : SignedInTest() {
         val dto = RfidScanXuLengDto(whNo = "WH-HZ-01", sopId = "501", isBig = true, sopMode = "H", inboundType = "C_S")
         val scan = openFrag(RfidScanXuLengHuiLengFrag::class.java, Bundle().apply { putParcelable("data", dto) })
         fun iceCount() = shownTexts(scan.findViewById(R.id.tvIceNum)).singleOrNull()
+        fun crateHeader() = shownTexts(findShown(scan.window.decorView, "Box no.: BX-0001")!!.parent as ViewGroup)
 
         // the scanner's crate: its bound ice packs are listed
         pdaScan("bx-0001")
@@ -50,6 +51,7 @@ class ColdChargeScanTest : SignedInTest() {
         val asked = Backend.requestsTo("wms/binding/scanningRFID").single()
         assertEquals(listOf("BX-0001", "C_S", "H", "WH-HZ-01"), listOf(asked.param("barCode"), asked.param("inboundType"), asked.param("sopMode"), asked.param("whNo")))
         assertEquals("2", iceCount())
+        assertEquals(listOf("Box no.: BX-0001", "2 pcs"), crateHeader())
 
         // the camera's ice pack is no crate; a typed unknown code gets the stand-in's error
         tap(scan.findViewById(R.id.ivScan))
@@ -63,6 +65,7 @@ class ColdChargeScanTest : SignedInTest() {
         tap(findShown(findShown(scan.window.decorView, "1FC15E26CE1000000000C002")!!.parent as ViewGroup, scan.getString(R.string.rfid_delete_group))!!)
         confirmDialog("您确定要删除当前已绑定设备吗？")
         waitFor("one ice left") { iceCount().takeIf { it == "1" } }
+        assertEquals(listOf("Box no.: BX-0001", "1 pcs"), crateHeader())
 
         // submit with the location: the task starts in the stand-in and the crate's binding is done
         clickMenu(scan, "提交")

@@ -79,8 +79,9 @@ class RfidScanXuLengManager : IFragmentManager<RfidScanXuLengModel>() {
                 scanXuLengGroupAo.boxBarcode = boxBarcode
                 // The newest box goes to the top of the list.
                 mModel.groups.add(0, scanXuLengGroupAo)
-                // The total is recounted from scratch after every change, so it never drifts from
-                // the lists.
+                // The counts are recounted from scratch after every change, so they never drift
+                // from the lists.
+                countIceNumByModel()
                 countTotalIceNum()
             }
         }
@@ -99,7 +100,13 @@ class RfidScanXuLengManager : IFragmentManager<RfidScanXuLengModel>() {
     }
 
     private fun countIceNumByModel() {
-
+        mModel.groups.forEach { i ->
+            var iceNum = 0
+            i.iceGroupList.forEach {
+                iceNum += it.iceBarcodeChildList.size
+            }
+            i.iceModelAmountOb.set(iceNum)
+        }
     }
 
     private fun createBoxGroup(barcode: String?): ScanXuLengGroupAo {
