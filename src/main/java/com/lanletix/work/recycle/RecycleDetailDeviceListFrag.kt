@@ -95,16 +95,19 @@ class RecycleDetailDeviceListFrag : BaseMviFragment<RecycleFragDetailDevicesList
                 }
             }
 
-            // The match is cut down to a single group holding its one model and one barcode. If
-            // nothing matches, groups stays empty and the list shows nothing.
+            // The match shows in a copy of its group holding its one model and one barcode, so
+            // rawGroups keeps every device. If nothing matches, groups stays empty and the list
+            // shows nothing.
             if(groupAo != null && modelAo != null && barocdeAo != null){
-                groupAo!!.modelCgList.clear()
-                modelAo!!.barcodeCcList.clear()
-
-                groupAo!!.modelCgList.add(modelAo!!)
-                modelAo!!.barcodeCcList.add(barocdeAo!!)
-
-                groups.add(groupAo!!)
+                groups.add(RecycleDetailDeviceGroupAo().apply {
+                    deviceTypeEnum = groupAo!!.deviceTypeEnum
+                    modelCgList.add(RecycleDetailDeviceGroupAo.ModelCgAo().apply {
+                        modelName = modelAo!!.modelName
+                        shouldRukuNum = modelAo!!.shouldRukuNum
+                        alreadyRukuNum = modelAo!!.alreadyRukuNum
+                        barcodeCcList.add(barocdeAo!!)
+                    })
+                })
             }
 
         }else{

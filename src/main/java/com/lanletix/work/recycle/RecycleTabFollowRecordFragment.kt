@@ -195,11 +195,11 @@ class RecycleTabFollowRecordFragment(private val layoutId: Int = R.layout.ship_r
             // Sorts in place with the newest createAt first.
             recordList.sortWith(Comparator { o1, o2 -> if (o2.createAt > o1.createAt) 1 else -1 })
             Timber.d("刷新适配器..getListSize()=${recordList.size}  apSize=${mAdapter.listSize}  adapter=${mAdapter.hashCode()}   frag=${hashCode()}")
-            mAdapter.addDataAll(recordList)
         }
+        // Each list replaces the rows of the one before (observeSticky first hands over the
+        // previous detail); a null or empty list leaves none.
+        mAdapter.addDataAll(recordList)
 
-        // The empty hint follows the adapter's size, not the incoming list, so a null or empty
-        // list keeps the hint in line with rows already shown.
         if (mAdapter.listSize > 0) {
             mBinding.tvEmptyHint.visibility = View.GONE
         } else {

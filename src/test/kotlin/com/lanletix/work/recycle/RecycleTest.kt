@@ -23,6 +23,7 @@ import com.lanletix.work.base.ContainerFragAct
 import com.lanletix.work.main.SignedInTest
 import com.lanletix.work.main.assertToast
 import com.lanletix.work.main.findShown
+import com.lanletix.work.main.settle
 import com.lanletix.work.main.shownTexts
 import com.lanletix.work.main.signInHome
 import com.lanletix.work.main.tap
@@ -287,19 +288,40 @@ class RecycleTest : SignedInTest() {
     }
 
     @Test
-    fun eachWaybillDetailListsOnlyItsOwnDevices() {
+    fun eachWaybillDetailListsOnlyItsOwnDevicesAndRecords() {
+        val boxes = listOf("H10000005", "H10000010")
+        val items = shipment(3005).getAsJsonArray("items") // HS20240002 holds a second box of its model
+        items.add(items[0].deepCopy().asJsonObject.apply { addProperty("barCode", boxes[1]); addProperty("codeS", boxes[1]) })
         val list = openPending("ruhr01", "ruhr123")
-        /** Taps the waybill in the list, then the detail's 回收设备 tab: what it lists; back to the list. */
-        fun devicesOf(sn: String): List<String> {
+        /** Taps the waybill in the list, then the detail's 回收设备 tab: the detail and the tab once it lists devices. */
+        fun devicesOf(sn: String): Pair<RecycleDetailTabActivity, View> {
             tapText(list.window.decorView, snText(Backend.table("shipments").single { it.str("sn") == sn }))
             val detail = start(RecycleDetailTabActivity::class.java)
-            tapText(detail.window.decorView, "回收设备")
+            tapTab(detail.findViewById(R.id.viewPager), "回收设备")
             val devices = tabPage(detail, RecycleDetailDeviceListFrag::class.java)
-            return waitFor("the devices of $sn") { shownTexts(devices).takeIf { t -> t.any { it.contains("H1000000") } } }.also { detail.onBackPressed() }
+            return detail to waitFor("the devices of $sn") { devices.takeIf { shownTexts(it).any { t -> t.contains("H1000000") } } }
         }
-        assertTrue(devicesOf("HS20240001").any { it.contains("H10000002") })
-        val second = devicesOf("HS20240002")
-        assertTrue(second.toString(), second.any { it.contains("H10000005") } && second.none { it.contains("H10000002") || it.contains("ICE-A") })
+        val (first, firstDevices) = devicesOf("HS20240001")
+        assertTrue(shownTexts(firstDevices).any { it.contains("H10000002") })
+        first.onBackPressed()
+        val (detail, devices) = devicesOf("HS20240002")
+        val second = shownTexts(devices)
+        assertTrue(second.toString(), second.none { it.contains("H10000002") || it.contains("ICE-A") })
+
+        // a search shows the box found; a search for the other box, then an empty one, shows both boxes again
+        fun shownBoxes() = boxes.filter { b -> shownTexts(devices.findViewById(R.id.rvGroupThreeLevel)).any { it.contains(b) } }
+        assertEquals(boxes, shownBoxes())
+        for ((text, found) in listOf(boxes[0] to boxes.take(1), boxes[1] to boxes.drop(1), "" to boxes)) {
+            if (text.isEmpty()) tap(devices.findViewById(R.id.ivClear)) else typeIn(devices.findViewById(R.id.etSearch), text)
+            tapText(devices, "Search")
+            waitFor("'$text' searched") { shownBoxes().takeIf { it == found } }
+        }
+
+        // the follow tab holds none of the first waybill's records once this detail has come
+        tapTab(detail.findViewById(R.id.viewPager), "跟进记录")
+        val follow = tabPage(detail, RecycleTabFollowRecordFragment::class.java)
+        settle()
+        assertEquals(emptyList<String>(), texts(follow, R.id.tvContent))
     }
 
     @Test
