@@ -183,8 +183,8 @@ abstract class AddressBaseActivity(override val layoutId: Int = R.layout.activit
             val parentList = provinceVo.districts!!
             val itemList = parentList.get(0).districts
             if (ListUtils.getListNoNull(itemList)) {
-                mRawList = itemList
                 if (item == null) {
+                    mRawList = itemList
                     initAdapter(itemList!!)
                 } else {
                     // Provinces and cities always open the next page. A county opens streets

@@ -80,6 +80,9 @@ class AreaPickerTest : SignedInTest() {
 
         val (city, toCity) = next(province, "浙江省", CityActivity::class.java)
         assertEquals(listOf("杭州市", "绍兴市"), waitFor("cities") { rowTexts(city).takeIf { it.isNotEmpty() } })
+        next(city, "绍兴市", CountyActivity::class.java).first.onBackPressed() // back from its counties, the city list still searches cities
+        type(city, "杭")
+        assertEquals(listOf("杭州市"), waitFor("filtered cities") { rowTexts(city).takeIf { it.size == 1 } })
         val (county, toCounty) = next(city, "杭州市", CountyActivity::class.java)
         val skip = county.getString(R.string.k408)
         assertEquals(listOf(skip, "上城区", "西湖区"), waitFor("counties") { rowTexts(county).takeIf { it.isNotEmpty() } }) // the first row (the whole city) may be skipped
@@ -87,7 +90,7 @@ class AreaPickerTest : SignedInTest() {
         assertEquals(listOf(skip, "北山街道", "西溪街道", "文新街道"), waitFor("streets") { rowTexts(street).takeIf { it.isNotEmpty() } })
         tapLabel(street, "西溪街道")
         // the city, county and street lists came with the tapped area's children: one request a level above the street
-        assertEquals(listOf(null, "330000", "330100", "330106"), ProfileHandlers.districtRequests)
+        assertEquals(listOf(null, "330000", "330600", "330100", "330106"), ProfileHandlers.districtRequests)
 
         // each level hands the pick up to the one that opened it
         shadowOf(county).receiveResult(toStreet, Activity.RESULT_OK, result(street))
