@@ -1,5 +1,5 @@
 // Stand-in for the company's server, not the server: the path only the older RFID inbound screens call (job 59),
-// answered from stubs/backend/data.json ("stock", "inboundCodes" = devices known but in no warehouse, "shipments").
+// answered from stubs/backend/data.json ("stock"; each code looked up as StockHandlers' inbound barcode lookup does).
 // The other paths of the older PdaScanActivity flows (job 58) are served by StockHandlers, but for the stock count by
 // model the dispatch-out scan page asks first (wms/stock/getWarehouseStockGroupBy).
 package backend.handlers
@@ -20,39 +20,31 @@ object LegacyHandlers : Part {
         b.route("wms/stock/getWarehouseStockGroupBy", ::stockByModel)
     }
 
-    private fun shipItems(s: JsonObject) = s.getAsJsonArray("items")?.map { it.asJsonObject }.orEmpty()
-
     private fun byCode(rows: List<JsonObject>, code: String?) =
         rows.firstOrNull { code != null && (code.equals(it.str("barCode"), true) || code.equals(it.str("rfid"), true)) }
 
     /**
-     * RuKuDiscernResultVo of the codes (RFIDs or barcodes, `params`) read for an inbound into warehouse `param`:
-     * unknown ones are not in the system, ones already held there are in its stock, the rest may come in.
+     * RuKuDiscernResultVo of the codes (RFIDs or barcodes, `params`) read for an inbound into warehouse `param`, each
+     * looked up as that inbound's barcode lookup does: held ones are in stock, unknown ones not in the system, repair
+     * devices (the repair inbound's) lack authority, the rest may come in.
      */
     private fun inboundDiscern(req: Request): JsonObject {
         val codes = req.list("params")?.takeIf { it.isNotEmpty() } ?: throw Fail("ERROR", "识别结果不能为空")
-        val whNo = req.param("param") ?: throw Fail("ERROR", "仓库不能为空")
-        val notInSystem = JsonArray(); val inStore = JsonArray(); val ok = JsonArray()
+        req.param("param") ?: throw Fail("ERROR", "仓库不能为空")
+        val notInSystem = JsonArray(); val inStore = JsonArray(); val repair = JsonArray(); val ok = JsonArray()
         codes.forEach { code ->
             val held = byCode(Backend.table("stock"), code)
-            val rec = byCode(Backend.table("inboundCodes"), code) ?: held
-                ?: Backend.table("shipments").firstNotNullOfOrNull { byCode(shipItems(it), code) }
+            val vo = try { StockHandlers.inboundBarcode(Request(req.path, req.params.deepCopy().apply { addProperty("id", code) })) } catch (f: Fail) { null }
             when {
-                rec == null -> notInSystem.add(code)
-                held != null && held.str("whNo") == whNo -> inStore.add(held.deepCopy().apply { addProperty("equipId", held.str("equipId")) })
-                else -> ok.add(JsonObject().apply {
-                    addProperty("shipOrBarCode", rec.str("barCode")); addProperty("type", "E")
-                    add("equipment", JsonObject().apply {
-                        addProperty("id", rec.str("equipId")); addProperty("barCode", rec.str("barCode"))
-                        addProperty("rfid", rec.str("rfid")); addProperty("model", rec.str("model"))
-                    })
-                    add("model", JsonObject().apply { addProperty("code", rec.str("model")); addProperty("type", rec.str("modelType")) })
-                })
+                held != null -> inStore.add(held.deepCopy().apply { addProperty("equipId", held.str("equipId")) })
+                vo == null -> notInSystem.add(code)
+                vo.str("type") == "REPAIR" -> repair.add(vo.getAsJsonObject("equipment").apply { addProperty("modelType", vo.getAsJsonObject("model").str("type")) })
+                else -> ok.add(vo.apply { addProperty("shipOrBarCode", vo.getAsJsonObject("equipment")?.str("barCode")); addProperty("type", "E") })
             }
         }
         return JsonObject().apply {
-            addProperty("isOK", (notInSystem.size() + inStore.size() == 0).toString())
-            add("notInSystemBarCode", notInSystem); add("alreadyExistStockBarCode", inStore); add("inStockBarCode", ok)
+            addProperty("isOK", (notInSystem.size() + inStore.size() + repair.size() == 0).toString())
+            add("notInSystemBarCode", notInSystem); add("alreadyExistStockBarCode", inStore); add("noAuthorityBarCode", repair); add("inStockBarCode", ok)
         }
     }
 

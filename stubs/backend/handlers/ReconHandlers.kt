@@ -245,9 +245,9 @@ object ReconHandlers : Part {
         for (code in req.list("barCodes") ?: emptyList()) known += lookup(r, code)
         return JsonObject().apply {
             addProperty("isOK", unknown.isEmpty())
-            add("notInSystemBarCode1", jsonArray(unknown.map { com.google.gson.JsonPrimitive(it) }))
+            add("notInSystemBarCode", jsonArray(unknown.map { com.google.gson.JsonPrimitive(it) }))
             add("inStockBarCode", jsonArray(known.map { k -> k.apply { add("pageItem", JsonObject().apply { addProperty("realStatus", k.getAsJsonObject("equipment").str("status")) }) } }))
-            listOf("noAuthorityBarCode4", "equipBlackBarCode2", "notBelongToBarCode3", "equipScrapBarCode5").forEach { add(it, JsonArray()) }
+            listOf("noAuthorityBarCode", "equipBlackBarCode", "notBelongToBarCode", "equipScrapBarCode").forEach { add(it, JsonArray()) }
         }
     }
 }

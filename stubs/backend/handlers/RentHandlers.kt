@@ -127,7 +127,8 @@ object RentHandlers : Part {
 
     /**
      * A rental waybill from RentChukuBo: for an order (orderId) its lines' out amounts grow by what is sent; the
-     * devices sent leave the warehouse's stock (ice by amount). The new waybill is listed and found by its id.
+     * devices sent leave the warehouse's stock (ice by amount). Each line keeps its stock record's type and the zones it
+     * went out with (box: trCode, its recorder: bindEquipTRCode). The new waybill is listed and found by its id.
      */
     private fun create(req: Request, forOrder: Boolean): JsonElement {
         val user = Backend.user(req)
@@ -139,19 +140,20 @@ object RentHandlers : Part {
             ?: notFound("订单", bo.str("orderId")) else null
         val customerId = bo.int("customerId") ?: throw Fail("ERROR", "请选择客户")
         val stock = Backend.data.getAsJsonArray("stock")
-        fun take(equipId: Int?, model: String?, amount: Int, code: String?) {
+        fun take(equipId: Int?, model: String?, amount: Int, code: String?): JsonObject {
             val inWh = stock.map { it.asJsonObject }.filter { it.str("whNo") == whNo }
             val s = inWh.firstOrNull { equipId != null && equipId != 0 && it.int("equipId") == equipId }
                 ?: inWh.firstOrNull { code != null && it.str("barCode").equals(code, true) }
                 ?: Backend.bulkStock(whNo, model, amount)
                 ?: throw Fail("ERROR", "${code ?: model}不在仓库${whNo}的库存中")
             Backend.draw(s, amount)
+            return s
         }
         val sent = mutableMapOf<String, Int>() // model -> amount sent
         val lines = JsonArray()
         items.forEach { it ->
             val n = it.int("amount") ?: 1 // a box is one; a flat ice line (DeviceHireBo) carries its amount
-            take(it.int("equipId"), it.str("model"), n, it.str("barCode"))
+            val type = take(it.int("equipId"), it.str("model"), n, it.str("barCode")).str("modelType")
             sent.merge(it.str("model") ?: "", n, Int::plus)
             if (it.str("isBind") == "true") {
                 take(it.int("bindEquipId"), it.str("bindEquipModel"), 1, it.str("bindEquipBarCode"))
@@ -167,8 +169,10 @@ object RentHandlers : Part {
                 sent.merge(i.str("model") ?: "", n, Int::plus)
             }
             lines.add(it.deepCopy().apply {
-                addProperty("modelType", "HEAT")
-                addProperty("type", "HEAT")
+                addProperty("modelType", type)
+                addProperty("type", type)
+                addProperty("tempInterval", it.str("trCode"))
+                addProperty("bindTempInterval", it.str("bindEquipTRCode") ?: it.str("trCode"))
                 addProperty("codeS", it.str("barCode"))
                 addProperty("isFinished", false)
             })

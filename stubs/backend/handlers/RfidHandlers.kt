@@ -409,8 +409,8 @@ object RfidHandlers : Part {
             addProperty("barCode", e.str("barCode"))
             addProperty("rfid", e.str("rfid"))
             addProperty("codeS", e.str("codeS"))
-            addProperty("deviceTypeEnum", e.str("modelType"))
-            addProperty("modelName", e.str("model"))
+            addProperty("modelType", e.str("modelType"))
+            addProperty("model", e.str("model"))
         }
     }
 

@@ -46,7 +46,7 @@ object ShipmentHandlers : Part {
     private fun items(s: JsonObject): List<JsonObject> = (s.getAsJsonArray("items") ?: JsonArray()).map { it.asJsonObject }
 
     /**
-     * RecycleListVo / BaseJsonListVo<RecycleItemVo>: by type, status(es), collection channel(s), number, device
+     * RecycleListVo / BaseJsonListVo<RecycleItemVo>: by type, status(es), collection channel(s), number, id, device
      * types and models, collection points (an empty list of these: any) and ice-only, sorted and paged; with
      * isCountOnly just the count.
      */
@@ -63,6 +63,7 @@ object ShipmentHandlers : Part {
             }
         }
         req.param("barCode")?.let { b -> rows = rows.filter { s -> items(s).any { it.str("barCode").equals(b, true) } } }
+        req.param("id")?.let { id -> rows = rows.filter { it.str("id") == id } }
         if (req.bool("isIceShipment") == true) rows = rows.filter { s -> items(s).any { it.str("modelType") == "ICE" } }
         req.list("modelTypes")?.takeIf { it.isNotEmpty() }?.let { mt -> rows = rows.filter { s -> items(s).any { it.str("modelType") in mt } } }
         req.list("modelCodes")?.takeIf { it.isNotEmpty() }?.let { mc -> rows = rows.filter { s -> items(s).any { it.str("model") in mc } } }

@@ -63,11 +63,12 @@ object StockHandlers : Part {
     }
 
     /**
-     * RuKuBarCodeInfoVo: a waybill number (W, shipment); a device on a NEW waybill to the user's company (W, barCode);
+     * RuKuBarCodeInfoVo: a waybill number (W, shipment); a device on a NEW waybill to the user's company (W, barCode; RUHR
+     * sees every waybill, those bound for its own company first);
      * a device held in this warehouse still awaiting inspection when inspecting (BREAK, with its stockId); a device
      * known but not in stock (its inbound type). A device already in stock, or an unknown code, is refused.
      */
-    private fun inboundBarcode(req: Request): JsonObject {
+    fun inboundBarcode(req: Request): JsonObject {
         val code = req.param("id") ?: throw Fail("ERROR", "条码不能为空")
         val whNo = req.param("param")
         warehouse(req, whNo)
@@ -92,7 +93,7 @@ object StockHandlers : Part {
             }
             throw Fail("ERROR", "该设备已在库: $code")
         }
-        for (s in ships.filter { it.str("status") == "NEW" }) {
+        for (s in ships.filter { it.str("status") == "NEW" }.sortedBy { it.int("toCompId") != compId }) { // those bound here first
             val item = s.getAsJsonArray("items")?.map { it.asJsonObject }?.firstOrNull { matches(it, code) } ?: continue
             vo.addProperty("type", "W")
             vo.addProperty("shipOrBarCode", "barCode")
@@ -163,7 +164,8 @@ object StockHandlers : Part {
 
     /**
      * Records one inbound ({inbound, supplementAndIncreaseOfInBounds}) and puts its devices into the warehouse's stock:
-     * a device by barcode or RFID (taken off the known codes; on a waybill its line is finished), ice by model and amount.
+     * a device by barcode or RFID (taken off the known codes; on a waybill its line is finished), ice by model and amount
+     * (on a waybill no more than its line has left).
      */
     private fun addInbound(req: Request, bo: JsonObject, quality: Int = 1): Int {
         val inbound = bo.obj("inbound") ?: throw Fail("ERROR", "入库单不能为空")
@@ -173,6 +175,11 @@ object StockHandlers : Part {
         val ship = inbound.str("shipId")?.let { id -> Backend.table("shipments").firstOrNull { it.str("id") == id } }
         val whNo = wh.str("whNo")
         val stock = rows("stock")
+        items.filter { it.str("barCode").isNullOrEmpty() }.groupBy { it.str("model") }.forEach { (model, its) -> // ice up to what its line has left
+            val line = ship?.getAsJsonArray("items")?.map { l -> l.asJsonObject }?.firstOrNull { l -> l.str("modelType") == "ICE" && l.str("model") == model } ?: return@forEach
+            val left = (line.int("amount") ?: 1) - (line.int("_inAmount") ?: 0)
+            if (its.sumOf { it.int("amount") ?: 1 } > left) throw Fail("ERROR", "${model}超出运单数量，剩余${left}")
+        }
         for (it in items) {
             val code = it.str("barCode")?.takeIf { c -> c.isNotEmpty() }
             if (code != null || (it.str("modelType") != "ICE" && it.str("rfid") != null)) {

@@ -15,12 +15,12 @@ object TcHandlers : Part {
         b.route("wms/stock/getWarehouseStockModelBarCode", ::stockByBarcode)
     }
 
-    /** ChuKuBarcodeDetailVo: the device with this barcode (or RFID) held in the asked warehouse. */
+    /** ChuKuBarcodeDetailVo: the device with this barcode (or RFID, either ignoring case) held in the asked warehouse. */
     private fun stockByBarcode(req: Request): JsonObject {
         val code = req.param("barCode")
         val whNo = req.param("whNo")
         val item = Backend.table("stock").firstOrNull {
-            it.str("whNo") == whNo && (it.str("barCode") == code || it.str("rfid") == code)
+            it.str("whNo") == whNo && code != null && (it.str("barCode").equals(code, true) || it.str("rfid").equals(code, true))
         } ?: notFound("条码", code)
         return JsonObject().apply {
             addProperty("modelType", item.str("modelType"))

@@ -96,7 +96,7 @@ class ChukuTest : SignedInTest() {
         typeCode(act, "H10000011")
         waitFor("not held tip") { dialogTexts(act).firstOrNull { it.contains("条码不存在: H10000011") } }
 
-        cameraScan(act, "H20240001")
+        cameraScan(act, "h20240001") // found whatever its case
         waitShown(act, "H20240001")
         clickText(act, "提交")
         startedNext(SubmitSuccessActivity::class.java)

@@ -20,7 +20,9 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lanletix.R
 import com.lanletix.work.base.BaseCaptureHasToolbarAct
 import com.lanletix.work.base.ContainerFragAct
+import com.lanletix.work.common.dialog.TipDialog
 import com.lanletix.work.main.SignedInTest
+import com.lanletix.work.main.dialog
 import com.lanletix.work.main.pdaScan
 import com.lanletix.work.main.assertToast
 import com.lanletix.work.main.disconnectReader
@@ -99,16 +101,16 @@ class ReconTest : SignedInTest() {
 
     private fun recon(id: Int) = Backend.table("recons").first { it.int("id") == id }
 
-    /** Signs in as RUHR and opens 盘库 from the home screen. */
-    private fun openList(): ReconListActivity {
-        val home = signInHome("ruhr01", "ruhr123")
+    /** Signs in (RUHR unless asked) and opens 盘库 from the home screen. */
+    private fun openList(user: String = "ruhr01", password: String = "ruhr123"): ReconListActivity {
+        val home = signInHome(user, password)
         tapText(home.window.decorView, home.getString(R.string.shell_click_pan_ku))
         return started(ReconListActivity::class.java)
     }
 
     /** Opens the detail of a task as its list item does. */
-    private fun openDetail(id: Int): ReconDetailActivity {
-        val list = openList()
+    private fun openDetail(id: Int, user: String = "ruhr01", password: String = "ruhr123"): ReconDetailActivity {
+        val list = openList(user, password)
         val pager = list.findViewById<ViewPager>(R.id.viewPager)
         tapText(list.findViewById(R.id.tabLayout), "全部")
         tapText(page(pager), list.getString(R.string.k491, recon(id).str("sn")))
@@ -159,6 +161,16 @@ class ReconTest : SignedInTest() {
         // the responsible person counts: a non-RFID warehouse opens the barcode count
         pressBottomButton(detail, "继续盘点")
         started(ReconScanActivity::class.java)
+    }
+
+    @Test
+    fun job32_carrierCountsItsOwnTask() {
+        val detail = openDetail(4004, "carrier01", "carrier123")
+        waitFor("detail") { detail.findViewById<View>(R.id.recyclerView).takeIf { shows(it, "HB-60", "MC-5", "Carrier Driver") } }
+        pressBottomButton(detail, "开始盘点")
+        val act = started(ContainerFragAct::class.java) // its depot reads RFID: the RFID count
+        assertEquals(ReconScanRfidFrag::class.java.name, act.intent.getStringExtra("fragClass"))
+        waitFor("models to count") { act.findViewById<View>(R.id.rvGroupThreeLevel).takeIf { shows(it, "HB-60", "MC-5") } }
     }
 
     @Test
@@ -345,7 +357,10 @@ class ReconTest : SignedInTest() {
             assertEquals(ReconDiscernResultFrag::class.java.name, result.intent.getStringExtra("fragClass"))
             val check = waitFor("check") { Backend.requestsTo("wms/stock/isRfidInPageItems").lastOrNull()?.takeIf { it.list("params")?.size == 2 } }
             assertEquals(listOf("4001", "WH-HZ-01"), listOf(check.param("paramId"), check.param("param")))
-            tapText(result.window.decorView, "返回盘点扫描") // the unknown tag is left out
+            tapText(dialog(result, TipDialog::class.java).requireView(), word(R.string.shell_got_it))
+            val tag = check.list("params")!!.single { it.equals(unknown, true) } // the unknown tag is listed as not in the system
+            waitFor("unknown tag listed") { result.window.decorView.takeIf { shows(it, "未录入系统设备(请联系客服处理)", tag) } }
+            tapText(result.window.decorView, "返回盘点扫描") // and left out of the count
             waitFor("read device counted") { rv.takeIf { shows(it, "H10000015") } }
             assertTrue(!shows(rv, unknown.uppercase()) && !shows(rv, unknown))
         } finally {

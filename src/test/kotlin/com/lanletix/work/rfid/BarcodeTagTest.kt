@@ -11,6 +11,7 @@ import com.clj.fastble.BleManager
 import com.lanletix.R
 import com.lanletix.work.dispatch.SubmitSuccessActivity
 import com.lanletix.work.main.SignedInTest
+import com.lanletix.work.main.shownTexts
 import com.lanletix.work.main.tap
 import com.lanletix.work.main.pdaScan
 import com.lanletix.work.main.connectReader
@@ -23,6 +24,7 @@ import com.lanletix.work.other.RfidBindBarcodeScanFrag
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -97,6 +99,10 @@ class BarcodeTagTest : SignedInTest() {
         assertEquals("关联成功", waitFor("tag bound") { toastText()?.takeIf { it == "关联成功" } })
         assertEquals(NEW_TAG, Backend.requestsTo("base/equipment/rfIdRelationScan").single().param("rfid")!!.uppercase())
         BleManager.TAGS_IN_RANGE.clear()
+        // both boxes listed under their type and model; the one now tagged is counted
+        waitFor("box counted") { shownTexts(scan.findViewById(R.id.tvHeatNum)).takeIf { it == listOf(scan.getString(R.string.k264, "1")) } }
+        val shown = shownTexts(scan.window.decorView)
+        assertTrue(shown.toString(), listOf("保温箱", "HB-80", "HB-60").all { it in shown })
 
         // submit: the unbound HP-0001 is left out once confirmed; the stand-in gives HR-0001 its RFID
         clickMenu(scan, "提交")

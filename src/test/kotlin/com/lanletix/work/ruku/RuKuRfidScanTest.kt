@@ -109,8 +109,9 @@ class RuKuRfidScanTest : SignedInTest() {
         tapText(act.window.decorView, act.getString(R.string.rfid_exception_query)) // nothing read yet
         assertToast("请先进行批量识别")
 
-        // 批量识别: H30000001 may come in, H10000015 is already in this warehouse, the third tag is unknown
-        val tags = setOf("BF8990000000000000000001", "BF8990000000000000000114", "BF8990000000000000009999")
+        // 批量识别: H30000001 may come in, H10000015 is already in this warehouse, the third tag is unknown, and
+        // H30000012 is out for repair (the repair inbound's, as the scan path says)
+        val tags = setOf("BF8990000000000000000001", "BF8990000000000000000114", "BF8990000000000000009999", "BF8990000000000000000012")
         connectReader(*tags.toTypedArray())
         tapText(act.window.decorView, act.getString(R.string.rfid_batch_scan))
         val list = next(RukuBatchDiscernListFrag::class.java)
@@ -122,6 +123,7 @@ class RuKuRfidScanTest : SignedInTest() {
         tapText(dialog(result, TipDialog::class.java).requireView(), result.getString(R.string.shell_got_it))
         val shown = waitFor("groups") { shownTexts(result.window.decorView).takeIf { "在当前库存内的设备" in it } }
         assertTrue(shown.toString(), "未录入系统的设备(请联系客服处理)" in shown && "Barcode: H10000015" in shown && shown.none { "H30000001" in it })
+        assertTrue(shown.toString(), "无权限的设备" in shown && shown.any { it.startsWith("Barcode: H30000012") })
         Backend.requestsTo("wms/stock/getBarCodeIsNewShipments").single().let {
             assertEquals("WH-HZ-01" to tags, it.param("param") to it.list("params")!!.map { t -> t.uppercase() }.toSet())
         }
@@ -129,7 +131,7 @@ class RuKuRfidScanTest : SignedInTest() {
         tapText(result.window.decorView, "返回入库扫码")
         assertTrue(result.isFinishing)
         val listed = waitFor("the good device listed") { shownTexts(act.window.decorView).takeIf { t -> t.any { "H30000001" in it } } }
-        assertTrue(listed.toString(), "批量识别" in listed && "Incubators: 1" in listed && listed.none { "H10000015" in it })
+        assertTrue(listed.toString(), "批量识别" in listed && "Incubators: 1" in listed && listed.none { "H10000015" in it || "H30000012" in it })
 
         submit(act)
         assertEquals("WH-HZ-01" to "INTACT", stocked("H30000001"))

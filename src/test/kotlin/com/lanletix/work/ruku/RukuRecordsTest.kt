@@ -93,6 +93,15 @@ class RukuRecordsTest : SignedInTest() {
         val ship = Backend.table("shipments").single { it.int("id") == 3001 }
         assertFalse(ship.getAsJsonArray("items").map { it.asJsonObject }.single { it.str("modelType") == "ICE" }.bool("isFinished")) // 4 of its 5 came in
         assertEquals("ALLOT_WAYBILL", Backend.table("inbounds").last().str("type"))
+
+        // all five again: more than the one box left on the waybill is refused, and nothing comes in
+        val again = Robolectric.buildActivity(ContainerFragAct::class.java, started).setup().get()
+        waitFor("ice rows again") { again.findViewById<View>(R.id.tvDelete) }
+        tap(again.findViewById(R.id.tvWarehouseName))
+        pickWarehouse("Hangzhou Central")
+        clickText(again, "提交")
+        assertToast("ICE-A超出运单数量，剩余1")
+        assertEquals(before + 3, iceInStock("WH-HZ-01", "INTACT"))
     }
 
     @Test

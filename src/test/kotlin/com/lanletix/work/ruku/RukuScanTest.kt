@@ -92,7 +92,10 @@ class RukuScanTest : SignedInTest() {
         assertEquals(listOf(1, "INTACT"), stockOf("R30000002")!!.let { listOf(it.int("qualityStatus"), it.str("status")) })
     }
 
-    /** Each inbound type goes to its handler: stock-take gain, dispatch and rental waybill devices; a waybill number adds nothing. */
+    /**
+     * Each inbound type goes to its handler: stock-take gain, dispatch waybill devices and a rented box coming back on
+     * its recycle waybill (that waybill, bound for this company, before the rental one); a waybill number adds nothing.
+     */
     @Test
     fun job20_eachInboundTypeGoesToItsHandler() {
         val home = signInHome("ruhr01", "ruhr123")
@@ -101,13 +104,13 @@ class RukuScanTest : SignedInTest() {
         typeCode(act, "YD20240001")
         assertToast("条码为空")
         assertFalse(shows(act, "YD20240001"))
-        for ((code, title) in listOf("H30000021" to "盘盈入库", "H10000001" to "调度运单", "H10000002" to "租赁运单")) {
+        for ((code, title) in listOf("H30000021" to "盘盈入库", "H10000001" to "调度运单", "H10000002" to "租赁回收运单")) {
             cameraScan(act, code)
             waitShown(act, code)
             waitShown(act, title)
         }
         assertEquals("3001", Backend.requestsTo("tms/shipment/getTransfer").last().param("id"))
-        assertEquals("3003", Backend.requestsTo("tms/shipment/getRent").last().param("id"))
+        assertEquals("3003", Backend.requestsTo("tms/shipment/getRent").last().param("id")) // the rental it came back from
         val match = Backend.requestsTo("wms/stock/getOldHeatMatched").single()
         assertEquals(listOf("HB-60", "2-8", "WH-SH-02"), listOf(match.param("model"), match.param("trCode"), match.param("whNo")))
         // a returned box (traceability): the zone its model's SOP names is offered, and that SOP's ice comes in with it
@@ -119,7 +122,7 @@ class RukuScanTest : SignedInTest() {
 
         clickText(act, "提交")
         startedNext(SubmitSuccessActivity::class.java)
-        assertEquals(setOf("SURPLUS", "ALLOT_WAYBILL", "RENT_WAYBILL", "R"), Backend.table("inbounds").drop(4).map { it.str("type") }.toSet())
+        assertEquals(setOf("SURPLUS", "ALLOT_WAYBILL", "RENT_COLLECTION_WAYBILL", "R"), Backend.table("inbounds").drop(4).map { it.str("type") }.toSet())
         assertEquals(listOf("H30000031", "ICE-A 4"), Backend.table("inbounds").single { it.str("type") == "R" }.getAsJsonArray("items")
             .map { it.asJsonObject.let { i -> i.str("barCode") ?: "${i.str("model")} ${i.int("amount")}" } })
         assertTrue(listOf("H30000021", "H10000001", "H10000002").all { stockOf(it)?.str("whNo") == "WH-SH-02" })

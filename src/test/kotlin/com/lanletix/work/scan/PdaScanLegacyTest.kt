@@ -22,6 +22,7 @@ import com.lanletix.work.main.SignedInTest
 import com.lanletix.work.main.pickWarehouse
 import com.lanletix.work.main.texts
 import com.lanletix.work.recycle.CreateShipmentOrderActivity
+import com.lanletix.work.recycle.RecycleDetailTabActivity
 import com.lanletix.work.recycle.vo.RecycleDetailVo
 import com.lanletix.work.recycle.vo.RecycleDeviceItemInfoVO
 import com.lanletix.work.main.pdaScan
@@ -234,6 +235,15 @@ class PdaScanLegacyTest : SignedInTest() {
         val started = waitFor("waybill detail") { shadowOf(app).nextStartedActivity }
         assertEquals(DispatchShipmentDetailActivity::class.java.name, started.component?.className)
         assertTrue(act.isFinishing)
+
+        // typed on the page opened again: a waybill number finds that waybill (its id) and opens it
+        val again = Robolectric.buildActivity(PdaScanActivity::class.java, act.intent).setup().get()
+        again.requireViewById<EditText>(R.id.etInput).setText("HS20240002")
+        tap(firstButton(again.window.decorView)!!)
+        val own = waitFor("its waybill dialog") { dialog(again)?.takeIf { it.view?.let { v -> "HS20240002" in shownTexts(v) } == true } }
+        assertEquals("3005", Backend.requestsTo("tms/shipment/find").last().param("id"))
+        tap(own.requireView().requireViewById(R.id.btn_submit))
+        assertEquals(RecycleDetailTabActivity::class.java.name, waitFor("recycle detail") { shadowOf(app).nextStartedActivity }.component?.className)
     }
 
     @Test
