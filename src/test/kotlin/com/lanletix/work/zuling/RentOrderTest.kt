@@ -115,6 +115,7 @@ class RentOrderTest : SignedInTest() {
 
         // the devices tab's ice and MC-5 dialogs
         tapTab(detail.findViewById(R.id.viewPager), "租赁设备")
+        waitFor("the zone it went out with") { shownTexts(detail.window.decorView).takeIf { detail.getString(R.string.k486, "2-8") in it } }
         tapText(detail.window.decorView, detail.getString(R.string.waybill_ice_details))
         val ice = dialog(detail, IceRfidListDialog::class.java)
         waitFor("ice tags") { shownTexts(ice.dialog!!.window!!.decorView).takeIf { t -> t.any { it.contains("C051") } && t.any { it.contains("C052") } } }
