@@ -36,6 +36,7 @@ import com.lanletix.work.main.tap
 import com.lanletix.work.main.tapText
 import com.lanletix.work.main.signInHome
 import com.lanletix.work.main.texts
+import com.lanletix.work.main.typeInto
 import com.lanletix.work.main.waitFor
 import com.lanletix.work.profile.CarrierListActivity
 import com.lanletix.work.profile.vo.CarrierListItemVO
@@ -350,10 +351,10 @@ class DispatchOrderTest : SignedInTest() {
         tap(child(footer, 3)) // the carrier's waybill number by camera
         camera(submit, "BI-20001")
         val f = submitFooter(submit)
-        (child(f, 9) as EditText).setText("Chen Jie")
-        (child(f, 10) as EditText).setText("13900000000")
-        (child(f, 4) as EditText).setText("120.50")
-        (child(f, 5) as EditText).setText("fragile")
+        typeInto(f, submit.getString(R.string.dsp_to_contact), "Chen Jie") // each field by the word it shows
+        typeInto(f, submit.getString(R.string.dsp_to_phone), "13900000000")
+        typeInto(f, submit.getString(R.string.dsp_ship_fee), "120.50")
+        typeInto(f, submit.getString(R.string.dsp_remark), "fragile")
         waitFor("shown") { shownTexts(f).takeIf { it.contains("Blue Ice Transport") && it.contains("BI-20001") } }
 
         Thread.sleep(2100) // the menu takes one tap in 2 s

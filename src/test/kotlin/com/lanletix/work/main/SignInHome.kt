@@ -148,6 +148,21 @@ fun findShown(v: View, text: String): View? {
     return null
 }
 
+/** The empty field under [v] that a user sees showing [hint] (its hint). */
+fun findHinted(v: View, hint: String): TextView? = if (!v.isShown || v.width == 0) null
+    else if (v is TextView && v.text.isEmpty() && v.hint?.toString() == hint) v
+    else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { findHinted(g.getChildAt(it), hint) } }
+
+/** Taps the empty field under [root] that shows [hint] (its hint), as a finger does. */
+fun tapHint(root: View, hint: String) = tap(waitFor("'$hint' shown") { findHinted(root, hint) })
+
+/** Taps the empty field under [root] that shows [hint] and types [text] into it. */
+fun typeInto(root: View, hint: String, text: String) {
+    val field = waitFor("'$hint' shown") { findHinted(root, hint) }
+    tap(field)
+    field.text = text
+}
+
 /** The texts a user sees under [v]: those of the shown TextViews with a size, empty ones left out. */
 fun shownTexts(v: View): List<String> =
     if (v.visibility != View.VISIBLE) emptyList()

@@ -7,6 +7,7 @@ import com.clj.fastble.BleManager
 import com.lanletix.R
 import com.lanletix.work.main.SignedInTest
 import com.lanletix.work.main.tap
+import com.lanletix.work.main.tapHint
 import com.lanletix.work.main.assertToast
 import com.lanletix.work.main.connectReader
 import com.lanletix.work.main.disconnectReader
@@ -84,7 +85,7 @@ class IceRegisterTest : SignedInTest() {
         ShadowToast.reset()
         clickMenu(submit, "提交")
         assertToast("请选择生产日期")
-        tap(submit.findViewById(R.id.llDate))
+        tapHint(submit.window.decorView, submit.getString(R.string.other_select_date)) // the date row, by its word
         clickInDialog("确认")
         Thread.sleep(2100) // the menu button takes one click in 2 s
         clickMenu(submit, "提交")

@@ -204,7 +204,9 @@ class PdaScanLegacyTest : SignedInTest() {
         // typed: a device traced to another warehouse than the first is refused
         act.requireViewById<EditText>(R.id.etInput).setText("R50000002")
         tap(firstButton(act.window.decorView)!!)
-        waitFor("refused") { dialog(act)?.view?.let { shownTexts(it) }?.takeIf { act.getString(R.string.k238) in it } }
+        val refusal = waitFor("refused") { dialog(act)?.takeIf { it.view?.let { v -> act.getString(R.string.k238) in shownTexts(v) } == true } }
+        tapText(refusal.requireView(), act.getString(R.string.que_ding_k53)) // closed by its word
+        waitFor("refusal closed") { refusal.takeIf { !it.isAdded } }
         assertEquals(listOf("R50000001", "R50000002"), Backend.requestsTo(LOOKUP).map { it.param("id") })
 
         tapText(act.window.decorView, act.getString(R.string.wan_cheng_k174))
@@ -230,7 +232,7 @@ class PdaScanLegacyTest : SignedInTest() {
         val look = waitFor("waybill dialog") { dialog(act)?.takeIf { it.view?.let { v -> "YD20240001" in shownTexts(v) } == true } }
         val find = waitFor("waybill looked up") { Backend.requestsTo("tms/shipment/find").lastOrNull() }
         assertEquals("H10000001", find.param("barCode"))
-        tap(look.requireView().requireViewById(R.id.btn_submit))
+        tapText(look.requireView(), act.getString(R.string.scan_look_waybill))
         val started = waitFor("waybill detail") { shadowOf(app).nextStartedActivity }
         assertEquals(DispatchShipmentDetailActivity::class.java.name, started.component?.className)
         assertTrue(act.isFinishing)

@@ -3,11 +3,8 @@ package com.lanletix.work.zuling
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.lanletix.work.main.shownTexts
-import com.lanletix.work.main.tap
 import com.lanletix.work.main.tapText
 import com.lanletix.work.main.waitFor
 import org.robolectric.Robolectric
@@ -18,13 +15,6 @@ import org.robolectric.Shadows.shadowOf
 val app get() = shadowOf(RuntimeEnvironment.getApplication())
 
 fun shows(act: Activity, part: String) = shownTexts(act.window.decorView).any { it.contains(part) }
-
-/** Taps the empty field under [root] that shows [hint] (its hint), as a finger does. */
-fun tapHint(root: View, hint: String) = tap(waitFor("'$hint' shown") { hinted(root, hint) })
-
-private fun hinted(v: View, hint: String): View? = if (!v.isShown || v.width == 0) null
-    else if (v is TextView && v.text.isEmpty() && v.hint?.toString() == hint) v
-    else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { hinted(g.getChildAt(it), hint) } }
 
 /** Builds the activity the app started last (waiting for it). */
 fun <T : Activity> next(cls: Class<T>): T =

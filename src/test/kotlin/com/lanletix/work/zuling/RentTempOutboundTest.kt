@@ -25,6 +25,8 @@ import com.lanletix.work.main.waitFor
 import com.lanletix.work.main.tap
 import com.lanletix.work.main.shownTexts
 import com.lanletix.work.main.tapText
+import com.lanletix.work.main.tapHint
+import com.lanletix.work.main.typeInto
 import com.lanletix.work.profile.vo.AddressItemVo
 import com.lanletix.work.profile.vo.CarrierListItemVO
 import com.lanletix.work.profile.ConsumerListActivity
@@ -124,6 +126,9 @@ class RentTempOutboundTest : SignedInTest() {
         answer(act, ProvinceActivity::class.java, Intent().putExtra("selectedDto", ProvinceCityCountyStreetDto("Shanghai", "Shanghai", "Pudong", "Century Ave")))
         tap(beside(act, R.id.etCarrierNo, 1)) // its scan icon
         answer(act, BaseCaptureHasToolbarAct::class.java, Intent().putExtra("SCAN_RESULT", "BI-900001"))
+        typeInto(act.window.decorView, act.getString(R.string.dsp_from_contact), "Li Lei") // the sender, by the words the fields show
+        typeInto(act.window.decorView, act.getString(R.string.dsp_from_phone), "13700000001")
+        typeInto(act.window.decorView, act.getString(R.string.dsp_remark), "keep cold")
         val shown = shownTexts(act.window.decorView)
         listOf("Shanghai Sub", "Fresh Foods Ltd", "Han Mei 13800000402", "空运", "Blue Ice Transport", "BI-900001", "Shanghai Shanghai Pudong Century Ave")
             .forEach { f -> assertTrue("$f in $shown", shown.any { it.contains(f) }) }
@@ -141,8 +146,8 @@ class RentTempOutboundTest : SignedInTest() {
         val ok = next(SubmitSuccessActivity::class.java)
         assertTrue(shows(ok, ok.getString(R.string.zu_ling_yun_dys_k195)))
         val sent = Backend.requestsTo("tms/shipment/createRent").single()
-        assertEquals(listOf("WH-SH-02", "4", "5", "BI-900001", "AIRLIFT", "Han Mei", "Pudong"),
-            listOf("outWHNo", "customerId", "carrierId", "carrierShipNo", "transMode", "toContactName", "fromCounty").map { sent.param(it) })
+        assertEquals(listOf("WH-SH-02", "4", "5", "BI-900001", "AIRLIFT", "Han Mei", "Pudong", "Li Lei", "13700000001", "keep cold"),
+            listOf("outWHNo", "customerId", "carrierId", "carrierShipNo", "transMode", "toContactName", "fromCounty", "fromContactName", "fromContactTel", "comments").map { sent.param(it) })
         val waybill = Backend.table("shipments").last()
         assertEquals(listOf("RENT", "NEW", null), listOf(waybill.str("type"), waybill.str("status"), waybill.str("orderId")))
         assertEquals("H20240003", waybill.getAsJsonArray("items")[0].asJsonObject.str("barCode"))
