@@ -22,6 +22,7 @@ import com.lanletix.work.main.SignedInTest
 import com.lanletix.work.main.pickWarehouse
 import com.lanletix.work.main.texts
 import com.lanletix.work.recycle.CreateShipmentOrderActivity
+import com.lanletix.work.recycle.RecycleDetailTabActivity
 import com.lanletix.work.recycle.vo.RecycleDetailVo
 import com.lanletix.work.recycle.vo.RecycleDeviceItemInfoVO
 import com.lanletix.work.main.pdaScan
@@ -204,7 +205,9 @@ class PdaScanLegacyTest : SignedInTest() {
         // typed: a device traced to another warehouse than the first is refused
         act.requireViewById<EditText>(R.id.etInput).setText("R50000002")
         tap(firstButton(act.window.decorView)!!)
-        waitFor("refused") { dialog(act)?.view?.let { shownTexts(it) }?.takeIf { act.getString(R.string.k238) in it } }
+        val refusal = waitFor("refused") { dialog(act)?.takeIf { it.view?.let { v -> act.getString(R.string.k238) in shownTexts(v) } == true } }
+        tapText(refusal.requireView(), act.getString(R.string.que_ding_k53)) // closed by its word
+        waitFor("refusal closed") { refusal.takeIf { !it.isAdded } }
         assertEquals(listOf("R50000001", "R50000002"), Backend.requestsTo(LOOKUP).map { it.param("id") })
 
         tapText(act.window.decorView, act.getString(R.string.wan_cheng_k174))
@@ -230,10 +233,19 @@ class PdaScanLegacyTest : SignedInTest() {
         val look = waitFor("waybill dialog") { dialog(act)?.takeIf { it.view?.let { v -> "YD20240001" in shownTexts(v) } == true } }
         val find = waitFor("waybill looked up") { Backend.requestsTo("tms/shipment/find").lastOrNull() }
         assertEquals("H10000001", find.param("barCode"))
-        tap(look.requireView().requireViewById(R.id.btn_submit))
+        tapText(look.requireView(), act.getString(R.string.scan_look_waybill))
         val started = waitFor("waybill detail") { shadowOf(app).nextStartedActivity }
         assertEquals(DispatchShipmentDetailActivity::class.java.name, started.component?.className)
         assertTrue(act.isFinishing)
+
+        // typed on the page opened again: a waybill number finds that waybill (its id) and opens it
+        val again = Robolectric.buildActivity(PdaScanActivity::class.java, act.intent).setup().get()
+        again.requireViewById<EditText>(R.id.etInput).setText("HS20240002")
+        tap(firstButton(again.window.decorView)!!)
+        val own = waitFor("its waybill dialog") { dialog(again)?.takeIf { it.view?.let { v -> "HS20240002" in shownTexts(v) } == true } }
+        assertEquals("3005", Backend.requestsTo("tms/shipment/find").last().param("id"))
+        tap(own.requireView().requireViewById(R.id.btn_submit))
+        assertEquals(RecycleDetailTabActivity::class.java.name, waitFor("recycle detail") { shadowOf(app).nextStartedActivity }.component?.className)
     }
 
     @Test
