@@ -9,14 +9,12 @@ import com.lanletix.work.base.BaseViewPagerTabFrag
 import com.lanletix.work.main.SignedInTest
 import com.lanletix.work.main.assertToast
 import com.lanletix.work.main.pickWarehouse
-import com.lanletix.work.main.signInHome
 import com.lanletix.work.main.toastText
 import com.lanletix.work.main.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -32,9 +30,7 @@ class ColdAccessTest : SignedInTest() {
 
     @Test
     fun hubCountsScanSearchAndCreate() {
-        val home = signInHome("ruhr01", "ruhr123")
-        clickTile(home, R.string.shell_click_rfid_ice_cold)
-        val ctl = Robolectric.buildActivity(RfidColdAccessAct::class.java, started(RfidColdAccessAct::class.java)).setup()
+        val ctl = openColdHub()
         val hub = ctl.get()
         waitFor("counts") { countBeside(hub, R.string.rfid_query_xuleng).takeIf { it == "(1)" } }
         assertEquals("(0)", countBeside(hub, R.string.rfid_query_huileng))

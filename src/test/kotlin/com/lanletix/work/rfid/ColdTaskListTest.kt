@@ -13,12 +13,10 @@ import com.lanletix.work.main.tap
 import com.lanletix.work.main.assertToast
 import com.lanletix.work.main.findShown
 import com.lanletix.work.main.settle
-import com.lanletix.work.main.signInHome
 import com.lanletix.work.main.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
@@ -33,9 +31,7 @@ class ColdTaskListTest : SignedInTest() {
 
     @Test
     fun chargingListFiltersSortsStopsRestartsAndShowsTheManifest() {
-        val home = signInHome("ruhr01", "ruhr123")
-        clickTile(home, R.string.shell_click_rfid_ice_cold)
-        val hub = Robolectric.buildActivity(RfidColdAccessAct::class.java, started(RfidColdAccessAct::class.java)).setup().get()
+        val hub = openColdHub().get()
         clickTile(hub, R.string.rfid_query_xuleng)
         val list = startedFrag(XuLengListFrag::class.java)
         row(list, "IN-CS-901")
@@ -87,9 +83,7 @@ class ColdTaskListTest : SignedInTest() {
 
     @Test
     fun reCoolingListShowsItsTasks() {
-        val home = signInHome("ruhr01", "ruhr123")
-        clickTile(home, R.string.shell_click_rfid_ice_cold)
-        val hub = Robolectric.buildActivity(RfidColdAccessAct::class.java, started(RfidColdAccessAct::class.java)).setup().get()
+        val hub = openColdHub().get()
         clickTile(hub, R.string.rfid_query_huileng)
         val list = startedFrag(HuilengListFrag::class.java)
         waitFor("re-cooling listed") { findShown(list.window.decorView, list.getString(R.string.k515, "IN-RC-902")) }

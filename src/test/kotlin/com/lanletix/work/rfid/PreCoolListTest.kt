@@ -14,7 +14,6 @@ import com.lanletix.work.main.shownTexts
 import com.lanletix.work.main.tap
 import com.lanletix.work.main.assertToast
 import com.lanletix.work.main.findShown
-import com.lanletix.work.main.signInHome
 import com.lanletix.work.main.tapTab
 import com.lanletix.work.main.waitFor
 import org.junit.Assert.assertEquals
@@ -37,9 +36,7 @@ class PreCoolListTest : SignedInTest() {
 
     @Test
     fun preCoolingTabsStopManifestAndSearch() {
-        val home = signInHome("ruhr01", "ruhr123")
-        clickTile(home, R.string.shell_click_rfid_ice_cold)
-        val hub = Robolectric.buildActivity(RfidColdAccessAct::class.java, started(RfidColdAccessAct::class.java)).setup().get()
+        val hub = openColdHub().get()
         clickTile(hub, R.string.rfid_query_yuleng)
         val act = Robolectric.buildActivity(ViewPagerSearchAct::class.java, started(ViewPagerSearchAct::class.java)).setup().get()
         waitFor("tab 预冷完成 asked") { Backend.requestsTo("wms/collStorage/find").lastOrNull()?.takeIf { it.param("status") == "C" } }

@@ -17,7 +17,6 @@ import com.lanletix.work.main.assertToast
 import com.lanletix.work.main.connectReader
 import com.lanletix.work.main.disconnectReader
 import com.lanletix.work.main.pickWarehouse
-import com.lanletix.work.main.signInHome
 import com.lanletix.work.main.waitFor
 import com.lanletix.work.rfid.dto.RfidScanXuLengDto
 import org.junit.After
@@ -25,7 +24,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -49,11 +47,9 @@ class PreCoolScanTest : SignedInTest() {
 
     @Test
     fun boxesByScannerAndReaderStartPreCooling() {
-        val home = signInHome("ruhr01", "ruhr123")
-        connectReader()
         // from the hub (job 39 for 预冷): the lid-closed card, 下一步 and the temperature open the scan
-        clickTile(home, R.string.shell_click_rfid_ice_cold)
-        val hub = Robolectric.buildActivity(RfidColdAccessAct::class.java, started(RfidColdAccessAct::class.java)).setup().get()
+        val hub = openColdHub().get()
+        connectReader()
         clickTile(hub, R.string.rfid_create_yuleng)
         pickWarehouse("Hangzhou Central")
         clickInDialog("T-18")

@@ -8,15 +8,18 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.lanletix.R
 import com.lanletix.work.base.ContainerFragAct
 import com.lanletix.work.main.findShown
 import com.lanletix.work.main.shownTexts
+import com.lanletix.work.main.signInHome
 import com.lanletix.work.main.tap
 import com.lanletix.work.main.tapText
 import com.lanletix.work.main.waitFor
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
@@ -51,6 +54,12 @@ fun clickInDialog(text: String, dialog: Dialog = waitFor("dialog with $text") {
 
 /** Taps the home tile's label. */
 fun clickTile(home: Activity, label: Int) = tapText(home.window.decorView, home.getString(label))
+
+/** Signs ruhr01 in and opens the cold-chain hub from its home tile, as the hub the app starts. */
+fun openColdHub(): ActivityController<RfidColdAccessAct> {
+    clickTile(signInHome("ruhr01", "ruhr123"), R.string.shell_click_rfid_ice_cold)
+    return Robolectric.buildActivity(RfidColdAccessAct::class.java, started(RfidColdAccessAct::class.java)).setup()
+}
 
 /** Opens [frag] in ContainerFragAct as the app's openAct does. */
 fun openFrag(frag: Class<out Fragment>, bundle: android.os.Bundle? = null): FragmentActivity =

@@ -9,14 +9,12 @@ import com.lanletix.work.main.SignedInTest
 import com.lanletix.work.main.tap
 import com.lanletix.work.main.assertToast
 import com.lanletix.work.main.pickWarehouse
-import com.lanletix.work.main.signInHome
 import com.lanletix.work.main.toastText
 import com.lanletix.work.main.waitFor
 import com.lanletix.work.rfid.dto.RfidScanXuLengDto
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
@@ -26,9 +24,7 @@ import org.robolectric.annotation.Config
 class SopModeTest : SignedInTest() {
     @Test
     fun pickModeSeeDetailAndGoOnWithTheTemperature() {
-        val home = signInHome("ruhr01", "ruhr123")
-        clickTile(home, R.string.shell_click_rfid_ice_cold)
-        val hub = Robolectric.buildActivity(RfidColdAccessAct::class.java, started(RfidColdAccessAct::class.java)).setup().get()
+        val hub = openColdHub().get()
         clickTile(hub, R.string.rfid_create_xuleng)
         pickWarehouse("Hangzhou Central")
         clickInDialog("T-18")
