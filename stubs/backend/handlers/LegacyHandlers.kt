@@ -20,9 +20,6 @@ object LegacyHandlers : Part {
         b.route("wms/stock/getWarehouseStockGroupBy", ::stockByModel)
     }
 
-    private fun byCode(rows: List<JsonObject>, code: String?) =
-        rows.firstOrNull { code != null && (code.equals(it.str("barCode"), true) || code.equals(it.str("rfid"), true)) }
-
     /**
      * RuKuDiscernResultVo of the codes (RFIDs or barcodes, `params`) read for an inbound into warehouse `param`, each
      * looked up as that inbound's barcode lookup does: held ones are in stock, unknown ones not in the system, repair
@@ -33,7 +30,7 @@ object LegacyHandlers : Part {
         req.param("param") ?: throw Fail("ERROR", "仓库不能为空")
         val notInSystem = JsonArray(); val inStore = JsonArray(); val repair = JsonArray(); val ok = JsonArray()
         codes.forEach { code ->
-            val held = byCode(Backend.table("stock"), code)
+            val held = Backend.table("stock").firstOrNull { StockHandlers.matches(it, code) }
             val vo = try { StockHandlers.inboundBarcode(Request(req.path, req.params.deepCopy().apply { addProperty("id", code) })) } catch (f: Fail) { null }
             when {
                 held != null -> inStore.add(held.deepCopy().apply { addProperty("equipId", held.str("equipId")) })

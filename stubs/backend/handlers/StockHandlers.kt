@@ -38,7 +38,8 @@ object StockHandlers : Part {
 
     private fun rows(name: String): JsonArray = Backend.data.getAsJsonArray(name) ?: JsonArray().also { Backend.data.add(name, it) }
 
-    private fun matches(rec: JsonObject, code: String?) =
+    /** Whether [rec]'s barcode or RFID is [code], either ignoring case. */
+    fun matches(rec: JsonObject, code: String?) =
         code != null && (rec.str("barCode").equals(code, true) || rec.str("rfid").equals(code, true))
 
     /** The warehouse of the request's user company with this number; unknown ones are refused. */

@@ -20,7 +20,7 @@ object TcHandlers : Part {
         val code = req.param("barCode")
         val whNo = req.param("whNo")
         val item = Backend.table("stock").firstOrNull {
-            it.str("whNo") == whNo && code != null && (it.str("barCode").equals(code, true) || it.str("rfid").equals(code, true))
+            it.str("whNo") == whNo && StockHandlers.matches(it, code)
         } ?: notFound("条码", code)
         return JsonObject().apply {
             addProperty("modelType", item.str("modelType"))
