@@ -198,15 +198,11 @@ fun findHinted(v: View, hint: String): TextView? = if (!v.isShown || v.width == 
     else if (v is TextView && v.text.isEmpty() && v.hint?.toString() == hint) v
     else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { findHinted(g.getChildAt(it), hint) } }
 
-/** Taps the empty field under [root] that shows [hint] (its hint), as a finger does. */
-fun tapHint(root: View, hint: String) = tap(waitFor("'$hint' shown") { findHinted(root, hint) })
+/** Taps the empty field under [root] that shows [hint] (its hint), as a finger does, and gives it back. */
+fun tapHint(root: View, hint: String): TextView = waitFor("'$hint' shown") { findHinted(root, hint) }.also { tap(it) }
 
 /** Taps the empty field under [root] that shows [hint] and types [text] into it. */
-fun typeInto(root: View, hint: String, text: String) {
-    val field = waitFor("'$hint' shown") { findHinted(root, hint) }
-    tap(field)
-    field.text = text
-}
+fun typeInto(root: View, hint: String, text: String) { tapHint(root, hint).text = text }
 
 /** The texts a user sees under [v]: those of the shown TextViews with a size, empty ones left out. */
 fun shownTexts(v: View): List<String> =
