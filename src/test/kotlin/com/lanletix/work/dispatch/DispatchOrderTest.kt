@@ -351,6 +351,9 @@ class DispatchOrderTest : SignedInTest() {
         tap(child(footer, 3)) // the carrier's waybill number by camera
         camera(submit, "BI-20001")
         val f = submitFooter(submit)
+        val address = waitFor("order's address") { findShown(f, "No. 88") } // the destination address: the order's, not typed
+        tap(address)
+        assertTrue(!address.isFocused)
         typeInto(f, submit.getString(R.string.dsp_to_contact), "Chen Jie") // each field by the word it shows
         typeInto(f, submit.getString(R.string.dsp_to_phone), "13900000000")
         typeInto(f, submit.getString(R.string.dsp_ship_fee), "120.50")
@@ -360,8 +363,8 @@ class DispatchOrderTest : SignedInTest() {
         Thread.sleep(2100) // the menu takes one tap in 2 s
         menu(submit, "提交")
         val sent = waitFor("created") { Backend.requestsTo(CREATE).firstOrNull() }
-        assertEquals(listOf("1001", "WH-SH-02", "5", "BI-20001", "AIRLIFT", "Ningbo", "Chen Jie", "120.50", "fragile"),
-            listOf("orderId", "outWHNo", "carrierId", "carrierShipNo", "transMode", "toCity", "toContactName", "shipFee", "comments").map { sent.param(it) })
+        assertEquals(listOf("1001", "WH-SH-02", "5", "BI-20001", "AIRLIFT", "Ningbo", "No. 88", "Chen Jie", "120.50", "fragile"),
+            listOf("orderId", "outWHNo", "carrierId", "carrierShipNo", "transMode", "toCity", "toAddress", "toContactName", "shipFee", "comments").map { sent.param(it) })
         val success = next(SubmitSuccessActivity::class.java)
         waitFor("success shown") { shownTexts(success.window.decorView).takeIf { t -> t.any { it.contains("DD20240001") } } }
 

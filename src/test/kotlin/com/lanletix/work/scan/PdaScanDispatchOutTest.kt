@@ -29,6 +29,7 @@ import com.lanletix.work.main.successPage
 import com.lanletix.work.main.tap
 import com.lanletix.work.main.tapText
 import com.lanletix.work.main.texts
+import com.lanletix.work.main.typeInto
 import com.lanletix.work.main.waitFor
 import com.lanletix.work.profile.CarrierListActivity
 import com.lanletix.work.profile.vo.CarrierListItemVO
@@ -140,10 +141,11 @@ class PdaScanDispatchOutTest : SignedInTest() {
         waitFor("row of the model") { shownTexts(counts).takeIf { "HB-60" in it && "1" in it } }
 
         pickCarrier(act, 5, "Blue Ice Transport")
+        typeInto(act.window.decorView, act.getString(R.string.dsp_from_phone), "13800000101") // below the fold: the page scrolls to it
         submit(act)
         val sent = waitFor("waybill created") { Backend.requestsTo(CREATE).firstOrNull() }
-        assertEquals(listOf("1001", "WH-SH-02", "5", "8", "Zhejiang", "false"),
-            listOf("orderId", "outWHNo", "carrierId", "servCompId", "toProvince", "isWithCargo").map { sent.param(it) })
+        assertEquals(listOf("1001", "WH-SH-02", "5", "8", "Zhejiang", "false", "13800000101"),
+            listOf("orderId", "outWHNo", "carrierId", "servCompId", "toProvince", "isWithCargo", "fromContactTel").map { sent.param(it) })
         successPage()
         val waybill = Backend.table("shipments").last()
         assertEquals("ALLOT" to "DD20240001", waybill.str("type") to waybill.str("orderSn"))

@@ -28,6 +28,7 @@ import com.lanletix.work.main.successPage
 import com.lanletix.work.main.tap
 import com.lanletix.work.main.tapText
 import com.lanletix.work.main.texts
+import com.lanletix.work.main.typeInto
 import com.lanletix.work.main.waitFor
 import com.lanletix.work.profile.AddressListActivity
 import com.lanletix.work.profile.CarrierListActivity
@@ -113,15 +114,15 @@ class PdaScanRentOutTest : SignedInTest() {
      */
     private fun openScanPage(warehouse: String): Triple<DeviceHireZuLingChuKuActivity, ShadowActivity.IntentForResult, PdaScanActivity> {
         val (act, form) = openRentalOut()
-        tapRow(form, 3)
+        tapRow(form, 2)
         pickWarehouse(warehouse)
-        tapRow(form, 4)
+        tapRow(form, 3)
         answer(act, ConsumerListActivity::class.java, Intent().putExtra("data", CarrierListItemVO(name = "Fresh Foods Ltd", id = 4) as Parcelable))
         tapText(act.window.decorView, act.getString(R.string.qing_xuan_ze_shd_z_k108))
         val p = Backend.table("companyPersons").first { it.int("id") == 402 }
         answer(act, AddressListActivity::class.java, Intent().putExtra("data",
             AddressItemVo(402, p.str("name"), p.str("phone"), true, p.str("province"), p.str("city"), p.str("county"), p.str("street"), p.str("address")) as Parcelable))
-        tapRow(form, 7)
+        tapRow(form, 6)
         answer(act, CarrierListActivity::class.java, Intent().putExtra("data", CarrierListItemVO(name = "Blue Ice Transport", id = 5) as Parcelable))
         tapText(act.window.decorView, act.getString(R.string.dsp_scan_devices))
         val started = scanPageStarted(act)
@@ -140,9 +141,11 @@ class PdaScanRentOutTest : SignedInTest() {
         assertTrue(scanPage.isFinishing)
         shadowOf(act).receiveResult(started.intent, shadowOf(scanPage).resultCode, shadowOf(scanPage).resultIntent)
 
+        typeInto(act.window.decorView, act.getString(R.string.dsp_from_phone), "13800000101") // below the fold: the page scrolls to it
         act.requireViewById<View>(R.id.tv1).let(::tap)
         val sent = waitFor("submit") { Backend.requestsTo(RENT).firstOrNull() }
-        assertEquals(listOf("WH-SH-02", "4", "5", "Han Mei"), listOf("outWHNo", "customerId", "carrierId", "toContactName").map { sent.param(it) })
+        assertEquals(listOf("WH-SH-02", "4", "5", "Han Mei", "13800000101"),
+            listOf("outWHNo", "customerId", "carrierId", "toContactName", "fromContactTel").map { sent.param(it) })
         successPage()
         val waybill = Backend.table("shipments").last()
         assertEquals("RENT" to 4, waybill.str("type") to waybill.int("customerId"))
