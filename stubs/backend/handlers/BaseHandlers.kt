@@ -54,8 +54,9 @@ object BaseHandlers : Part {
         return vo
     }
 
-    /** CarrierListVO: companies by name (part of it), role flags (any of the asked ones) and lock state, paged. */
+    /** CarrierListVO: companies by name (part of it), role flags (any of the asked ones) and lock state, paged; isFirst marks the user's default carrier. */
     private fun companies(req: Request): JsonObject {
+        val mine = Backend.user(req).getAsJsonArray("frequentCarrierIds")?.map { it.asInt } ?: emptyList()
         var rows = Backend.table("companies")
         req.param("name")?.let { n -> rows = rows.filter { it.str("name")!!.contains(n) } }
         val flags = listOf("isCarrier", "isPartner", "isCustomer").filter { req.bool(it) == true }
@@ -68,6 +69,7 @@ object BaseHandlers : Part {
             c.public().apply {
                 addProperty("compId", c.int("id"))
                 addProperty("compName", c.str("name"))
+                addProperty("isFirst", c.int("id") in mine)
             }
         }
         return listBody(req, rows.sortedBy { it.int("id") })

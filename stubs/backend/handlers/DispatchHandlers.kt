@@ -7,6 +7,7 @@ import backend.Backend
 import backend.Fail
 import backend.Part
 import backend.Request
+import backend.bool
 import backend.companyOf
 import backend.int
 import backend.jsonArray
@@ -115,7 +116,7 @@ object DispatchHandlers : Part {
         val whNo = req.param("outWHNo") ?: throw Fail("ERROR", "出库仓库不能为空")
         Backend.table("warehouses").firstOrNull { it.str("whNo") == whNo } ?: notFound("仓库", whNo)
         val carrier = companyOf(req.int("carrierId"))
-        if (carrier == null || carrier.str("isCarrier") != "true") throw Fail("ERROR", "承运商不存在: ${req.param("carrierId")}")
+        if (carrier == null || carrier.bool("isLocked") || !(carrier.bool("isCarrier") || carrier.bool("isPartner"))) throw Fail("ERROR", "承运商不存在: ${req.param("carrierId")}")
         val items = (req.params.getAsJsonArray("items") ?: JsonArray()).map { it.asJsonObject }
         if (items.isEmpty()) throw Fail("ERROR", "出库设备不能为空")
         val lines = orderItems(o)

@@ -43,7 +43,6 @@ object ProfileHandlers : Part {
         val c = companyOf(req.int("id"))
         if (c == null || c.bool("isLocked") || !(c.bool("isCarrier") || c.bool("isPartner"))) throw Fail("ERROR", "承运商不存在或已停用: ${req.param("id")}")
         user.add("frequentCarrierIds", JsonArray().apply { add(c.int("id")) })
-        Backend.table("companies").filter { it.bool("isCarrier") || it.bool("isPartner") }.forEach { it.addProperty("isFirst", it === c) }
         return JsonObject().apply {
             addProperty("carrierCompId", c.int("id"))
             addProperty("carrierCompName", c.str("name"))

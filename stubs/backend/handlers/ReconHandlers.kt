@@ -1,6 +1,6 @@
 // Stand-in for the company's server, not the server: stock-count (recon) tasks, their counted items (page items),
 // barcode/RFID checks against a task and the temperature ranges, answered from stubs/backend/data.json
-// ("recons", "reconPageItems", "tempRanges"; devices from "stock" and "shipments").
+// ("recons", "reconPageItems", "tempRanges"; devices from "stock", "rfidEquipment" and "shipments").
 package backend.handlers
 
 import backend.Backend
@@ -127,8 +127,8 @@ object ReconHandlers : Part {
     }
 
     /**
-     * ReconBarCodeVo of a code checked against a task: a device in stock in the task's warehouse (type BREAK), in
-     * another warehouse of the task's company (R), or on an open waybill (W, with the waybill).
+     * ReconBarCodeVo of a code checked against a task: a device (in stock or an RFID device) in the task's warehouse
+     * (type BREAK), in another warehouse of the task's company (R), or on an open waybill (W, with the waybill).
      * A device of another company or an unknown code is an error.
      */
     private fun lookup(r: JsonObject, code: String?): JsonObject {
@@ -137,7 +137,7 @@ object ReconHandlers : Part {
         out.addProperty("shipOrBarCode", "barCode")
         out.add("pageItem", saved(r).firstOrNull { it.str("barCode").equals(code, true) }?.public() ?: JsonObject())
         out.add("stockList", JsonArray())
-        val stock = Backend.table("stock").firstOrNull { it.str("barCode").equals(code, true) }
+        val stock = (Backend.table("stock") + Backend.table("rfidEquipment")).firstOrNull { it.str("barCode").equals(code, true) }
         if (stock != null) {
             val wh = warehouse(stock.str("whNo"))
             if (wh?.int("compId") != r.int("compId")) throw Fail("ERROR", "该设备不属于本公司: $code")
@@ -232,22 +232,26 @@ object ReconHandlers : Part {
 
     /**
      * ReconDiscernResultVo: read RFIDs (params[]) and typed barcodes (barCodes[]) checked against a task (paramId)
-     * in its warehouse (param): the devices the system knows, and the RFIDs it does not.
+     * in its warehouse (param): the devices the task counts, the read devices it does not (another company's, say),
+     * and the RFIDs the system does not know (tags known as the batch read knows them).
      */
     private fun rfidCheck(req: Request): JsonObject {
         val r = recon(req.int("paramId"))
         val known = mutableListOf<JsonObject>()
         val unknown = mutableListOf<String>()
+        val notBelong = mutableListOf<JsonObject>()
         for (rfid in req.list("params") ?: emptyList()) {
-            val row = Backend.table("stock").firstOrNull { it.str("rfid").equals(rfid, true) }
-            if (row?.str("barCode") == null) unknown += rfid else known += lookup(r, row.str("barCode"))
+            val row = StockHandlers.knownTag(rfid)
+            if (row?.str("barCode") == null) unknown += rfid
+            else try { known += lookup(r, row.str("barCode")) } catch (f: Fail) { notBelong += row.public() }
         }
         for (code in req.list("barCodes") ?: emptyList()) known += lookup(r, code)
         return JsonObject().apply {
-            addProperty("isOK", unknown.isEmpty())
+            addProperty("isOK", unknown.isEmpty() && notBelong.isEmpty())
             add("notInSystemBarCode", jsonArray(unknown.map { com.google.gson.JsonPrimitive(it) }))
             add("inStockBarCode", jsonArray(known.map { k -> k.apply { add("pageItem", JsonObject().apply { addProperty("realStatus", k.getAsJsonObject("equipment").str("status")) }) } }))
-            listOf("noAuthorityBarCode", "equipBlackBarCode", "notBelongToBarCode", "equipScrapBarCode").forEach { add(it, JsonArray()) }
+            add("notBelongToBarCode", jsonArray(notBelong))
+            listOf("noAuthorityBarCode", "equipBlackBarCode", "equipScrapBarCode").forEach { add(it, JsonArray()) }
         }
     }
 }

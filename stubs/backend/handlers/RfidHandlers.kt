@@ -73,12 +73,12 @@ object RfidHandlers : Part {
         return JsonPrimitive(true)
     }
 
-    /** SopDetailVo: the SOP of the asked temperature zone (`id`) for a warehouse (`param`). */
+    /** SopDetailVo: the SOP of the asked temperature zone (`id`) for a warehouse (`param`); its packing rows also as `rentMatchedModels`, which the mode detail reads. */
     private fun sopDetail(req: Request): JsonObject {
         val tr = req.param("id") ?: throw Fail("ERROR", "温区不能为空")
         val whNo = req.param("param")
         if (whNo != null && Backend.table("warehouses").none { it.str("whNo") == whNo }) notFound("仓库", whNo)
-        return Backend.table("rfidSops").firstOrNull { it.obj("sop")?.str("trCode") == tr }?.public() ?: notFound("温区SOP", tr)
+        return Backend.table("rfidSops").firstOrNull { it.obj("sop")?.str("trCode") == tr }?.public()?.apply { add("rentMatchedModels", get("matchedModels")) } ?: notFound("温区SOP", tr)
     }
 
     /** MultiColdNumVo: the company's pending bindings and running tasks of each kind. */
@@ -289,6 +289,7 @@ object RfidHandlers : Part {
                 })
             } else {
                 pendingBindingOf(box)?.let { b -> b.addProperty("status", "C"); b.obj("inbound")?.addProperty("status", "C") }
+                val start = System.currentTimeMillis()
                 rows("coldTasks").add(JsonObject().apply {
                     addProperty("id", id)
                     addProperty("type", type)
@@ -297,7 +298,7 @@ object RfidHandlers : Part {
                     addProperty("whNo", inbound.str("whNo"))
                     addProperty("compId", user.int("compId"))
                     addProperty("isBig", req.param("isBig")?.toBoolean() ?: false)
-                    addProperty("startXuLengTime", System.currentTimeMillis())
+                    addProperty("startXuLengTime", start)
                     addProperty("collStorageDate", "0h")
                     addProperty("availableBucketAmount", stock.map { it.str("bucketNo") }.distinct().size)
                     addProperty("availableStockAmount", stock.size)
@@ -311,6 +312,7 @@ object RfidHandlers : Part {
                                     addProperty("codeS", equipment(s.str("barCode"))?.str("codeS"))
                                     addProperty("status", "NEWLY")
                                     addProperty("code", s.str("model"))
+                                    addProperty("collStorageDate", java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(start)) // its ice went into cooling at the task's start
                                     addProperty("inboundType", type)
                                 }
                             }))

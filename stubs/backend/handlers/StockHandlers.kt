@@ -159,7 +159,7 @@ object StockHandlers : Part {
     /** The list type an inbound is recorded (and filtered) under: a waybill's by its kind, else the inbound type. */
     private fun recordType(type: String?, ship: JsonObject?): String? = if (type != "W" || ship == null) type else when (ship.str("type")) {
         "RENT" -> "RENT_WAYBILL"
-        "COLLECTION" -> "RENT_COLLECTION_WAYBILL"
+        "COLLECTION" -> if (ship.str("prevShipType") == "ALLOT") "ALLOT_COLLECTION_WAYBILL" else "RENT_COLLECTION_WAYBILL"
         else -> "ALLOT_WAYBILL"
     }
 
@@ -342,10 +342,13 @@ object StockHandlers : Part {
         ))
     }
 
-    /** BatchDiscernVo: the read tags the company knows (in stock or awaiting inbound), and those it does not. */
+    /** The device a tag is known as: an RFID device, in stock or awaiting inbound. */
+    fun knownTag(t: String): JsonObject? = (Backend.table("rfidEquipment") + Backend.table("stock") + Backend.table("inboundCodes")).firstOrNull { it.str("rfid").equals(t, true) }
+
+    /** BatchDiscernVo: the read tags the company knows ([knownTag]), and those it does not. */
     private fun batchScan(req: Request): JsonObject {
         val tags = req.list("ids")?.takeIf { it.isNotEmpty() } ?: throw Fail("ERROR", "标签不能为空")
-        val known = tags.associateWith { t -> (Backend.table("rfidEquipment") + Backend.table("stock") + Backend.table("inboundCodes")).firstOrNull { it.str("rfid").equals(t, true) } }
+        val known = tags.associateWith(::knownTag)
         return JsonObject().apply {
             add("inSystemRfids", jsonArray(known.filterValues { it != null }.map { (t, d) ->
                 JsonObject().apply {

@@ -40,7 +40,6 @@ import com.lanletix.work.main.texts
 import com.lanletix.work.main.typeInto
 import com.lanletix.work.main.waitFor
 import com.lanletix.work.profile.CarrierListActivity
-import com.lanletix.work.profile.vo.CarrierListItemVO
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -339,11 +338,12 @@ class DispatchOrderTest : SignedInTest() {
         tapText(footer, "陆运") // land or air
         val ways = waitFor("ways") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
         tapText(ways.window!!.decorView, "空运")
-        tap(footer.findViewById(R.id.tv_carrier)) // the carrier list in its select mode hands back the tapped carrier
+        tap(footer.findViewById(R.id.tv_carrier)) // the carrier list in its select mode hands back the tapped carrier: a partner
         val carrierAsk = nextForResult(submit) { it.component?.className == CarrierListActivity::class.java.name }
         assertEquals("select_finish", carrierAsk.intent.getStringExtra("pageFrom"))
-        shadowOf(submit).callOnActivityResult(carrierAsk.requestCode, Activity.RESULT_OK,
-            Intent().putExtra("data", CarrierListItemVO(id = 5, name = "Blue Ice Transport")))
+        val carriers = Robolectric.buildActivity(CarrierListActivity::class.java, carrierAsk.intent).setup().get()
+        tapText(carriers.window.decorView, "North Partner Co")
+        handBack(submit, carriers, carrierAsk)
         tap(child(child(footer, 7), 0)) // the to-area picker (its area, or the hint to pick one) hands back its pick
         val areaAsk = nextForResult(submit) { it.component?.className == ProvinceActivity::class.java.name }
         shadowOf(submit).callOnActivityResult(areaAsk.requestCode, Activity.RESULT_OK,
@@ -355,12 +355,12 @@ class DispatchOrderTest : SignedInTest() {
         typeInto(f, submit.getString(R.string.dsp_to_phone), "13900000000")
         typeInto(f, submit.getString(R.string.dsp_ship_fee), "120.50")
         typeInto(f, submit.getString(R.string.dsp_remark), "fragile")
-        waitFor("shown") { shownTexts(f).takeIf { it.contains("Blue Ice Transport") && it.contains("BI-20001") } }
+        waitFor("shown") { shownTexts(f).takeIf { it.contains("North Partner Co") && it.contains("BI-20001") } }
 
         Thread.sleep(2100) // the menu takes one tap in 2 s
         menu(submit, "提交")
         val sent = waitFor("created") { Backend.requestsTo(CREATE).firstOrNull() }
-        assertEquals(listOf("1001", "WH-SH-02", "5", "BI-20001", "AIRLIFT", "Ningbo", "Chen Jie", "120.50", "fragile"),
+        assertEquals(listOf("1001", "WH-SH-02", "2", "BI-20001", "AIRLIFT", "Ningbo", "Chen Jie", "120.50", "fragile"),
             listOf("orderId", "outWHNo", "carrierId", "carrierShipNo", "transMode", "toCity", "toContactName", "shipFee", "comments").map { sent.param(it) })
         val success = next(SubmitSuccessActivity::class.java)
         waitFor("success shown") { shownTexts(success.window.decorView).takeIf { t -> t.any { it.contains("DD20240001") } } }

@@ -2,6 +2,7 @@ package com.lanletix.work.profile
 
 import android.app.Activity
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
 import backend.bool
 import backend.int
@@ -12,6 +13,7 @@ import com.lanletix.work.common.UserUtils
 import com.lanletix.work.main.SignedInTest
 import com.lanletix.work.main.assertToast
 import com.lanletix.work.main.settle
+import com.lanletix.work.main.shownTexts
 import com.lanletix.work.main.signInHome
 import com.lanletix.work.main.waitFor
 import com.lanletix.work.profile.vo.CarrierListItemVO
@@ -32,6 +34,11 @@ class CarrierListTest : SignedInTest() {
     /** Unlocked carriers and partners by id, the user's default ([defaultId]) moved first, as the list shows them. */
     private fun carriers(defaultId: Int) = Backend.table("companies").filter { !it.bool("isLocked") && (it.bool("isCarrier") || it.bool("isPartner")) }
         .sortedBy { if (it.int("id") == defaultId) 0 else it.int("id") }.map { it.str("name")!! }
+
+    /** The rows the list marks Default. */
+    private fun defaults(list: Activity) = list.findViewById<RecyclerView>(R.id.recyclerView).let { rv ->
+        (0 until rv.childCount).map { shownTexts(rv.getChildAt(it)) }.filter { "Default" in it }.map { it.first() }
+    }
 
     private fun carrierList(): CarrierListActivity {
         val list = open(CarrierListActivity::class.java, waitFor("carrier list started") { app.nextStartedActivity })
@@ -71,6 +78,7 @@ class CarrierListTest : SignedInTest() {
             val home = signInHome(user, pw)
             CarrierListActivity.openActivity(home, "select_finish", 4322) // as the dispatch and rental submit screens do
             val list = carrierList()
+            assertEquals(user, if (user == "ruhr01") listOf("Swift Cold Logistics") else emptyList(), defaults(list)) // each user's own default only
             val before = Backend.requestsTo("base/frequentCarrier/refreshOrCreate").size
             tapLabel(list, "North Partner Co")
             waitFor("list closed") { list.isFinishing.takeIf { it } }
@@ -82,6 +90,9 @@ class CarrierListTest : SignedInTest() {
             settle()
             UserUtils.logout()
         }
+        // carrier01's new default is not ruhr01's
+        CarrierListActivity.openActivity(signInHome("ruhr01", "ruhr123"), "select_finish", 4322)
+        assertEquals(listOf("Swift Cold Logistics"), defaults(carrierList()))
     }
 
     @Test

@@ -352,25 +352,27 @@ class ReconTest : SignedInTest() {
         waitFor("counted before") { rv.takeIf { shows(it, "H10000012") } }
         connectReader()
         val unknown = "bf8990000000000000000999" // a tag of the company's kind that the system does not know
-        BleManager.TAGS_IN_RANGE.addAll(listOf("bf8990000000000000000114", unknown))
+        val carriers = "BF8990000000000000004001" // H40000001, the carrier's box
+        BleManager.TAGS_IN_RANGE.addAll(listOf("bf8990000000000000000114", unknown, carriers, "BF899000000000000000E001")) // and HP-0001, an RFID device here
         try {
             tapText(act.window.decorView, word(R.string.rfid_batch_scan)) // 批量识别
             val batch = started(ContainerFragAct::class.java)
             assertEquals(ReconBatchDiscernListFrag::class.java.name, batch.intent.getStringExtra("fragClass"))
-            waitFor("both tags read") { Backend.requestsTo("base/equipment/equipmentRFIDBatchScan").lastOrNull()?.list("ids")?.takeIf { it.size == 2 } }
-            waitFor("read device listed") { batch.window.decorView.takeIf { shows(it, "H10000015") } }
+            waitFor("all tags read") { Backend.requestsTo("base/equipment/equipmentRFIDBatchScan").lastOrNull()?.list("ids")?.takeIf { it.size == 4 } }
+            waitFor("read devices listed") { batch.window.decorView.takeIf { shows(it, "H10000015", "HP-0001") } }
             tapText(batch.window.decorView, "结束扫描")
 
             val result = started(ContainerFragAct::class.java) // the read tags checked against the task
             assertEquals(ReconDiscernResultFrag::class.java.name, result.intent.getStringExtra("fragClass"))
-            val check = waitFor("check") { Backend.requestsTo("wms/stock/isRfidInPageItems").lastOrNull()?.takeIf { it.list("params")?.size == 2 } }
+            val check = waitFor("check") { Backend.requestsTo("wms/stock/isRfidInPageItems").lastOrNull()?.takeIf { it.list("params")?.size == 4 } }
             assertEquals(listOf("4001", "WH-HZ-01"), listOf(check.param("paramId"), check.param("param")))
             tapText(dialog(result, TipDialog::class.java).requireView(), word(R.string.shell_got_it))
             val tag = check.list("params")!!.single { it.equals(unknown, true) } // the unknown tag is listed as not in the system
             waitFor("unknown tag listed") { result.window.decorView.takeIf { shows(it, "未录入系统设备(请联系客服处理)", tag) } }
-            tapText(result.window.decorView, "返回盘点扫描") // and left out of the count
-            waitFor("read device counted") { rv.takeIf { shows(it, "H10000015") } }
-            assertTrue(!shows(rv, unknown.uppercase()) && !shows(rv, unknown))
+            waitFor("carrier's box listed") { result.window.decorView.takeIf { shows(it, "非本该盘点人盘点设备", "H40000001") } } // as not belonging
+            tapText(result.window.decorView, "返回盘点扫描") // and both left out of the count
+            waitFor("read devices counted") { rv.takeIf { shows(it, "H10000015", "HP-0001") } }
+            assertTrue(!shows(rv, unknown.uppercase()) && !shows(rv, unknown) && !shows(rv, "H40000001"))
         } finally {
             disconnectReader()
         }

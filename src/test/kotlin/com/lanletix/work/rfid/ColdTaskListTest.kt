@@ -71,6 +71,7 @@ class ColdTaskListTest : SignedInTest() {
         val detail = startedFrag(XulengDetailFrag::class.java)
         assertEquals("901", waitFor("detail asked") { Backend.requestsTo("wms/collStorage/get").lastOrNull() }.param("id"))
         waitShown(detail, "蓄冷中")
+        waitShown(detail, detail.getString(R.string.k518, "2025-12-14 00:00:00")) // its ice's time into cooling
 
         // a keyword that no task has lists nothing (once the relist after the restart is back, or it may land last)
         settle()

@@ -6,6 +6,8 @@ import backend.Backend
 import com.lanletix.R
 import com.lanletix.work.base.BaseViewPagerTabFrag
 import com.lanletix.work.main.SignedInTest
+import com.lanletix.work.main.shownTexts
+import com.lanletix.work.main.swipeTo
 import com.lanletix.work.main.tap
 import com.lanletix.work.main.assertToast
 import com.lanletix.work.main.pickWarehouse
@@ -43,6 +45,9 @@ class SopModeTest : SignedInTest() {
         val detail = detailCtl.get()
         waitFor("detail asks the SOP") { Backend.requestsTo("wms/binding/getMatchedModel").size.takeIf { it > asked } }
         waitShown(detail, "高温模式")
+        for (row in listOf(listOf("HB-60", "ICE-B", "2", "蓝色"), listOf("HB-80", "ICE-B", "3", "蓝色"))) { // the packing rows: box, ice, quantity, colour
+            assertEquals(row, shownTexts(swipeTo(detail.window.decorView, row[0]).parent as View))
+        }
         detailCtl.pause().stop().destroy() // back to the modes
 
         // pick H, 下一步, type the temperature: the cold-charging scan opens with the SOP's data

@@ -318,7 +318,7 @@ class PdaScanLegacyTest : SignedInTest() {
         val sent = waitFor("submit") { Backend.requestsTo(IN_BATCH).firstOrNull() }
         assertEquals(ship.int("id") to "W", sent.params.getAsJsonObject("inbound").let { it.int("shipId") to it.str("type") })
         assertEquals(SubmitSuccessActivity::class.java.name, waitFor("success page") { shadowOf(app).nextStartedActivity }.component?.className)
-        assertEquals("RENT_COLLECTION_WAYBILL", newRecord("inbounds", "H10000005").str("type")) // listed by the waybill's kind
+        assertEquals("ALLOT_COLLECTION_WAYBILL", newRecord("inbounds", "H10000005").str("type")) // listed by the kind it came back from
         assertEquals("WH-SH-02", Backend.table("stock").single { it.str("barCode") == "H10000005" }.str("whNo"))
         assertEquals("true", ship.getAsJsonArray("items")[0].asJsonObject.str("isFinished"))
     }
