@@ -290,6 +290,7 @@ object RfidHandlers : Part {
             } else {
                 pendingBindingOf(box)?.let { b -> b.addProperty("status", "C"); b.obj("inbound")?.addProperty("status", "C") }
                 val start = System.currentTimeMillis()
+                val cooledFrom = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(start) // its ice went into cooling at the task's start
                 rows("coldTasks").add(JsonObject().apply {
                     addProperty("id", id)
                     addProperty("type", type)
@@ -312,7 +313,7 @@ object RfidHandlers : Part {
                                     addProperty("codeS", equipment(s.str("barCode"))?.str("codeS"))
                                     addProperty("status", "NEWLY")
                                     addProperty("code", s.str("model"))
-                                    addProperty("collStorageDate", java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(start)) // its ice went into cooling at the task's start
+                                    addProperty("collStorageDate", cooledFrom)
                                     addProperty("inboundType", type)
                                 }
                             }))

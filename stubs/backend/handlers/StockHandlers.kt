@@ -177,7 +177,7 @@ object StockHandlers : Part {
         val whNo = wh.str("whNo")
         val stock = rows("stock")
         items.filter { it.str("barCode").isNullOrEmpty() }.groupBy { it.str("model") }.forEach { (model, its) -> // ice up to what its line has left
-            val line = ship?.getAsJsonArray("items")?.map { l -> l.asJsonObject }?.firstOrNull { l -> l.str("modelType") == "ICE" && l.str("model") == model } ?: return@forEach
+            val line = ship?.let(::items)?.firstOrNull { l -> l.str("modelType") == "ICE" && l.str("model") == model } ?: return@forEach
             val left = (line.int("amount") ?: 1) - (line.int("_inAmount") ?: 0)
             if (its.sumOf { it.int("amount") ?: 1 } > left) throw Fail("ERROR", "${model}超出运单数量，剩余${left}")
         }
