@@ -77,7 +77,10 @@ object DispatchHandlers : Part {
         addProperty("equipmentStatus", equipStatus(s))
     }
 
-    /** DispatchDiscernExcepVo: the read RFIDs checked against the system, the warehouse, the order's models and damage. */
+    /**
+     * DispatchDiscernExcepVo: the read RFIDs checked against the system (tags known as the batch read knows them), the
+     * warehouse's stock, the order's models and damage.
+     */
     private fun orderRfids(req: Request): JsonObject {
         val rfids = req.list("barCodes") ?: throw Fail("ERROR", "barCodes不能为空")
         val whNo = req.param("param")
@@ -88,10 +91,10 @@ object DispatchHandlers : Part {
         val damaged = JsonArray()
         val ok = JsonArray()
         rfids.forEach { id ->
-            val s = stock().firstOrNull { it.str("rfid").equals(id, true) }
+            val s = StockHandlers.knownTag(id)
             when {
                 s == null -> unknown.add(id)
-                s.str("whNo") != whNo -> notInStock.add(excItem(s))
+                s.str("whNo") != whNo || stock().none { it === s } -> notInStock.add(excItem(s))
                 s.str("model") !in models -> notInOrder.add(excItem(s))
                 equipStatus(s) != "I" -> damaged.add(excItem(s))
                 else -> ok.add(excItem(s))

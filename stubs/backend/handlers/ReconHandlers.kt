@@ -13,6 +13,7 @@ import backend.filterLike
 import backend.int
 import backend.jsonArray
 import backend.listBody
+import backend.obj
 import backend.notFound
 import backend.public
 import backend.sortAs
@@ -168,8 +169,8 @@ object ReconHandlers : Part {
     }
 
     /**
-     * A count saved (暂存) or finished (finishAt): the counted items replace those saved before of the same barcode (or
-     * model and status, for counted ice); devices found elsewhere (inboundRos) are taken into the task's warehouse
+     * A count saved (暂存) or finished (finishAt): the counted items (typed as the book, or as the count looked the
+     * device up) replace those saved before of the same barcode (or model and status, for counted ice); devices found elsewhere (inboundRos) are taken into the task's warehouse
      * and recorded as counted. The task
      * becomes INVENTORY, or COMPLETED when finished.
      */
@@ -191,7 +192,7 @@ object ReconHandlers : Part {
             val book = stock.firstOrNull { it.str("model") == p.str("model") && (code == null || it.str("barCode") == code) }
             save(JsonObject().apply {
                 addProperty("reconId", r.int("id")); addProperty("barCode", code); addProperty("rfid", p.str("rfid") ?: book?.str("rfid"))
-                addProperty("model", p.str("model")); addProperty("modelType", book?.str("modelType"))
+                addProperty("model", p.str("model")); addProperty("modelType", book?.str("modelType") ?: code?.let { runCatching { lookup(r, it) }.getOrNull() }?.obj("model")?.str("type"))
                 addProperty("realStatus", p.str("realStatus")); addProperty("realAmount", p.int("realAmount") ?: 1)
                 addProperty("comments", p.str("comments"))
             })

@@ -110,8 +110,16 @@ object RfidHandlers : Part {
                 t.str("boxSn")!!.contains(q, true) || t.obj("inbound")?.str("sn")?.contains(q, true) == true || t.toString().contains("\"$q\"")
             }
         }
-        return listBody(req, sortAs(req, list))
+        return listBody(req, sortAs(req, list.onEach(::cooled)))
     }
+
+    /** A running task's cooling time (collStorageDate) as asked for now: the whole hours since its start. */
+    private fun cooled(t: JsonObject) {
+        if (inboundStatus(t) == "NEWLY") t.addProperty("collStorageDate", "${(System.currentTimeMillis() - t.get("startXuLengTime").asLong) / 3_600_000}h")
+    }
+
+    /** The time its ice went into cooling, as a task's ice shows it. */
+    private fun cooledFrom(start: Long) = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(start)
 
     private fun task(req: Request): JsonObject {
         val id = req.param("id") ?: throw Fail("ERROR", "任务id不能为空")
@@ -119,7 +127,7 @@ object RfidHandlers : Part {
     }
 
     /** XuLengItemVo of one task. */
-    private fun coldTask(req: Request): JsonObject = task(req).public()
+    private fun coldTask(req: Request): JsonObject = task(req).also(::cooled).public()
 
     /** Stops a running task (CANCEL). */
     private fun stopColdTask(req: Request): JsonElement {
@@ -129,12 +137,16 @@ object RfidHandlers : Part {
         return JsonPrimitive(true)
     }
 
-    /** Starts a stopped or finished task again (NEWLY, from now). */
+    /** Starts a stopped or finished task again (NEWLY, from now), its ice cooling again as in a new task. */
     private fun restartColdTask(req: Request): JsonElement {
         val t = task(req)
         if (inboundStatus(t) == "NEWLY") throw Fail("ERROR", "任务已在进行中")
-        t.obj("inbound")!!.addProperty("status", "NEWLY")
-        t.addProperty("startXuLengTime", System.currentTimeMillis())
+        val now = System.currentTimeMillis()
+        t.obj("inbound")!!.apply { addProperty("status", "NEWLY"); addProperty("createAt", now) }
+        t.addProperty("startXuLengTime", now)
+        t.getAsJsonArray("items").flatMap { it.asJsonObject.getAsJsonArray("sopCoolStorageItemVos") }.forEach {
+            it.asJsonObject.apply { addProperty("status", "NEWLY"); addProperty("collStorageDate", cooledFrom(now)) }
+        }
         return JsonPrimitive(true)
     }
 
@@ -290,7 +302,7 @@ object RfidHandlers : Part {
             } else {
                 pendingBindingOf(box)?.let { b -> b.addProperty("status", "C"); b.obj("inbound")?.addProperty("status", "C") }
                 val start = System.currentTimeMillis()
-                val cooledFrom = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(start) // its ice went into cooling at the task's start
+                val cooledFrom = cooledFrom(start) // its ice went into cooling at the task's start
                 rows("coldTasks").add(JsonObject().apply {
                     addProperty("id", id)
                     addProperty("type", type)
@@ -300,7 +312,6 @@ object RfidHandlers : Part {
                     addProperty("compId", user.int("compId"))
                     addProperty("isBig", req.param("isBig")?.toBoolean() ?: false)
                     addProperty("startXuLengTime", start)
-                    addProperty("collStorageDate", "0h")
                     addProperty("availableBucketAmount", stock.map { it.str("bucketNo") }.distinct().size)
                     addProperty("availableStockAmount", stock.size)
                     add("items", jsonArray(stock.groupBy { it.str("bucketNo") ?: it.str("barCode") }.map { (bucket, list) ->

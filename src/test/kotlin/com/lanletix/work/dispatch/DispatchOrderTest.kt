@@ -401,14 +401,17 @@ class DispatchOrderTest : SignedInTest() {
         waitFor("ice listed") { shownTexts(list).takeIf { t -> t.any { it.contains("I30000003") } } }
 
         // 批量识别: the reader reads the tags in range; 结束扫描 shows what is wrong with them
-        com.clj.fastble.BleManager.TAGS_IN_RANGE.addAll(listOf("BF8990000000000000000014", "31ECF1A60000000000000023", "BF8990000000000000009999"))
+        val hp2 = "BF899000000000000000E002" // HP-0002, an RFID device of this warehouse that its stock doesn't hold
+        com.clj.fastble.BleManager.TAGS_IN_RANGE.addAll(listOf("BF8990000000000000000014", "31ECF1A60000000000000023", "BF8990000000000000009999", hp2))
         pick.findViewById<View>(R.id.btnBatchScan).let(::tap)
         val (batch, _) = nextFrag(com.lanletix.ble.DispatchBatchDiscernListFrag::class.java)
         waitFor("tags read") { shownTexts(batch.window.decorView).takeIf { t -> t.any { it.contains("H10000016") } } }
-        assertEquals(3, Backend.requestsTo("base/equipment/equipmentRFIDBatchScan").last().list("ids")!!.toSet().size)
+        assertEquals(4, Backend.requestsTo("base/equipment/equipmentRFIDBatchScan").last().list("ids")!!.toSet().size)
         menu(batch, "结束扫描")
         val (result, resultAsk) = nextFragForResult(batch, DispatchDiscernResultFrag::class.java)
         waitFor("exceptions shown") { shownTexts(result.window.decorView).takeIf { t -> t.any { it.contains("BF8990000000000000009999") } } }
+        val shown = shownTexts(result.window.decorView) // HP-0002 known: listed with its barcode as not in stock, not as not in the system
+        assertTrue(shown.toString(), shown.indexOf("Barcode: HP-0002  Code: E002") > shown.indexOf("不在当前库存的设备（请联系客服处理）"))
         val check = Backend.requestsTo("wms/stock/getOrderSopStockICEBarCodes").last()
         assertEquals("WH-HZ-01" to "1001", check.param("param") to check.param("paramId"))
         var got: Any? = null

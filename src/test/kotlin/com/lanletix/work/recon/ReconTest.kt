@@ -21,6 +21,7 @@ import com.lanletix.R
 import com.lanletix.work.base.BaseCaptureHasToolbarAct
 import com.lanletix.work.base.ContainerFragAct
 import com.lanletix.work.common.dialog.TipDialog
+import com.lanletix.work.main.MainActivity
 import com.lanletix.work.main.SignedInTest
 import com.lanletix.work.main.dialog
 import com.lanletix.work.main.pdaScan
@@ -110,16 +111,15 @@ class ReconTest : SignedInTest() {
 
     private fun recon(id: Int) = Backend.table("recons").first { it.int("id") == id }
 
-    /** Signs in (RUHR unless asked) and opens 盘库 from the home screen. */
-    private fun openList(user: String = "ruhr01", password: String = "ruhr123"): ReconListActivity {
-        val home = signInHome(user, password)
+    /** Signs in (RUHR unless asked, or goes on from a [home] screen shown) and opens 盘库 from the home screen. */
+    private fun openList(user: String = "ruhr01", password: String = "ruhr123", home: MainActivity = signInHome(user, password)): ReconListActivity {
         tapText(home.window.decorView, home.getString(R.string.shell_click_pan_ku))
         return started(ReconListActivity::class.java)
     }
 
     /** Opens the detail of a task as its list item does. */
-    private fun openDetail(id: Int, user: String = "ruhr01", password: String = "ruhr123"): ReconDetailActivity {
-        val list = openList(user, password)
+    private fun openDetail(id: Int, user: String = "ruhr01", password: String = "ruhr123", home: MainActivity? = null): ReconDetailActivity {
+        val list = if (home == null) openList(user, password) else openList(home = home)
         val pager = list.findViewById<ViewPager>(R.id.viewPager)
         tapText(list.findViewById(R.id.tabLayout), "全部")
         tapText(page(pager), list.getString(R.string.k491, recon(id).str("sn")))
@@ -373,6 +373,13 @@ class ReconTest : SignedInTest() {
             tapText(result.window.decorView, "返回盘点扫描") // and both left out of the count
             waitFor("read devices counted") { rv.takeIf { shows(it, "H10000015", "HP-0001") } }
             assertTrue(!shows(rv, unknown.uppercase()) && !shows(rv, unknown) && !shows(rv, "H40000001"))
+
+            tapText(act.window.decorView, word(R.string.wan_cheng_k174)) // 完成 → 全部提交, then back home to the task's records
+            tapText(started(ContainerFragAct::class.java).window.decorView, "全部提交")
+            started(SubmitSuccessReconActivity::class.java).onBackPressed()
+            pressBottomButton(openDetail(4001, home = started(MainActivity::class.java)), "查看盘点明细")
+            val records = started(ReconRecordListActivity::class.java).findViewById<View>(R.id.recyclerView)
+            waitFor("RFID device in the records") { records.takeIf { shows(it, "H10000015", "HP-0001") } }
         } finally {
             disconnectReader()
         }

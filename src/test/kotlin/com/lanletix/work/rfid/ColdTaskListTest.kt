@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.View
 import android.widget.EditText
 import backend.Backend
+import com.blankj.utilcode.util.TimeUtils
 import backend.obj
 import backend.str
 import com.lanletix.R
@@ -26,8 +27,9 @@ import org.robolectric.annotation.Config
 class ColdTaskListTest : SignedInTest() {
     private fun task(box: String) = Backend.table("coldTasks").single { it.str("boxSn") == box }
     private fun lastList() = Backend.requestsTo("wms/collStorage/find").last()
-    private fun row(act: Activity, sn: String): View =
-        waitFor("row $sn") { findShown(act.window.decorView, act.getString(R.string.k507, sn)) }.parent as View
+    private fun row(act: Activity, sn: String, label: Int = R.string.k507): View =
+        waitFor("row $sn") { findShown(act.window.decorView, act.getString(label, sn)) }.parent as View
+    private val today get() = TimeUtils.millis2String(System.currentTimeMillis(), "yyyy-MM-dd")
 
     @Test
     fun chargingListFiltersSortsStopsRestartsAndShowsTheManifest() {
@@ -71,7 +73,7 @@ class ColdTaskListTest : SignedInTest() {
         val detail = startedFrag(XulengDetailFrag::class.java)
         assertEquals("901", waitFor("detail asked") { Backend.requestsTo("wms/collStorage/get").lastOrNull() }.param("id"))
         waitShown(detail, "蓄冷中")
-        waitShown(detail, detail.getString(R.string.k518, "2025-12-14 00:00:00")) // its ice's time into cooling
+        waitShown(detail, detail.getString(R.string.k518, today)) // its ice's time into cooling: the restart
 
         // a keyword that no task has lists nothing (once the relist after the restart is back, or it may land last)
         settle()
@@ -83,11 +85,18 @@ class ColdTaskListTest : SignedInTest() {
     }
 
     @Test
-    fun reCoolingListShowsItsTasks() {
+    fun reCoolingListShowsItsTasksAndRestartsAFinishedOne() {
         val hub = openColdHub().get()
         clickTile(hub, R.string.rfid_query_huileng)
         val list = startedFrag(HuilengListFrag::class.java)
-        waitFor("re-cooling listed") { findShown(list.window.decorView, list.getString(R.string.k515, "IN-RC-902")) }
+        tap(row(list, "IN-RC-902", R.string.k515).findViewById(R.id.btnUnBind)) // finished: restart it
         assertEquals("RECOOLING", lastList().param("type"))
+        confirmDialog("重新对全部未出库的蓄冷盒")
+        waitFor("restarted") { task("CG-0002").obj("inbound")!!.str("status")?.takeIf { it == "NEWLY" } }
+        settle()
+        tap(row(list, "IN-RC-902", R.string.k515).findViewById(R.id.btnLook))
+        val detail = startedFrag(XulengDetailFrag::class.java)
+        waitShown(detail, "开始回冷时间:$today") // started again now, its ice cooling again
+        waitShown(detail, "回冷中")
     }
 }
