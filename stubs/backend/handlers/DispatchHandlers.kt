@@ -91,10 +91,11 @@ object DispatchHandlers : Part {
         val damaged = JsonArray()
         val ok = JsonArray()
         rfids.forEach { id ->
-            val s = StockHandlers.knownTag(id)
+            val s = stock().firstOrNull { it.str("rfid").equals(id, true) }
+            val known = s ?: StockHandlers.knownTag(id)
             when {
-                s == null -> unknown.add(id)
-                s.str("whNo") != whNo || stock().none { it === s } -> notInStock.add(excItem(s))
+                known == null -> unknown.add(id)
+                s == null || s.str("whNo") != whNo -> notInStock.add(excItem(known))
                 s.str("model") !in models -> notInOrder.add(excItem(s))
                 equipStatus(s) != "I" -> damaged.add(excItem(s))
                 else -> ok.add(excItem(s))

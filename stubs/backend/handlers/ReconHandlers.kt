@@ -170,8 +170,8 @@ object ReconHandlers : Part {
 
     /**
      * A count saved (暂存) or finished (finishAt): the counted items (typed as the book, or as the count looked the
-     * device up) replace those saved before of the same barcode (or model and status, for counted ice); devices found elsewhere (inboundRos) are taken into the task's warehouse
-     * and recorded as counted. The task
+     * device up) replace those saved before of the same barcode (or model and status, for counted ice); devices found
+     * elsewhere (inboundRos) are taken into the task's warehouse and recorded as counted. The task
      * becomes INVENTORY, or COMPLETED when finished.
      */
     private fun addBatch(req: Request): JsonObject {

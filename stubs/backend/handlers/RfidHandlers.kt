@@ -110,10 +110,10 @@ object RfidHandlers : Part {
                 t.str("boxSn")!!.contains(q, true) || t.obj("inbound")?.str("sn")?.contains(q, true) == true || t.toString().contains("\"$q\"")
             }
         }
-        return listBody(req, sortAs(req, list.onEach(::cooled)))
+        return listBody(req, sortAs(req, list)).apply { getAsJsonArray("list").forEach { cooled(it.asJsonObject) } }
     }
 
-    /** A running task's cooling time (collStorageDate) as asked for now: the whole hours since its start. */
+    /** Puts on a running task's answer its cooling time (collStorageDate) as of now: the whole hours since its start. */
     private fun cooled(t: JsonObject) {
         if (inboundStatus(t) == "NEWLY") t.addProperty("collStorageDate", "${(System.currentTimeMillis() - t.get("startXuLengTime").asLong) / 3_600_000}h")
     }
@@ -127,7 +127,7 @@ object RfidHandlers : Part {
     }
 
     /** XuLengItemVo of one task. */
-    private fun coldTask(req: Request): JsonObject = task(req).also(::cooled).public()
+    private fun coldTask(req: Request): JsonObject = task(req).public().also(::cooled)
 
     /** Stops a running task (CANCEL). */
     private fun stopColdTask(req: Request): JsonElement {
@@ -144,8 +144,9 @@ object RfidHandlers : Part {
         val now = System.currentTimeMillis()
         t.obj("inbound")!!.apply { addProperty("status", "NEWLY"); addProperty("createAt", now) }
         t.addProperty("startXuLengTime", now)
+        val from = cooledFrom(now)
         t.getAsJsonArray("items").flatMap { it.asJsonObject.getAsJsonArray("sopCoolStorageItemVos") }.forEach {
-            it.asJsonObject.apply { addProperty("status", "NEWLY"); addProperty("collStorageDate", cooledFrom(now)) }
+            it.asJsonObject.apply { addProperty("status", "NEWLY"); addProperty("collStorageDate", from) }
         }
         return JsonPrimitive(true)
     }

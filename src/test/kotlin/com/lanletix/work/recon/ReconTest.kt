@@ -118,8 +118,8 @@ class ReconTest : SignedInTest() {
     }
 
     /** Opens the detail of a task as its list item does. */
-    private fun openDetail(id: Int, user: String = "ruhr01", password: String = "ruhr123", home: MainActivity? = null): ReconDetailActivity {
-        val list = if (home == null) openList(user, password) else openList(home = home)
+    private fun openDetail(id: Int, user: String = "ruhr01", password: String = "ruhr123", home: MainActivity = signInHome(user, password)): ReconDetailActivity {
+        val list = openList(home = home)
         val pager = list.findViewById<ViewPager>(R.id.viewPager)
         tapText(list.findViewById(R.id.tabLayout), "全部")
         tapText(page(pager), list.getString(R.string.k491, recon(id).str("sn")))

@@ -4,9 +4,9 @@ import android.app.Activity
 import android.view.View
 import android.widget.EditText
 import backend.Backend
-import com.blankj.utilcode.util.TimeUtils
 import backend.obj
 import backend.str
+import com.blankj.utilcode.util.TimeUtils
 import com.lanletix.R
 import com.lanletix.work.main.SignedInTest
 import com.lanletix.work.main.shownTexts
