@@ -129,10 +129,11 @@ object RfidHandlers : Part {
     /** XuLengItemVo of one task. */
     private fun coldTask(req: Request): JsonObject = task(req).public().also(::cooled)
 
-    /** Stops a running task (CANCEL). */
+    /** Stops a running task (CANCEL), keeping the hours it had cooled by then. */
     private fun stopColdTask(req: Request): JsonElement {
         val t = task(req)
         if (inboundStatus(t) != "NEWLY") throw Fail("ERROR", "任务不在进行中")
+        cooled(t)
         t.obj("inbound")!!.addProperty("status", "CANCEL")
         return JsonPrimitive(true)
     }

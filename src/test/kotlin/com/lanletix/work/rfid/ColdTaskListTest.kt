@@ -16,6 +16,7 @@ import com.lanletix.work.main.findShown
 import com.lanletix.work.main.settle
 import com.lanletix.work.main.waitFor
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,6 +30,7 @@ class ColdTaskListTest : SignedInTest() {
     private fun lastList() = Backend.requestsTo("wms/collStorage/find").last()
     private fun row(act: Activity, sn: String, label: Int = R.string.k507): View =
         waitFor("row $sn") { findShown(act.window.decorView, act.getString(label, sn)) }.parent as View
+    private fun coolingTime(act: Activity, row: View) = shownTexts(row).single { it.startsWith(act.getString(R.string.k512, "")) }
     private val today get() = TimeUtils.millis2String(System.currentTimeMillis(), "yyyy-MM-dd")
 
     @Test
@@ -57,13 +59,16 @@ class ColdTaskListTest : SignedInTest() {
         tap(list.findViewById(R.id.flSort))
         waitFor("sorted") { lastList().param("direction")?.takeIf { it != before } }
 
-        // stop the running task, then start it again
+        // stop the running task, then start it again; stopped, it keeps the cooling time it showed while it ran
+        val ranFor = coolingTime(list, row(list, "IN-CS-901"))
+        assertNotEquals(list.getString(R.string.k512, "2h"), ranFor) // not the seed's figure
         tap(row(list, "IN-CS-901").findViewById(R.id.btnUnBind))
         confirmDialog("终止该任务")
         waitFor("stopped") { task("CG-0001").obj("inbound")!!.str("status")?.takeIf { it == "CANCEL" } }
         assertEquals("901", Backend.requestsTo("wms/collStorage/relieveBinding").single().param("id"))
         assertToast("终止蓄冷成功")
         waitFor("relisted as stopped") { shownTexts(row(list, "IN-CS-901").findViewById(R.id.tvStatus)).takeIf { it == listOf("已终止") } }
+        assertEquals(ranFor, coolingTime(list, row(list, "IN-CS-901")))
         tap(row(list, "IN-CS-901").findViewById(R.id.btnUnBind))
         confirmDialog("重新对全部未出库的蓄冷盒")
         waitFor("restarted") { task("CG-0001").obj("inbound")!!.str("status")?.takeIf { it == "NEWLY" } }
