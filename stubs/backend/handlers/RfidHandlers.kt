@@ -113,7 +113,7 @@ object RfidHandlers : Part {
         return listBody(req, sortAs(req, list)).apply { getAsJsonArray("list").forEach { cooled(it.asJsonObject) } }
     }
 
-    /** Puts on a running task's answer its cooling time (collStorageDate) as of now: the whole hours since its start. */
+    /** Puts on a running task (an answer's copy, or the stored task as it stops) its cooling time (collStorageDate) as of now: the whole hours since its start. */
     private fun cooled(t: JsonObject) {
         if (inboundStatus(t) == "NEWLY") t.addProperty("collStorageDate", "${(System.currentTimeMillis() - t.get("startXuLengTime").asLong) / 3_600_000}h")
     }
