@@ -11,9 +11,9 @@ class BleSettingManager : IFragmentManager<BleSettingModel>() {
      * 取当前设备电量
      */
     fun getCurrentDevicePower(bleData: String): Int {
-        // Bar frames count only while a bar device is connected. Length > 12 keeps substring(10,
+        // Bar frames count only while a bar device is connected. Length >= 12 keeps substring(10,
         // 12) in range, e.g. "6b6821040164" gives 0x64 = 100.
-        if (BleConnect.isConnectedBar && !StringUtils.isEmpty(bleData) && bleData.length > 12 && bleData.startsWith("6b68210401", true)) {
+        if (BleConnect.isConnectedBar && !StringUtils.isEmpty(bleData) && bleData.length >= 12 && bleData.startsWith("6b68210401", true)) {
             //第6个字节表示电量
             val hexPower = bleData.substring(10, 12)
             return hexPower.toInt(16)
