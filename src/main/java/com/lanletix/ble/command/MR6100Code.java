@@ -239,7 +239,7 @@ public class MR6100Code extends MRReaderCode {
     // GEN2 SelectConfig
         public static byte[] Gen2SelectConfig(byte MemBank, byte offset, byte[] mask, byte len, byte[] data) {
         // A one-byte mask is right-aligned behind a 0x00 high byte. An empty mask throws. Data
-        // starts at index 4.
+        // starts at index 5, after len at index 4.
         byte[] datas = new byte[5 + data.length];
         datas[0] = MemBank;
         datas[1] = offset;
@@ -250,7 +250,8 @@ public class MR6100Code extends MRReaderCode {
             datas[2] = mask[0];
             datas[3] = mask[1];
         }
-        System.arraycopy(data, 0, datas, 4, data.length);
+        datas[4] = len;
+        System.arraycopy(data, 0, datas, 5, data.length);
         return sendBytes((byte) 0x8F, datas);
     }
 
