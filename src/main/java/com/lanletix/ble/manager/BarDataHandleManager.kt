@@ -76,11 +76,12 @@ class BarDataHandleManager {
             positionAfterPut = 0
         }
         byteBuffer.put(data)
+        val filled = byteBuffer.position()
         //获取开始帧位置
-        val startFrame1IndexOf_6B = byteBuffer.array().indexOfFirst {
+        val startFrame1IndexOf_6B = byteBuffer.array().copyOf(filled).indexOfFirst {
             it == frame_1_6B
         }
-        val startFrame2IndexOf_68 = byteBuffer.array().indexOfFirst {
+        val startFrame2IndexOf_68 = byteBuffer.array().copyOf(filled).indexOfFirst {
             it == frame_2_68
         }
 
@@ -105,7 +106,7 @@ class BarDataHandleManager {
 
         if (dataLength >= 0 && position < maxCapacity) {
             byteBuffer.limit(maxCapacity)
-            if ((byteBuffer[position - 1] == frame_B6) && (byteBuffer[position] == frame_16)) {
+            if (position < filled && (byteBuffer[position - 1] == frame_B6) && (byteBuffer[position] == frame_16)) {
                 val tbEPCByte = ByteArray(dataLength.toInt())
                 byteBuffer.position(startFrame1IndexOf_6B + 5)
                 //从 6B 开始 length 是第5位,
@@ -121,8 +122,9 @@ class BarDataHandleManager {
                 byteBuffer.compact()
 
                 index++
-                if (positionAfterPut - dataLength - 4 - 2 - 2 >= 0) {
-                    byteBuffer.position(positionAfterPut)
+                val consumed = startFrame1IndexOf_6B + 5 + dataLength + 3
+                if (filled - consumed >= 0) {
+                    byteBuffer.position(filled - consumed)
                 }
             }
         } else {
