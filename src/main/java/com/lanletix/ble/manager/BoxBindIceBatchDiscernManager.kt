@@ -58,6 +58,7 @@ class BoxBindIceBatchDiscernManager(var mModel: BoxBindIceBatchDiscernListModel)
                     "识别异常")
                     .setDismissCallBack {
                         mModel.groups.clear()
+                        boxGroup.modelCgList.clear()
                         if (TextUtils.isEmpty(mModel.bundleDto.currentEditBoxSn))
                             boxGroup.boxSn = null
                         frag.startScan()
