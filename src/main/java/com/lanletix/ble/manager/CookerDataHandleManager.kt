@@ -133,13 +133,15 @@ class CookerDataHandleManager {
                 val sb = sbHex.substring(fromIndex + betweenCacheRfids.length)
                 sbHex.clear().append(sb)
             }
-        } else if (yetGetGroup < totalDataGroup && length >= singleDataLen + dataStartPrefix) {
+        }
+        if (yetGetGroup in 1 until totalDataGroup && sbHex.length >= singleDataLen + dataStartPrefix) {
             // Each later group starts with its own length byte. The loop consumes groups while a
             // complete one remains in the buffer.
             while (sbHex.length >= singleDataLen + 2) {
                 //每组首字节为该组的字节长度
                 if (length >= 2)
                     singleDataLen = sbHex.substring(0, 2).toInt(16) * 2//每组的字符长度 = 字节数 * 2
+                if (sbHex.length < singleDataLen + 2) break
                 betweenCacheRfids = sbHex.substring(0, singleDataLen + 2)
                 addRfid(betweenCacheRfids)
                 val sb = sbHex.substring(singleDataLen + 2)
