@@ -493,7 +493,7 @@ public class HomeRuhrRoleBindingImpl extends HomeRuhrRoleBinding implements com.
 
 
                 // read appStatusConst.s_user_role == CUSTOMER
-                appStatusConstSUserRoleCUSTOMERAppStatusConstCUSTOMER = (appStatusConstSUserRoleCUSTOMER) == ("CUSTOMER");
+                appStatusConstSUserRoleCUSTOMERAppStatusConstCUSTOMER = androidx.core.util.ObjectsCompat.equals(appStatusConstSUserRoleCUSTOMER, "CUSTOMER");
             // Bits 0x800 and 0x1000 go only into the local copy and are not read after this point.
             if((dirtyFlags & 0x401L) != 0) {
                 if(appStatusConstSUserRoleCUSTOMERAppStatusConstCUSTOMER) {
