@@ -36,9 +36,9 @@ class MyException : RuntimeException {
         get() = if (null == errorMessage) "" else errorMessage!!
 
     /**
-     * This dereferences errorMessage, which only the (status, msg) constructor assigns.
+     * This reads errorMessage through message, so it gives "" when errorMessage is unset.
      */
     override fun toString(): String {
-        return errorMessage!!
+        return message
     }
 }
