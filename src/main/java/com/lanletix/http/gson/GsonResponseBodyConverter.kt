@@ -67,12 +67,13 @@ class GsonResponseBodyConverter<T>(private val gson: Gson, private val type: Typ
                     return data.body as T
                 }else{//服务器返回: {"status":"OK","body":null}
                     try {
-                        // Null body: this builds an empty T. The "class " prefix only appears for
-                        // plain classes, and the class needs an accessible no-arg constructor.
-                        val typeName = type.toString()
-                        // 去掉类型名前面的 "class " 前缀
-                        val typeNameWithoutKey = typeName.substring(6)
-                        val any= Class.forName(typeNameWithoutKey).newInstance()
+                        // Null body: this builds an empty T from its raw class, which needs an
+                        // accessible no-arg constructor. Interfaces and other types give null.
+                        val rawClass = ((type as? ParameterizedType)?.rawType ?: type) as? Class<*>
+                        if (rawClass == null || rawClass.isInterface) {
+                            return data.body as T
+                        }
+                        val any= rawClass.newInstance()
                         return any as T
 
                     } catch (e: ClassNotFoundException) {
