@@ -64,6 +64,7 @@ class LoadingViewDialogExt(activity: Activity) {
     fun show() {
         // Every call builds a new dialog instance, so arguments and callback must be applied to it
         // before showing.
+        loadingDialog?.dismiss()
         createLoadingDialog()
         // For a non-AppCompat activity nothing is shown, though loadingDialog is still assigned.
         if (mActivity is AppCompatActivity) {
