@@ -66,15 +66,15 @@ object LoadingViewManager {
     fun showLoadingDialog(activity: Activity,observer : IFetchObserver ? = null) : LoadingViewDialogExt ? {
         // If the tracked dialog is still showing, null is returned and callers must handle it. A
         // tracked but hidden dialog is released before a new one is made.
-        val containsKey = dialogMap.containsKey(observer?.activityHashCode)
+        val containsKey = dialogMap.containsKey(observer?.activityHashCode ?: -1)
         if (containsKey) {
-            val ext = dialogMap[observer?.activityHashCode]
+            val ext = dialogMap[observer?.activityHashCode ?: -1]
             if (ext != null) {
                 if (ext.isShowing) {
                     return null
                 }
                 Timber.d("发现一个小bug....按理说这里不应该需要移除的....1111.code=${observer?.activityHashCode}. ")
-                removeAndDismissDialog(observer?.activityHashCode ?: 0)
+                removeAndDismissDialog(observer?.activityHashCode ?: -1)
             }
         }
 
