@@ -118,18 +118,19 @@ open class BaseCoroutinesModel : ViewModel() {
         viewModelScope.launch {
             try {
                 Timber.d("当前线程名字..111.Thread=" + Thread.currentThread().name)
-                // success is called inside this IO context, not on Main.
-                withContext(Dispatchers.IO) {
+                // Only request runs in this IO context; success is called back on Main.
+                val result = withContext(Dispatchers.IO) {
                     Timber.d("当前线程名字..2222.Thread=" + Thread.currentThread().name)
-                    success(request())
+                    request()
                 }
+                success(result)
             } catch (e: Throwable) {
                 e.printStackTrace()
                 ExceptionHandle.handleException(e)
-                // the failure is still raised after it has been handled
-                throw IllegalStateException(Unit.toString())
+                // the failure is handled here and not raised further
             } finally {
-                // complete runs before the thrown exception leaves the coroutine.
+                // complete runs on success, error and cancellation, after the dialog is dismissed.
+                dialogDismiss(isShowDialog)
                 complete()
             }
         }
