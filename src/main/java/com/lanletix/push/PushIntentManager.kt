@@ -31,8 +31,14 @@ object PushIntentManager {
             return
         }
         val gsonStr = String(payload)
-        pushDataVo = GsonUtils.fromJson(gsonStr, PushDataVo::class.java)
-        pushDataVo!!.msgId = messageId
+        val vo = try {
+            GsonUtils.fromJson(gsonStr, PushDataVo::class.java)
+        } catch (e: Exception) {
+            Timber.e(e)
+            null
+        } ?: return
+        vo.msgId = messageId
+        pushDataVo = vo
         Timber .d("接收消息了...解析推送消息...6666666..pushDataVo=$pushDataVo")
         doPushClickIntent(2)
     }
