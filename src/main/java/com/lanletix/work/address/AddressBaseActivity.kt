@@ -178,6 +178,11 @@ abstract class AddressBaseActivity(override val layoutId: Int = R.layout.activit
         provinceVo: GaoDeBaseJsonVO,
         item: GaoDeDistrictsDistrictsVO?
     ) {
+        if (!::selectedDto.isInitialized) {
+            selectedDto = intent.getParcelableExtra<ProvinceCityCountyStreetDto>(
+                key_address_intent_data
+            ) ?: ProvinceCityCountyStreetDto()
+        }
         // Expected shape: districts[0] is the matched area, and its districts are its children.
         if (ListUtils.getListNoNull(provinceVo.districts)) {
             val parentList = provinceVo.districts!!
