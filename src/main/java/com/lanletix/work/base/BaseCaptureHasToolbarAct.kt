@@ -45,8 +45,15 @@ open class BaseCaptureHasToolbarAct : AppCompatActivity(), DecoratedBarcodeView.
             }
 
             //使用自定义扫描界面
-            IntentIntegrator(ActivityUtils.getActivityList().find { it is MainActivity })
-                .setCaptureActivity(ToolbarCaptureActivity::class.java).initiateScan()
+            val intent = IntentIntegrator(act)
+                .setCaptureActivity(ToolbarCaptureActivity::class.java).createScanIntent()
+
+            RxActivityResult.on(act).startIntent(intent).subscribe {
+                val result = it.data()?.getStringExtra("SCAN_RESULT")
+                if (!TextUtils.isEmpty(result)) {
+                    barcodeCallback.accept(result!!)
+                }
+            }
 
 
         }
