@@ -20,6 +20,7 @@ public class BroadReceiverManager {
 
 	private BroadReceiverManager( Context activity){
 		this.mActivity = activity;
+		initSound();
 	}
 
 	private BroadcastReceiver mScanReceiver = new BroadcastReceiver() {
@@ -52,7 +53,11 @@ public class BroadReceiverManager {
 	}
 
 	public void unRegisterReceiver() {
-		mActivity.unregisterReceiver(mScanReceiver);
+		try {
+			mActivity.unregisterReceiver(mScanReceiver);
+		} catch (IllegalArgumentException e) {
+			e.printStackTrace();
+		}
 	}
 
 
