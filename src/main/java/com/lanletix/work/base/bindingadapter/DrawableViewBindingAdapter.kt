@@ -9,6 +9,7 @@ import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
+import java.util.WeakHashMap
 
 import androidx.databinding.BindingAdapter
 
@@ -119,6 +120,9 @@ fun set_view_process_selector(view: View, normalBgColor: Int, processBgColor: In
 }
 
 
+// Per view: base height, height set here, base width, width set here.
+private val dividerBaseSizes = WeakHashMap<View, IntArray>()
+
 //LaylerLayer -> LaylerListDrawable
 @BindingAdapter(value = ["layer_divider_color",
     "layer_divider_height",
@@ -179,8 +183,9 @@ fun divider_layer_list(view: View,
     val layerDrawable = LayerDrawable(listLayer.toTypedArray())
 
     val layoutParamsValue = view.layoutParams
-    val valueHeight = layoutParamsValue.height
-    val valueWidth = layoutParamsValue.width
+    val savedSizes = dividerBaseSizes[view]
+    val valueHeight = if (savedSizes != null && layoutParamsValue.height == savedSizes[1]) savedSizes[0] else layoutParamsValue.height
+    val valueWidth = if (savedSizes != null && layoutParamsValue.width == savedSizes[3]) savedSizes[2] else layoutParamsValue.width
     //高度处理
     if (valueHeight != 0 && valueHeight != ViewGroup.LayoutParams.MATCH_PARENT && valueHeight != ViewGroup.LayoutParams.WRAP_CONTENT) {
         // Only fixed pixel sizes change; 0, MATCH_PARENT and WRAP_CONTENT stay as they are.
@@ -192,7 +197,7 @@ fun divider_layer_list(view: View,
         if (valueHeightNew != layoutParamsValue.height && view is LinearLayout)//有修改高度 ，而且是LinearLayout布局view 那么居中对齐
             view.gravity = Gravity.CENTER_VERTICAL
 
-        if (layer_divider_have_top || layer_divider_have_bottom) layoutParamsValue.height = valueHeightNew
+        layoutParamsValue.height = valueHeightNew
     }
 
     //宽度处理 左边 右边线设置的true 才设置重新定义单位宽度
@@ -201,8 +206,9 @@ fun divider_layer_list(view: View,
         if (layer_divider_have_left) valueWidthNew += strokeWidth.toInt()//左实线
         if (layer_divider_have_right) valueWidthNew += strokeWidth.toInt()//右实线
 
-        if (layer_divider_have_left || layer_divider_have_right) layoutParamsValue.width = valueWidthNew
+        layoutParamsValue.width = valueWidthNew
     }
+    dividerBaseSizes[view] = intArrayOf(valueHeight, layoutParamsValue.height, valueWidth, layoutParamsValue.width)
 
     // Here per-corner radii take precedence over the single radius. Both layers get the same
     // array, so the fill follows the outline's curve. Unset corners are 0.
