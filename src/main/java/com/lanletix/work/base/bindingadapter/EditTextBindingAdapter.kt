@@ -22,7 +22,7 @@ import com.lanletix.work.common.port.EditTextChangedCallBack
     "et_support_after_changed_call_back"],
     requireAll = false)
 /**
- * The clear icon is the last ImageView among the EditText's siblings; with none, nothing is wired.
+ * When enabled, the clear icon is the last ImageView among the EditText's siblings; with none, only the callback is wired.
  * The icon shows only while there is text, and the callback gets the full text after each change.
  */
 fun loadImageForList2(etSearch: EditText,
@@ -34,15 +34,15 @@ fun loadImageForList2(etSearch: EditText,
     val parent = etSearch.parent as ViewGroup
     for (i in 0 until parent.childCount) {
         val childView = parent.getChildAt(i)
-        if (childView is ImageView) {
+        if (et_support_clear_iv && childView is ImageView) {
             ivClearView = childView
         }
     }
 
-    if (ivClearView == null) return
+    if (ivClearView == null && textChangeCallBack == null) return
     val mTextWatcher = object : TextWatcher {
         override fun afterTextChanged(s: Editable) {
-            UIUtils.setViewVisibility(ivClearView, s.isNotEmpty())
+            ivClearView?.let { UIUtils.setViewVisibility(it, s.isNotEmpty()) }
             textChangeCallBack?.onTextChanged(s.toString())
         }
 
@@ -57,6 +57,7 @@ fun loadImageForList2(etSearch: EditText,
      * 文本监听器
      */
     etSearch.addTextChangedListener(mTextWatcher)
+    if (ivClearView == null) return
 
     /**
      * 设置文本输入框焦点变化的监听
