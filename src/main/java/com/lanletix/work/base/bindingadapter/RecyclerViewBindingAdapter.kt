@@ -30,7 +30,10 @@ fun bindAdapter(
 ) {
     Ls.d("设置RecyclerView适配器了...6666.....bind_flag=$flag rawAp=${recyclerView.adapter} itemDivider=$itemDividerColor")
     if (itemDividerColor != 0) {
-        // Every call with a nonzero color adds one more decoration, DpConst.dp1 tall.
+        // Every call with a nonzero color replaces any earlier divider decoration with one DpConst.dp1 tall.
+        for (i in recyclerView.itemDecorationCount - 1 downTo 0) {
+            if (recyclerView.getItemDecorationAt(i) is DividerItemVerticalDecoration) recyclerView.removeItemDecorationAt(i)
+        }
         val dividerDrawable = GradientDrawable().apply { setColor(itemDividerColor); setSize(0, DpConst.dp1.toInt()) }
         val divider = DividerItemVerticalDecoration(dividerDrawable)
         recyclerView.addItemDecoration(divider)
