@@ -40,6 +40,7 @@ fun TextView.append_text_to_last(append_text: String?, rawKey: String?) {
     if (TextUtils.isEmpty(append_text) || TextUtils.isEmpty(tv.text)) {
         return
     }
+    if (tv.text.endsWith(append_text!!)) return
     var resultText = "${tv.text}${append_text}"
     if (TextUtils.isEmpty(resultText)) return
     val i = TextUtils.indexOf(resultText, append_text)
@@ -154,7 +155,7 @@ fun set_textview_selectedStyle(
  */
 @BindingAdapter("tv_append_text_1", "tv_append_text_2")
 fun set_tv_text_append(tv: TextView, formatText: String, argText: String?) {
-    val value = String.format(formatText, argText)
+    val value = runCatching { String.format(formatText, argText) }.getOrNull()
     Timber.d("set_format_arg_text()..formatText=${formatText}  argText=${argText}  value=${value}")
     if (TextUtils.isEmpty(argText)) {
         tv.text = formatText
