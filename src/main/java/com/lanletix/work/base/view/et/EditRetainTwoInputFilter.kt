@@ -32,7 +32,7 @@ internal class EditRetainTwoInputFilter(var dotAfterRetainLength: Int = 2) : Inp
 
             val index = destStr.indexOf(".")
             val substr = destStr.substring(index)
-            if (substr.length == dotAfterRetainLength) {
+            if (dstart > index && substr.length - (dend - dstart) >= dotAfterRetainLength) {
                 return ""
             }
         }
