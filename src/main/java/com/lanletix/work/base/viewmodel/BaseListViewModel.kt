@@ -123,6 +123,8 @@ abstract class BaseListViewModel<T> : BaseLifeViewModel(), EditTextChangedCallBa
      */
     fun onLoadMoreAction() {
         Timber.d("加载更多了.....2222222222.........")
+        if (isRequesting)
+            return
         // Incremented before the request. A failed request rolls it back in onFail.
         pageIndex++
         requestList();
@@ -140,6 +142,7 @@ abstract class BaseListViewModel<T> : BaseLifeViewModel(), EditTextChangedCallBa
             refreshingOb.value = true
         }
         isRequesting = true
+        val requestPage = pageIndex
         // Overwrites the page number in the shared body each time, so the body always carries the
         // current page.
         postBody.putParams("page", pageIndex)
@@ -152,12 +155,21 @@ abstract class BaseListViewModel<T> : BaseLifeViewModel(), EditTextChangedCallBa
                 // Cleared before onRequestSuccess so that a request started from inside it is not
                 // dropped.
                 isRequesting = false
-                onRequestSuccess(result as T, pageIndex)
+                if (requestPage != pageIndex) {
+                    requestList()
+                    return
+                }
+                onRequestSuccess(result as T, requestPage)
                 // Read after the subclass has filled the adapter, so the count includes this page.
                 listSizeOb.set(simpleAdapter.listSize)
             }
 
             override fun onFail(e: Throwable) {
+                if (requestPage != pageIndex) {
+                    isRequesting = false
+                    requestList()
+                    return
+                }
                 // Rolling back lets the next load more retry the same page. Page 1 is never
                 // decremented.
                 if (pageIndex > 1) {
