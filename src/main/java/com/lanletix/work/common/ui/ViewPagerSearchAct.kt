@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.Menu
 import android.view.View
+import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
 import androidx.viewpager.widget.ViewPager
@@ -49,7 +50,7 @@ class ViewPagerSearchAct(override val layoutId: Int = R.layout.viewpager_act)
         // A missing extra falls back to a default DTO instead of failing.
         mIntentDto = intent.getParcelableExtra("dataDto") ?: ViewPagerActIntentDto()
         // Slot count is fixed here and is also the adapter's page count. Slots stay null until
-        // getItem builds that page.
+        // the adapter instantiates that page.
         arrayFrag = arrayOfNulls<Fragment>(mIntentDto.fragCount)
 
         mBinding.tvHide.setOnClickListener {
@@ -141,6 +142,13 @@ class ViewPagerSearchAct(override val layoutId: Int = R.layout.viewpager_act)
                 return getFragFromIntent().apply {
                     arguments = getBundle(position)
                 }.also { arrayFrag[position] = it }
+            }
+
+            override fun instantiateItem(container: ViewGroup, position: Int): Any {
+                // Restored pages skip getItem, so the slot is filled here as well.
+                return super.instantiateItem(container, position).also {
+                    if (it is Fragment) arrayFrag[position] = it
+                }
             }
 
             override fun getCount(): Int     = arrayFrag.size // 选项卡个数
