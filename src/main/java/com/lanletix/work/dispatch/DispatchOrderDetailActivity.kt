@@ -116,8 +116,8 @@ class DispatchOrderDetailActivity(
     }
 
     fun onJianHuoOutputClick(view: View) {
-        // Returns until the detail request has delivered mItemVO.
-        if (mItemVO == null) {
+        // Returns until both requests have delivered mItemVO and mDetailInfo.
+        if (mItemVO == null || !::mDetailInfo.isInitialized) {
             return
         }
 
