@@ -142,7 +142,7 @@ class DispatchOrderListActivity(override val layoutId: Int = R.layout.dispatch_o
         // Stored before rendering because the model request and refreshList both read pageIndex
         // from the model.
         mModel.setPageIndex(pageIndex)
-        render(RequestListState.ListRequestDoingState())
+        render(RequestListState.ListRequestDoingState(keyWord = mBinding.etSearch.text?.toString()))
     }
 
     private fun refreshList(result: DispatchListVO, pageIndex: Int) {
