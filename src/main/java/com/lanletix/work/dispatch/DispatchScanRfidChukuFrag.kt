@@ -124,14 +124,15 @@ class DispatchScanRfidChukuFrag(
             is DispatchScanRfidOutbindState.QueryBarcode -> {
                 // Sends the input text at the time of the request, with the warehouse and order
                 // from the submitted dto.
+                val barCode = mModel.etInputOb.get()
                 val requestBody = BaseRequestBody.create()
-                        .putParams("barCode", mModel.etInputOb.get())
+                        .putParams("barCode", barCode)
                         .putParams("whNo", mModel.argumentSubmitDto.whNo)
                         .putParams("orderId", mModel.argumentSubmitDto.orderId)
                 Http.builder(Http.ruhrApi.queryBarcodeForDispatchOutBind58(requestBody),
                         object : RxCallListenerImpl<DispatchRfidBarcodeVo>() {
                             override fun onSuccess(result: DispatchRfidBarcodeVo) {
-                                mManager.onRequestBarcodeSucceed(result, mModel.etInputOb.get())
+                                mManager.onRequestBarcodeSucceed(result, barCode)
                             }
 
                             override fun onError(e: Throwable) {

@@ -41,10 +41,11 @@ class BoxBindIceScanFrag @JvmOverloads constructor(@LayoutRes private val layout
             is RfidScanBindState.BarcodeDetail -> {
                 // A barcode already in the manager is not requested again, so duplicates produce
                 // no new entry.
-                if (!mManager.barcodeIsExist(mModel.etInputOb.get())) {
+                val barCode = mModel.etInputOb.get()
+                if (!mManager.barcodeIsExist(barCode)) {
                     mModel.requestBarcode(object : RxCallListenerImpl<RfidScanBindBarcodeVo>() {
                         override fun onSuccess(result: RfidScanBindBarcodeVo) {
-                            mManager.onRequestBarcodeSucceed(result, mModel.etInputOb.get())
+                            mManager.onRequestBarcodeSucceed(result, barCode)
                         }
 
                         override fun onError(e: Throwable) {
