@@ -61,7 +61,7 @@ class DispatchDetailLayoutManager:IManager {
 
     fun createHeat_View(heat_contain: LinearLayout) {
         var list: List<DeviceItemInfoVO>? = null
-        for (vo in detailVO.orderCorrespondingInventoryVos!!) {
+        for (vo in detailVO.orderCorrespondingInventoryVos.orEmpty()) {
             // Only the first group with this device type is shown; later groups of the same type
             // are ignored.
             if (DeviceConst.heat_device.equals(vo.deviceType)) {
@@ -101,7 +101,7 @@ class DispatchDetailLayoutManager:IManager {
 
     fun createICE_View(containLayout: LinearLayout) {
         var list: List<DeviceItemInfoVO>? = null
-        for (vo in detailVO.orderCorrespondingInventoryVos!!) {
+        for (vo in detailVO.orderCorrespondingInventoryVos.orEmpty()) {
             if (DeviceConst.ice_device.equals(vo.deviceType)) {
                 list = vo.orderAndStockNumberVos
                 break
@@ -112,7 +112,7 @@ class DispatchDetailLayoutManager:IManager {
 
     fun createR_View(containLayout: LinearLayout) {
         var list: List<DeviceItemInfoVO>? = null
-        for (vo in detailVO.orderCorrespondingInventoryVos!!) {
+        for (vo in detailVO.orderCorrespondingInventoryVos.orEmpty()) {
             if (DeviceConst.r_device.equals(vo.deviceType)) {
                 list = vo.orderAndStockNumberVos
                 break
