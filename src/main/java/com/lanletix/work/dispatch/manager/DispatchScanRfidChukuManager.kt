@@ -116,7 +116,14 @@ class DispatchScanRfidChukuManager : IFragmentManager<DispatchScanRfidChukuModel
         val vo = result.barcodeList!!.firstOrNull()!!
         //按桶号查询到的是蓄冷盒
         if (result.paramType == "BUCKETNO") {
-            insertIceToGroup(result)
+            if (result.barcodeList!!.all { barCodeNoScanned(it.barCode) }) {
+                val iceGroup = mModel.groups.find { it.deviceType == "ICE" }
+                if (iceGroup != null && iceGroup.totalIceAlreadyScanNumOb.get() + result.barcodeList!!.size > iceGroup.totalIceShouldScanNumOb.get()) {
+                    ToastUtils.showLong("蓄冷盒最多能扫${iceGroup.totalIceShouldScanNumOb.get()}个,已扫:${iceGroup.totalIceAlreadyScanNumOb.get()}个")
+                } else {
+                    insertIceToGroup(result)
+                }
+            }
         } else {
             //进行条码是否已经扫过和型号数量是否已经扫满的判断
             if (barCodeNoScanned(barcode) && noOutShouldScanNum(vo)) {
@@ -131,8 +138,7 @@ class DispatchScanRfidChukuManager : IFragmentManager<DispatchScanRfidChukuModel
                                 break
                             }
                         }
-                        // The HEAT group must exist here, because insertHeatOrRToGroup
-                        // dereferences it with !!.
+                        // Without a HEAT group, insertHeatOrRToGroup shows the model dialog.
                         insertHeatOrRToGroup(vo, deviceGroup)
                     }
                     "ICE" -> {
@@ -303,7 +309,7 @@ class DispatchScanRfidChukuManager : IFragmentManager<DispatchScanRfidChukuModel
      */
     private fun insertHeatOrRToGroup(vo: DispatchRfidBarcodeItemVo, deviceGroup: DispatchScanRfidGroupAo?) {
         // A model the order does not require shows a dialog and adds nothing.
-        val childGroup = deviceGroup!!.childGroupList.find { it.modelName == vo.modelName }
+        val childGroup = deviceGroup?.childGroupList?.find { it.modelName == vo.modelName }
         if (childGroup == null) {
             showModelFailDialog(vo)
         } else {
@@ -368,7 +374,7 @@ class DispatchScanRfidChukuManager : IFragmentManager<DispatchScanRfidChukuModel
         }
 
         //如果被删除的是蓄冷盒,需要统计一下它还剩多少个
-        if (childChildAo.boxSn != null) {
+        if (childChildAo.boxSn != null || childChildAo.deviceTypeEnum == "ICE") {
             countIceDeviceNum()
         }
 
