@@ -75,7 +75,7 @@ class DispatchOrderNeedNumMapDto(
             // Each loop must read exactly size pairs, so that the next map's size is read from the
             // right position.
             while (i < heatModelNeedNumMapSize) {
-                val heatModel = parcel.readString()
+                val heatModel = parcel.readString() ?: ""
                 val heatModelNeedNum = parcel.readInt()
                 heatModelNeedNumMap[heatModel] = heatModelNeedNum
                 i++
@@ -85,7 +85,7 @@ class DispatchOrderNeedNumMapDto(
             var j = 0
 
             while (j < rModelNeedNumMapSize) {
-                val model = parcel.readString()
+                val model = parcel.readString() ?: ""
                 val needNum = parcel.readInt()
                 rModelNeedNumMap[model] = needNum
                 j++
@@ -95,7 +95,7 @@ class DispatchOrderNeedNumMapDto(
             var k = 0
 
             while (k < iceCodeNeedNumMapSize) {
-                val code = parcel.readString()
+                val code = parcel.readString() ?: ""
                 val needNum = parcel.readInt()
                 iceModelNeedNumMap[code] = needNum
                 k++

@@ -86,7 +86,7 @@ class DispatchSubmitToScanDto(
             // 1,"A",2. An empty map is sent as a lone 0, and every map comes back non-null.
             var mapSize_1 = parcel.readInt()
             while (mapSize_1!=0){
-                heatModelYetScanNumMap[parcel.readString()] = parcel.readInt()
+                heatModelYetScanNumMap[parcel.readString() ?: ""] = parcel.readInt()
                 mapSize_1--
             }
 
@@ -94,7 +94,7 @@ class DispatchSubmitToScanDto(
             var rModelYetScanNumMap = hashMapOf<String, Int>()
             var mapSize_2 = parcel.readInt()
             while (mapSize_2!=0){
-                rModelYetScanNumMap[parcel.readString()] = parcel.readInt()
+                rModelYetScanNumMap[parcel.readString() ?: ""] = parcel.readInt()
                 mapSize_2--
             }
 
@@ -102,7 +102,7 @@ class DispatchSubmitToScanDto(
             var iceModelYetScanNumMap = hashMapOf<String, Int>()
             var mapSize_3 = parcel.readInt()
             while (mapSize_3!=0){
-                iceModelYetScanNumMap[parcel.readString()] = parcel.readInt()
+                iceModelYetScanNumMap[parcel.readString() ?: ""] = parcel.readInt()
                 mapSize_3--
             }
 
@@ -116,7 +116,7 @@ class DispatchSubmitToScanDto(
             var heatModelNeedScanNumMap = hashMapOf<String,Int>()
             var mapSize_4 = parcel.readInt()
             while (mapSize_4!=0){
-                heatModelNeedScanNumMap[parcel.readString()] = parcel.readInt()
+                heatModelNeedScanNumMap[parcel.readString() ?: ""] = parcel.readInt()
                 mapSize_4--
             }
 
@@ -124,14 +124,14 @@ class DispatchSubmitToScanDto(
             var rModelNeedScanNumMap = hashMapOf<String,Int>()
             var mapSize_5 = parcel.readInt()
             while (mapSize_5!=0){
-                rModelNeedScanNumMap[parcel.readString()] = parcel.readInt()
+                rModelNeedScanNumMap[parcel.readString() ?: ""] = parcel.readInt()
                 mapSize_5--
             }
             //iceModelNeedScanNumMap
             var iceModelNeedScanNumMap = hashMapOf<String,Int>()
             var mapSize_6 = parcel.readInt()
             while (mapSize_6!=0){
-                iceModelNeedScanNumMap[parcel.readString()] = parcel.readInt()
+                iceModelNeedScanNumMap[parcel.readString() ?: ""] = parcel.readInt()
                 mapSize_6--
             }
 

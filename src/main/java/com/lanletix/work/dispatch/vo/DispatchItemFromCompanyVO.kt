@@ -19,7 +19,7 @@ data class DispatchItemFromCompanyVO(var name : String) : Parcelable {
 
     companion object CREATOR : Parcelable.Creator<DispatchItemFromCompanyVO> {
         override fun createFromParcel(parcel: Parcel): DispatchItemFromCompanyVO {
-            return DispatchItemFromCompanyVO(parcel.readString())
+            return DispatchItemFromCompanyVO(parcel.readString() ?: "")
         }
 
         override fun newArray(size: Int): Array<DispatchItemFromCompanyVO?> {
