@@ -18,7 +18,7 @@ data class DispatchItemToCompanyVO(var name : String, var isCustomer : Boolean) 
 
     companion object CREATOR : Parcelable.Creator<DispatchItemToCompanyVO> {
         override fun createFromParcel(parcel: Parcel): DispatchItemToCompanyVO {
-            return DispatchItemToCompanyVO(parcel.readString(), parcel.readInt() != 0)
+            return DispatchItemToCompanyVO(parcel.readString() ?: "", parcel.readInt() != 0)
         }
 
         override fun newArray(size: Int): Array<DispatchItemToCompanyVO?> {
