@@ -245,7 +245,8 @@ class DeviceHireClickDelegate {
     }
 
     /**
-     * The two display fields become empty strings, while contact and region fields become null.
+     * The two display fields become empty strings, while contact, region and detail address fields
+     * become null.
      */
     fun clearToAddressInfo() {
         mHireInfoBo.setNameAndPhone("")
@@ -256,6 +257,7 @@ class DeviceHireClickDelegate {
         mHireInfoBo.toCity = null
         mHireInfoBo.toCounty = null
         mHireInfoBo.toStreet = null
+        mHireInfoBo.toAddress = null
     }
 
     fun onConsumerListClick() {
