@@ -119,7 +119,7 @@ class DeviceHireDispatchChuKuActivity : BaseActivity<ActivityDispatchChuKuBindin
     private fun initModel(dto: DeviceDetailScanDto) {
         // The factory ignores modelClass and always builds a DispatchChuKuViewModel; it runs only
         // when no retained instance exists, so after recreation the existing model keeps the dto
-        // it was created with.
+        // it was created with, and is pointed at this activity and its views below.
         mViewModel = ViewModelProviders.of(this, object : ViewModelProvider.Factory {
             override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 return DispatchChuKuViewModel(
@@ -130,6 +130,9 @@ class DeviceHireDispatchChuKuActivity : BaseActivity<ActivityDispatchChuKuBindin
                 ) as T
             }
         }).get(DispatchChuKuViewModel::class.java)
+        mViewModel.mActivity = this
+        mViewModel.mClickDelegate.mActivity = this
+        mViewModel.mClickDelegate.mFlSelectStorageView = mBinding.flSelectStorage
         // The view model is registered as an observer of this activity's lifecycle.
         lifecycle.addObserver(mViewModel)
     }

@@ -122,13 +122,16 @@ class DeviceHireZuLingChuKuActivity : BaseActivity<ActivityZuLingChuKuDeviceHire
     private fun initModel(dto:DeviceDetailScanDto) {
         // The factory is called only when this activity's ViewModel store has no
         // ZuLingChuKuViewModel yet. Otherwise the existing instance is returned, with its original
-        // dto.
+        // dto, and is pointed at this activity and its views below.
         mViewModel = ViewModelProviders.of(this, object : ViewModelProvider.Factory {
             override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 return ZuLingChuKuViewModel(this@DeviceHireZuLingChuKuActivity,
                         dto, mBinding.flSelectStorage) as T
             }
         }).get(ZuLingChuKuViewModel::class.java)
+        mViewModel.mActivity = this
+        mViewModel.mClickDelegate.mActivity = this
+        mViewModel.mClickDelegate.mFlSelectStorageView = mBinding.flSelectStorage
         // Lets the model receive this activity's lifecycle events.
         lifecycle.addObserver(mViewModel!!)
     }
