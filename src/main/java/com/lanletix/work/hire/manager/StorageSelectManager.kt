@@ -63,7 +63,7 @@ class StorageSelectManager(clickView: View) {
                     if (resultListCallback == null) {
                         showWarehouseListDialog()
                     } else {
-                        if (result.list!!.isNotEmpty() && result.list!!.size == 1) {
+                        if (result.list?.size == 1) {
                             //只有一个 仓库 直接给callback
                             mClickCallback.accept(result.list!![0])
                         }
