@@ -277,9 +277,9 @@ open class BaseDispatchAndZuLingChuKuModel(activity: AppCompatActivity, deviceIn
         val r_ScannedGroupList = mDeviceNeedNumDto.r_ScannedGroupList
 
         if (ListUtils.getListNoNull(ice_ScannedGroupList)) {
-            // Only group 0's children are subtracted from the raw totals, but every ice group is
+            // Every ice group's children are subtracted from the raw totals, and every ice group is
             // cleared afterwards.
-            ice_ScannedGroupList!![0].childList.forEach {
+            ice_ScannedGroupList!!.flatMap { it.childList }.forEach {
                 // Throws if ice_RawGroupList is null while scanned ice groups exist. The heat and
                 // r raw lists below behave the same way.
                 mDeviceNeedNumDto.ice_RawGroupList!!.forEach {itVo ->
