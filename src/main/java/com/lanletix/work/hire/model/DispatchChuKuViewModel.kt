@@ -99,7 +99,7 @@ class DispatchChuKuViewModel(activity: AppCompatActivity, deviceInfo: DeviceDeta
                 }
                 if (EnvConfig.isLuoXiong()) {
                     Timber.d("正在请求..创建调度订单..22222..body=${BaseRequestBody.create().setObjToJson(mHireInfoBo)}")
-                    Http.ruhrApi.createDispatchOrder8(BaseRequestBody.create())
+                    Http.ruhrApi.createDispatchOrder8(BaseRequestBody.create().setObjToJson(mHireInfoBo))
                 } else {
                     Http.ruhrApi.createDispatchOrder8(BaseRequestBody.create().setObjToJson(mHireInfoBo))
                 }
