@@ -142,26 +142,25 @@ class RfidBindBarcodeScanManager : IFragmentManager<RfidBindBarcodeScanModel>() 
     }
 
     private fun unbindCc(ccAo: RfidBindBarcodeGroupAo.ModelCgAo.BarcodeCcAo) {
-        mModel.sendRequest(object : ReqCallback<Boolean>() {
-            val b = BaseRequestBody.create()
-                .putParams("barCode", ccAo.barcode)
+        // The unbind request is sent only after the user confirms in the dialog.
+        ConfirmDialog.newInstance("您确定要解绑当前RFID吗？", "解绑RFID")
+            .show()
+            .setBtnConfirmClickCallBack(Consumer<Int> {
+                mModel.sendRequest(object : ReqCallback<Boolean>() {
+                    val b = BaseRequestBody.create()
+                        .putParams("barCode", ccAo.barcode)
 
-            override fun getApi(): suspend () -> Boolean =
-                { Http.api.unbundling(b) }
+                    override fun getApi(): suspend () -> Boolean =
+                        { Http.api.unbundling(b) }
 
-            // The unbind request has already run here; the dialog only decides whether the row's
-            // RFID is cleared locally.
-            override fun onSucceed(result: Boolean) {
-                if (result) {
-                    ConfirmDialog.newInstance("您确定要解绑当前RFID吗？", "解绑RFID")
-                        .show()
-                        .setBtnConfirmClickCallBack(Consumer<Int> {
-                        ccAo.rfid = null
-                        notifyAndCountNum()
-                    })
-                } else ToastUtils.showShort("解绑失败！")
-            }
-        })
+                    override fun onSucceed(result: Boolean) {
+                        if (result) {
+                            ccAo.rfid = null
+                            notifyAndCountNum()
+                        } else ToastUtils.showShort("解绑失败！")
+                    }
+                })
+            })
     }
 
     private fun deleteCc(ccAo: RfidBindBarcodeGroupAo.ModelCgAo.BarcodeCcAo) {
@@ -176,6 +175,7 @@ class RfidBindBarcodeScanManager : IFragmentManager<RfidBindBarcodeScanModel>() 
                         group.modelCgList.remove(modelCg)
                         if (group.modelCgList.isEmpty()) mModel.groups.remove(group)
                     }
+                    if (mModel.mCurrentBindCc == it) mModel.mCurrentBindCc = null
                     notifyAndCountNum()
                     return
                 }
@@ -201,7 +201,8 @@ class RfidBindBarcodeScanManager : IFragmentManager<RfidBindBarcodeScanModel>() 
                 if (isStopBarDevice) return else isStopBarDevice = true
                 (mFragment as? RfidBindBarcodeScanFrag)?.stopScan()
                 val rfid = rfidList.first()
-                val barcode = mModel.mCurrentBindCc?.barcode
+                val bindCc = mModel.mCurrentBindCc
+                val barcode = bindCc?.barcode
                 mModel.sendRequest(object : ReqCallback<Boolean>() {
                     val b =
                         BaseRequestBody.create().putParams("rfid", rfid).putParams("barCode", barcode)
@@ -216,10 +217,9 @@ class RfidBindBarcodeScanManager : IFragmentManager<RfidBindBarcodeScanModel>() 
                     override fun onSucceed(result: Boolean) {
                         if (result) {
                             ToastUtils.showShort("关联成功")
-                            // mCurrentBindCc was non-null when the request was sent, and this
-                            // callback relies on it still being set.
-                            mModel.mCurrentBindCc!!.rfid = rfid
-                            mModel.mCurrentBindCc = null
+                            // bindCc is the row that was selected when the request was sent.
+                            bindCc!!.rfid = rfid
+                            if (mModel.mCurrentBindCc == bindCc) mModel.mCurrentBindCc = null
                             notifyAndCountNum()
                         } else {
                             // A false result means the RFID is already linked to another barcode.
@@ -237,8 +237,8 @@ class RfidBindBarcodeScanManager : IFragmentManager<RfidBindBarcodeScanModel>() 
                                 ) { dialog, index: Int ->
                                     dialog.dismiss()
                                     ToastUtils.showShort("关联成功")
-                                    mModel.mCurrentBindCc?.rfid = rfid
-                                    mModel.mCurrentBindCc = null
+                                    bindCc?.rfid = rfid
+                                    if (mModel.mCurrentBindCc == bindCc) mModel.mCurrentBindCc = null
                                     notifyAndCountNum()
                                 }
                                 .create().show()
