@@ -161,9 +161,9 @@ class EditAddressActivity :
     fun refreshDefaultAddress(bo: AddressCreateBo) {
         //若是编辑状态
         if (isEditAddress && mAddressItem != null) {
-            // Only the address currently stored as default is synced: it is overwritten if still
-            // ticked, or removed if unticked. Ticking default on any other edited address leaves
-            // storage unchanged here.
+            // The address currently stored as default is overwritten if still ticked, or removed
+            // if unticked. Ticking default on any other edited address stores that address as
+            // the default.
             val item: AddressItemVo = UserUtils.getShouHuoAddress()
             if (bo.getId() == item.id) { //若是修改的默认地址
                 if (bo.isFirst) {
@@ -171,6 +171,8 @@ class EditAddressActivity :
                 } else {
                     UserUtils.removeDefaultAddress()
                 }
+            } else if (bo.isFirst) {
+                saveDefaultAddressToSp(bo)
             }
         } else {
             //添加状态
