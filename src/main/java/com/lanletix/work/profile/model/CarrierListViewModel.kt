@@ -148,10 +148,9 @@ class CarrierListViewModel(pageFrom: String?) : BaseLifeViewModel(), EditTextCha
             tempList.clear()
             sourceList.forEach { item ->
                 for (i in text.indices) {
-                    // An item matches when its name contains any single character of the text, not
-                    // the whole text. For example, "ab" matches both "xa" and "by". A null name
-                    // throws.
-                    if (item.name!!.contains(text[i])) {
+                    // An item matches when its name contains the whole text. A null name never
+                    // matches.
+                    if (item.name?.contains(text) == true) {
                         tempList.add(item)
                         break
                     }
