@@ -61,8 +61,8 @@ data class ReconDetailDto(
             for (i in 0 until rawDeviceList_size) {
                 rawDeviceList.add(parcelableCreator<ReconScanGroupDto>().createFromParcel(parcel))
             }
-            val rawDeviceListJsonText = parcel.readString()
-            val reconName = parcel.readString()
+            val rawDeviceListJsonText = parcel.readString() ?: ""
+            val reconName = parcel.readString() ?: ""
             val scanAdapterList_size = parcel.readInt()
             val scanAdapterList = ArrayList<ReconScanGroupDto>(scanAdapterList_size)
             for (i in 0 until scanAdapterList_size) {
@@ -71,7 +71,7 @@ data class ReconDetailDto(
             val tempSavedBarCodeList_size = parcel.readInt()
             val tempSavedBarCodeList = ArrayList<String>(tempSavedBarCodeList_size)
             for (i in 0 until tempSavedBarCodeList_size) {
-                tempSavedBarCodeList.add(parcel.readString())
+                tempSavedBarCodeList.add(parcel.readString() ?: "")
             }
             return ReconDetailDto(
                     reconDetailVo,
