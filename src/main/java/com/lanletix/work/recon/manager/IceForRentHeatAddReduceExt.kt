@@ -20,9 +20,9 @@ class IceForRentHeatAddReduceExt {
             //完好
             10 -> {
                 val ice_GoodsSelectAmount = item.iceRentHeatDto!!.ice_GoodsSelectAmount_1 as ObservableAddInt
-                // The upper bound applies to this one counter. With ice_amount_1 = 5 and the
-                // counter at 5, a tap shows the add-failure dialog and the counter stays at 5.
-                if ((ice_GoodsSelectAmount.get() + 1) > item.iceRentHeatDto!!.ice_amount_1) {
+                // The upper bound applies to good and damaged together. With ice_amount_1 = 5 and
+                // the two counters summing to 5, a tap shows the add-failure dialog and nothing changes.
+                if ((ice_GoodsSelectAmount.get() + (item.iceRentHeatDto!!.ice_BadSelectAmount_1 as ObservableAddInt).get() + 1) > item.iceRentHeatDto!!.ice_amount_1) {
                     showFailDialog(true)
                 } else {
                     ice_GoodsSelectAmount.add()
@@ -30,7 +30,7 @@ class IceForRentHeatAddReduceExt {
             }
             11 -> {
                 val ice_GoodsSelectAmount = item.iceRentHeatDto!!.ice_GoodsSelectAmount_2 as ObservableAddInt
-                if ((ice_GoodsSelectAmount.get() + 1) > item.iceRentHeatDto!!.ice_amount_2) {
+                if ((ice_GoodsSelectAmount.get() + (item.iceRentHeatDto!!.ice_BadSelectAmount_2 as ObservableAddInt).get() + 1) > item.iceRentHeatDto!!.ice_amount_2) {
                     showFailDialog(true)
                 } else {
                     ice_GoodsSelectAmount.add()
@@ -38,7 +38,7 @@ class IceForRentHeatAddReduceExt {
             }
             12 -> {
                 val ice_GoodsSelectAmount = item.iceRentHeatDto!!.ice_GoodsSelectAmount_3 as ObservableAddInt
-                if ((ice_GoodsSelectAmount.get() + 1) > item.iceRentHeatDto!!.ice_amount_3) {
+                if ((ice_GoodsSelectAmount.get() + (item.iceRentHeatDto!!.ice_BadSelectAmount_3 as ObservableAddInt).get() + 1) > item.iceRentHeatDto!!.ice_amount_3) {
                     showFailDialog(true)
                 } else {
                     ice_GoodsSelectAmount.add()
@@ -73,9 +73,9 @@ class IceForRentHeatAddReduceExt {
             //破损
             21 -> {
                 val ice_BadSelectAmount = item.iceRentHeatDto!!.ice_BadSelectAmount_1 as ObservableAddInt
-                // The damaged counter is capped by the same slot amount as the good counter of
-                // that slot.
-                if ((ice_BadSelectAmount.get() + 1) > item.iceRentHeatDto!!.ice_amount_1) {
+                // The damaged counter plus the good counter of that slot is capped by the slot
+                // amount.
+                if ((ice_BadSelectAmount.get() + (item.iceRentHeatDto!!.ice_GoodsSelectAmount_1 as ObservableAddInt).get() + 1) > item.iceRentHeatDto!!.ice_amount_1) {
                     showFailDialog(true)
                 } else {
                     ice_BadSelectAmount.add()
@@ -83,7 +83,7 @@ class IceForRentHeatAddReduceExt {
             }
             22 -> {
                 val ice_BadSelectAmount = item.iceRentHeatDto!!.ice_BadSelectAmount_2 as ObservableAddInt
-                if ((ice_BadSelectAmount.get() + 1) > item.iceRentHeatDto!!.ice_amount_2) {
+                if ((ice_BadSelectAmount.get() + (item.iceRentHeatDto!!.ice_GoodsSelectAmount_2 as ObservableAddInt).get() + 1) > item.iceRentHeatDto!!.ice_amount_2) {
                     showFailDialog(true)
                 } else {
                     ice_BadSelectAmount.add()
@@ -91,7 +91,7 @@ class IceForRentHeatAddReduceExt {
             }
             23 -> {
                 val ice_BadSelectAmount = item.iceRentHeatDto!!.ice_BadSelectAmount_3 as ObservableAddInt
-                if ((ice_BadSelectAmount.get() + 1) > item.iceRentHeatDto!!.ice_amount_3) {
+                if ((ice_BadSelectAmount.get() + (item.iceRentHeatDto!!.ice_GoodsSelectAmount_3 as ObservableAddInt).get() + 1) > item.iceRentHeatDto!!.ice_amount_3) {
                     showFailDialog(true)
                 } else {
                     ice_BadSelectAmount.add()
