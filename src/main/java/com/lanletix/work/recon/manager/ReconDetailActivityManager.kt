@@ -628,7 +628,7 @@ class ReconDetailActivityManager(var activity: ReconDetailActivity) : IManager {
             adapterList.add(forEachDto.placeGroupIndex, forEachDto.modelTitleGroup!!)
             forEachDto.placeGroupIndex = forEachDto.placeGroupIndex + 1
         } else {
-            forEachDto.placeGroupIndex = forEachDto.placeGroupIndex + 1
+            forEachDto.placeGroupIndex = forEachDto.modelTitleIndex + 1
         }
 
         if (forEachDto.modelCountGroup == null && forEachDto.placeGroupIndex != -1) {
