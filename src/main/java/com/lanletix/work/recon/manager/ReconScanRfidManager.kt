@@ -537,7 +537,7 @@ class ReconScanRfidManager : IFragmentManager<ReconScanRfidModel>() {
                 return@forEach
             }
             //只有存在 bookAmount != 0 的 pageItem 时才创建
-            if (childVo.pageItems!!.find { it.bookAmount != 0 } != null) {
+            if (childVo.pageItems?.find { it.bookAmount != 0 } != null) {
                 val modelCgAo = ReconScanGroupAo.ModelCgAo()
                 modelCgAo.modelName = childVo.model
                 modelCgAo.deviceTypeEnum = deviceType
