@@ -38,8 +38,9 @@ class ReconWaybillManager(
     private val loadViewDialog = LoadingViewTipDialog()
 
     fun createWaybillGroup(groupAo: ReconScanGroupAo, rfidVo: ReconDiscernResultVo.InStockBarCodeVo) {
-        // The dialog is dismissed by notifyAp on success or by createHeatFailCc on request
-        // failure. The requests below pass setIsShowDialog(false), so only this dialog is shown.
+        // The dialog is dismissed by notifyAp on success, by createHeatFailCc on request failure,
+        // or before a return that shows a toast. The requests below pass setIsShowDialog(false), so
+        // only this dialog is shown.
         loadViewDialog.show()
         when (rfidVo.model?.type) {
             "HEAT" -> {
@@ -233,6 +234,7 @@ class ReconWaybillManager(
         // With an empty id, a toast is shown and no request is made.
         if(TextUtils.isEmpty(rentId)){
             ToastUtils.showShort("${rfidVo.model?.code}对应的运单id为空")
+            loadViewDialog.dismiss()
             return
         }
 
@@ -265,6 +267,7 @@ class ReconWaybillManager(
             val waybillId=detailVo.id.toString()
             if(TextUtils.isEmpty(groupSn)){
                 ToastUtils.showShort("盘点租赁运单号为空")
+                loadViewDialog.dismiss()
                 return
             }
             val targetModel=createCgModelAo(groupAo,rfidVo,groupSn)
@@ -374,6 +377,7 @@ class ReconWaybillManager(
         // no request is made.
         if (TextUtils.isEmpty(wenDuCode)) {
             ToastUtils.showShort("型号${rfidVo.model?.code}对应的温度区间为空")
+            loadViewDialog.dismiss()
             return
         }
 
@@ -402,6 +406,7 @@ class ReconWaybillManager(
 
                     if(TextUtils.isEmpty(groupSn)){
                         ToastUtils.showShort("盘点运单号为空")
+                        loadViewDialog.dismiss()
                         return
                     }
 
