@@ -160,6 +160,7 @@ class RecycleFilterPwView(ao: RecycleFilterAo, context: Context, consumer: Consu
 
         else if (action is FilterAction.ClearSite) {    //清空回收地址过滤
             filterAo.siteTextOb.clear()
+            filterAo.checkedSiteListOb.clear()
         }
 
         else if (action is FilterAction.FlexboxExtend) {
