@@ -93,6 +93,7 @@ class RecycleTabDeviceFragment(private val layoutId: Int = R.layout.ship_recycle
         if (iceGroup.childList.isNotEmpty()) {
             groupArray.add(iceGroup)
         }
+        deviceAdapter.mDataList.clear()
         deviceAdapter.mDataList.addAll(groupArray)
         mBinding.recyclerView.adapter = deviceAdapter
     }
