@@ -83,6 +83,7 @@ class RecycleTabFollowRecordFragment(private val layoutId: Int = R.layout.ship_r
         LiveEventBus.get("ekrdv", RecycleDetailVo::class.java)
                 .observeSticky(this, object : Observer<RecycleDetailVo> {
                     override fun onChanged(result: RecycleDetailVo) {
+                        if (mFromType != 0) return
                         Timber.d("接收回收详情请求成功数据().....11111..size=${result!!.logs?.size}")
                         result?.let {
                             // shipId must be set before initClickListener, which skips binding
@@ -97,6 +98,7 @@ class RecycleTabFollowRecordFragment(private val layoutId: Int = R.layout.ship_r
         LiveEventBus.get("rentekrdv", RentWaybillDetailVo::class.java)
                 .observeSticky(this, object : Observer<RentWaybillDetailVo> {
                     override fun onChanged(result: RentWaybillDetailVo) {
+                        if (mFromType == 0) return
                         shipId = result!!.id
                         initClickListener()
                         initData(result.logs)
@@ -193,7 +195,7 @@ class RecycleTabFollowRecordFragment(private val layoutId: Int = R.layout.ship_r
     private fun refreshList(recordList: ArrayList<RecycleLogsVo>?) {
         if (null != recordList && !recordList.isEmpty()) {
             // Sorts in place with the newest createAt first.
-            recordList.sortWith(Comparator { o1, o2 -> if (o2.createAt > o1.createAt) 1 else -1 })
+            recordList.sortWith(Comparator { o1, o2 -> o2.createAt.compareTo(o1.createAt) })
             Timber.d("刷新适配器..getListSize()=${recordList.size}  apSize=${mAdapter.listSize}  adapter=${mAdapter.hashCode()}   frag=${hashCode()}")
         }
         // Each list replaces the rows of the one before (observeSticky first hands over the
