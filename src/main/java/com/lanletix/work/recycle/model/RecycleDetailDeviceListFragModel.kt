@@ -141,6 +141,11 @@ class RecycleDetailDeviceListFragModel : BaseRefreshAndRepositoryModel<RecycleRe
      */
     private fun refreshListVo(result: BaseJsonListVo<RecycleItemVo>) {
         refreshSucceedOnBefore(result.size)
+        if (items.isEmpty()) {// 从第一页加载时重新统计
+            heatTotalNumOb.set(0)
+            rTotalNumOb.set(0)
+            iceTotalNumOb.set(0)
+        }
         // 统计每种设备合计
         result.list?.forEach { item ->
             when(item.status) {
