@@ -77,11 +77,11 @@ class RfidScanXuLengHuiLengFrag :
             // Lookup is skipped for empty input and for barcodes already in the list, so
             // duplicates never trigger a request.
             if (mManager.barcodeIsNotEmpty() && !mManager.barcodeIsExist(mModel.etInputOb.get())) {
+                val requestedBarcode = mModel.etInputOb.get()
                 mModel.requestBarcode(object : RxCallListenerImpl<RfidScanBindBarcodeVo>() {
                     override fun onSuccess(result: RfidScanBindBarcodeVo) {
-                        // Reads the input field again when the response arrives, not the value
-                        // sent.
-                        mManager.requestBarcodeSucceed(result, mModel.etInputOb.get())
+                        // Uses the input value captured when the request was sent.
+                        mManager.requestBarcodeSucceed(result, requestedBarcode)
                     }
 
                     override fun onError(e: Throwable) {
