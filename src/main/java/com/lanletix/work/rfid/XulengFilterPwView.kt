@@ -58,11 +58,16 @@ class XulengFilterPwView(
     // exactly as it was when opened.
     lastFilterAoText = GsonUtils.toJson(filterAo)
     
-    // After a rollback filterAo is a new object, so the warehouse chips are rebound to its items;
-    // when the counts differ this is skipped and the earlier bindings stay.
+    // After a rollback filterAo is a new object, so the warehouse and temperature chips are rebound
+    // to its items; when the counts differ this is skipped and the earlier bindings stay.
     if (warehouseFlexItemViewList.size == filterAo.warehouseListOb.size) {
       warehouseFlexItemViewList.forEachIndexed { idx, it ->
         it.item = filterAo.warehouseListOb[idx]
+      }
+    }
+    if (wenduFlexItemViewList.size == filterAo.wenduListOb.size) {
+      wenduFlexItemViewList.forEachIndexed { idx, it ->
+        it.item = filterAo.wenduListOb[idx]
       }
     }
     
