@@ -104,13 +104,14 @@ class YuLengScanFrag (private val layoutResId: Int = R.layout.rfid_frag_scan_yul
             is RfidScanBindState.BarcodeDetail -> {
                 // The lookup runs only for a number not already in the list, so the same box is
                 // never added twice.
-                if (!mManager.barcodeIsExist(mModel.etInputOb.get())) {
+                val barcode = mModel.etInputOb.get()
+                if (!mManager.barcodeIsExist(barcode)) {
                     //请求保温箱信息
                     mModel.requestBarcode(object : RxCallListenerImpl<RfidScanBindBarcodeVo>() {
                         override fun onSuccess(result: RfidScanBindBarcodeVo) {
-                            // The barcode handed on is the input field's value when the response
-                            // arrives.
-                            mManager.requestBarcodeSucceed(result, mModel.etInputOb.get())
+                            // The barcode handed on is the input field's value when the request
+                            // was made.
+                            mManager.requestBarcodeSucceed(result, barcode)
                         }
 
                         override fun onError(e: Throwable) {
