@@ -20,9 +20,8 @@ class ScanHuiLengXuLengGroupAo(
         parcel.writeString(boxSn)
         parcel.writeString(iceModel)
         parcel.writeString(iceColor)
-        // The child list is written as one Serializable object, not item by item through each
-        // child's Parcelable code.
-        parcel.writeSerializable(childList)
+        // The child list is written item by item through each child's Parcelable code.
+        parcel.writeList(childList)
     }
 
     override fun describeContents(): Int {
@@ -31,8 +30,7 @@ class ScanHuiLengXuLengGroupAo(
 
     companion object CREATOR : Parcelable.Creator<ScanHuiLengXuLengGroupAo> {
         /**
-         * readSerializable returns a plain Serializable, so the cast is unchecked and the element
-         * type is not verified.
+         * readList fills an untyped list, so the element type is not verified.
          */
         @Suppress("UNCHECKED_CAST")
         override fun createFromParcel(parcel: Parcel): ScanHuiLengXuLengGroupAo {
@@ -40,7 +38,9 @@ class ScanHuiLengXuLengGroupAo(
                 parcel.readString(),
                 parcel.readString(),
                 parcel.readString(),
-                parcel.readSerializable() as ObservableArrayList<ScanHuiLengXuLengChildAo>)
+                ObservableArrayList<ScanHuiLengXuLengChildAo>().apply {
+                    parcel.readList(this, ScanHuiLengXuLengChildAo::class.java.classLoader)
+                })
         }
 
         override fun newArray(size: Int): Array<ScanHuiLengXuLengGroupAo?> {
