@@ -313,8 +313,7 @@ class RfidScanBindManager : IFragmentManager<BoxBindIceScanModel>() {
 
 
     /**
-     * Passes when any box has at least one model group. Ice counts inside those groups are not
-     * checked.
+     * Passes when any box has a model group that still holds at least one ice.
      */
     fun submitIsRight(): Boolean {
         if (mModel.groups.isEmpty()) {
@@ -322,7 +321,7 @@ class RfidScanBindManager : IFragmentManager<BoxBindIceScanModel>() {
             return false
         }
         for (group in mModel.groups) {
-            if (group.iceGroupList.isNotEmpty()) {
+            if (group.iceGroupList.any { it.iceBarcodeChildList.isNotEmpty() }) {
                 return true
             }
         }

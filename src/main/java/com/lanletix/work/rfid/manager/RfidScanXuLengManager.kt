@@ -272,14 +272,14 @@ class RfidScanXuLengManager : IFragmentManager<RfidScanXuLengModel>() {
 
     //判断是否可提交
     fun submitIsRight(): Boolean {
-        // Submission needs at least one box with a model subgroup. Subgroups are only created
-        // alongside an item, so that means at least one ice.
+        // Submission needs at least one box with a model subgroup that still holds at least
+        // one ice.
         if (mModel.groups.isEmpty()) {
             ToastUtils.showShort("请先扫描条码")
             return false
         } else {
             mModel.groups.map {
-                if (it.iceGroupList.isNotEmpty()) {
+                if (it.iceGroupList.any { i -> i.iceBarcodeChildList.isNotEmpty() }) {
                     return true
                 }
             }
