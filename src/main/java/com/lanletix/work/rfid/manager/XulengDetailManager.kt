@@ -86,9 +86,9 @@ class XulengDetailManager : IFragmentManager<XulengDetailModel>() {
 
         }
 
-        Timber.d("result.childList=${result.childList!!.size}")
+        Timber.d("result.childList=${result.childList?.size}")
         // Appends, so items already in xuLengGroupItems stay.
-        mModel.xuLengGroupItems.addAll(result.childList!!)
+        result.childList?.let { mModel.xuLengGroupItems.addAll(it) }
         mModel.getAdapter().notifyDataChanged()
 
     }
