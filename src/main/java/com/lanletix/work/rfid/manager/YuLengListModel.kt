@@ -166,9 +166,8 @@ class YuLengListModel :
     }
 
     private fun xuLengSucceed(inBoundId: Long?) {
-        // Every item in the list must have a non-null inbound here, or this throws
-        // NullPointerException.
-        val removeXuLeng = items.find { it.inbound!!.id == inBoundId }
+        // An item with a null inbound is compared by a null id.
+        val removeXuLeng = items.find { it.inbound?.id == inBoundId }
 
         // If the item is found, it is removed locally and no reload happens. If no item matches
         // the id, the whole list is refreshed instead.
