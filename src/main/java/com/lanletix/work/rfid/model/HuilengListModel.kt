@@ -182,8 +182,8 @@ class HuilengListModel : BaseRefreshAndRepositoryModel<XuLengListRepo, XuLengIte
     }
 
     private fun xuLengSucceed(dataId: Long?) {
-        // Items checked before a match must have a non-null inbound, or this throws.
-        val firstOrNull = items.firstOrNull { it.inbound!!.id == dataId }
+        // Items with no inbound never match.
+        val firstOrNull = items.firstOrNull { val inbound = it.inbound; inbound != null && inbound.id == dataId }
         // A matched item is dropped at once, then the list reloads from page 1. Without a match a
         // plain refresh runs.
         firstOrNull?.let {
