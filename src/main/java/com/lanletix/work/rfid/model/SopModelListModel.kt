@@ -33,6 +33,10 @@ class SopModelListModel : BaseContainRepositoryViewModel<SopDetailRepo>() {
 
     val items = ArrayList<SopWenDuModelAo>()
 
+    init {
+        observableListener()
+    }
+
     //选中其中一项时，其余显示中的项置为未选中
     private fun observableListener() {
         // The three callbacks keep at most one visible option selected. Selecting one resets every
