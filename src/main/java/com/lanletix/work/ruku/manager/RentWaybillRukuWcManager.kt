@@ -139,7 +139,7 @@ import com.lanletix.work.zuling.repo.RentRepo
                         bindIceToHeatByRentDetail(ao2, list)
                         ao2.ice.showIceDetailsBtn = list.notEmpty()
                         ao2.ice.showBadIceLayout = false
-                        ao2.ice.rentWaybillDetailBindIceItems = list as ArrayList<ZuLingItemVO.IceItemVo>
+                        ao2.ice.rentWaybillDetailBindIceItems = ArrayList<ZuLingItemVO.IceItemVo>(list.orEmpty())
                     }
                 }
             }
