@@ -14,7 +14,7 @@ import com.lanletix.work.scan.dialog.DeviceWanHaoPoSunSelectDialog
 class RukuOnlyIceManager : IFragmentManager<RukuOnlyIceModel>() {
 
     /**
-     * Checks the warehouse first. If there are no groups at all, it reports that there are no
+     * Checks the warehouse first. If no group holds a box, it reports that there are no
      * cold-storage boxes.
      */
     fun isAllRight(): Boolean {
@@ -22,9 +22,11 @@ class RukuOnlyIceManager : IFragmentManager<RukuOnlyIceModel>() {
             ToastUtils.showShort("请选择仓库")
             return false
         }
-        // 只看第一组是否有蓄冷盒
+        // 任一组有蓄冷盒即可
         for (ao in mModel.groups) {
-            return ao.rfidCcList.isNotEmpty()
+            if (ao.rfidCcList.isNotEmpty()) {
+                return true
+            }
         }
         ToastUtils.showShort("没有蓄冷盒")
         return false
