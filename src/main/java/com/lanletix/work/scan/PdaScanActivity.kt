@@ -247,13 +247,13 @@ class PdaScanActivity(override val layoutId: Int = R.layout.activity_pda_scan) :
                 Ls.d(this, "4合一入库.....AutoMatchRuKuComplexViewModel....6666...创建.....")
                 mModel = AutoMatchRuKuComplexViewModel(this, deviceDetailScanDto, mBinding.recyclerView)
                 // A non-null warehouse from the dto locks the selector straight away. If it is
-                // null, the `mWareHouseVo!!` in addParamToBody throws.
+                // null, the warehouse selector is shown instead.
                 mWareHouseVo = deviceDetailScanDto.wareHouseVo
                 mBinding.tvCount.visibility = VISIBLE
                 mBinding.clCountNum.visibility = VISIBLE
                 setSelectWareHourceClick()
                 mBinding.tvStorageText.text = deviceDetailScanDto.wareHouseVo?.name
-                addParamToBody()
+                if (mWareHouseVo != null) addParamToBody() else showStorageDialog()
             }
 
             //生产入库
