@@ -681,7 +681,12 @@ class RuKuScanComplexGroupAdapter(
             }
 
             // 把下一个item 设置成该型号的第一个item
-            val targetItem = childList.get(deletedItem.itemIndex)
+            val nextItem = childList.get(deletedItem.itemIndex)
+            val targetItem = if (deletedItem.heatItem.isFirstItemHeat && nextItem.modelTypeFlag == FiveInOneComplexAction.heat_type
+                    && nextItem.heatItem.heat_modelName == orderedModel) nextItem
+            else childList.firstOrNull {
+                it.modelTypeFlag == FiveInOneComplexAction.heat_type && it.heatItem.heat_modelName == orderedModel && it.heatItem.isFirstItemHeat
+            } ?: return
             targetItem.heatItem.heat_modelName = orderedModel
             targetItem.heatItem.isFirstItemHeat = true
 
@@ -728,8 +733,8 @@ class RuKuScanComplexGroupAdapter(
             }
         }
 
-        if (foundRelatedHeatItem == null && MyApp.DEBUG) {
-            ToastUtils.showShort("发送了1个错误...")
+        if (foundRelatedHeatItem == null) {
+            if (MyApp.DEBUG) ToastUtils.showShort("发送了1个错误...")
         } else {
             foundRelatedHeatItem!!.heatItem.scannedIceNumOb.set(totalIceCount)//2.刷蓄冷盒总数
             foundRelatedHeatItem.heatItem.scannedHeatNumOb.set(totalScannedItemNum)//3.刷型号单对应的 数量
