@@ -32,6 +32,8 @@ class ScanHeatOKDialog : BaseDialogFragment<DialogScanHeatCompleteBinding>() {
             // null.
             if (msg == null) {
                 viewBinding.tvMsg.visibility = View.GONE
+            } else {
+                viewBinding.tvMsg.text = msg
             }
             viewBinding.btNoBindR.text = btn1Text
             viewBinding.btBindR.text = btn2Text
