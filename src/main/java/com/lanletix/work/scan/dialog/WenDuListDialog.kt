@@ -230,6 +230,7 @@ class WenDuListDialog : BaseDialogFragment<DialogScanHeadBoxCompleteBinding>() {
                 true,
                 object : RxCallListenerImpl<ArrayList<TempRangeVo>>() {
                     override fun onSuccess(result: ArrayList<TempRangeVo>) {
+                        if (!isAdded) return
                         refreshData(adapter, isShowNoIceText)
                     }
                 })
