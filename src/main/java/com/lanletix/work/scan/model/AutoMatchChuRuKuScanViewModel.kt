@@ -127,6 +127,7 @@ class AutoMatchChuRuKuScanViewModel : BaseScanViewModel<RuKuBarCodeInfoVo>{
                         barCodePostBody.removeParam("id")
                     }
                     "shipment" -> {
+                        barCodePostBody.removeParam("barCode")
                         // With no shipment, "id" keeps the scanned code set in
                         // getRequestBarcodeInfoObservable.
                         mBarCodeInfoVO!!.shipment?.apply {
