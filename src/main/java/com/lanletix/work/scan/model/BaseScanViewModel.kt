@@ -101,6 +101,9 @@ abstract class BaseScanViewModel<T>(
             DeviceConst.r_device -> {
                 b = mDeviceNeedNumDto.r_RawGroupList?.find { it.model ==model } != null
             }
+            DeviceConst.ice_device -> {
+                b = mDeviceNeedNumDto.ice_RawGroupList?.find { it.model ==model } != null
+            }
         }
 
         if (!b){
