@@ -347,22 +347,24 @@ class DispatchChuKuScanModel(activity: PdaScanActivity, deviceScanDto: DeviceDet
             DeviceConst.heat_device -> {
 
                 if (mDeviceNeedNumDto.heat_RawGroupList != null) {
+                    var total: Int? = null
                     for (dto in mDeviceNeedNumDto.heat_RawGroupList!!) {
                         if (group.heatModel == dto.model) {
-                            group.yingSaoMiaoOb.set(dto.waitForOutAmount)
-                            break
+                            total = (total ?: 0) + dto.waitForOutAmount
                         }
                     }
+                    if (total != null) group.yingSaoMiaoOb.set(total)
                 }
             }
             DeviceConst.r_device -> {
                 if (mDeviceNeedNumDto.r_RawGroupList != null) {
+                    var total: Int? = null
                     for (dto in mDeviceNeedNumDto.r_RawGroupList!!) {
                         if (group.rModel == dto.model) {
-                            group.yingSaoMiaoOb.set(dto.waitForOutAmount)
-                            break
+                            total = (total ?: 0) + dto.waitForOutAmount
                         }
                     }
+                    if (total != null) group.yingSaoMiaoOb.set(total)
                 }
             }
         }
