@@ -85,8 +85,6 @@ class ShengChanRuKuViewModel(
                 onMenuShowDialogBtnClickFinish()
             })
         }
-        //结束扫描
-        onMenuShowDialogBtnClickFinish()
     }
 
     override fun onCreate(lifecycleOwner: LifecycleOwner) {
