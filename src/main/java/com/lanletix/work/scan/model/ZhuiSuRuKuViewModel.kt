@@ -69,6 +69,7 @@ class ZhuiSuRuKuViewModel(activity: PdaScanActivity,
         // Rows passed in from the caller are restored so earlier scans stay in the list.
         if (ListUtils.getListNoNull(mZhuiSuAdapterList)) {
             mAdapter.mDataList.addAll(mZhuiSuAdapterList!!)
+            firstZhuiSuRuKuWhNo = mDeviceNeedNumDto.firstZhuiSuRuKuWhNo
         }
     }
 
@@ -249,7 +250,7 @@ class ZhuiSuRuKuViewModel(activity: PdaScanActivity,
         }
 
         //说明把不符合状态的删除完了,不能允许执行保存的状态了
-        if (iceList.stockMatchedModels != null && iceList.matchedModels!!.size == iceList.stockMatchedModels!!.size && ListUtils.getListNoNull(iceList.matchedModels)) {
+        if (iceList.stockMatchedModels != null && ListUtils.getListNoNull(iceList.matchedModels) && iceList.matchedModels!!.size == iceList.stockMatchedModels!!.size) {
             return true
         } else {
             val msg = Utils.getApp().getString(R.string.gai_she_beI_bsy_k190, wenDuCode ?: "")
@@ -265,13 +266,13 @@ class ZhuiSuRuKuViewModel(activity: PdaScanActivity,
         // stock row supplies the warehouse and equipment id.
         if (ListUtils.getListNoNull(mBarCodeInfoVO!!.stockList) && result.model != null) {
             val barCodeWhNo = mBarCodeInfoVO!!.stockList!![0].whNo
-            // The first accepted barcode fixes the warehouse for this session. Any later barcode
-            // whose first stock row has a different whNo is rejected, so all rows always share one
-            // warehouse.
-            if (firstZhuiSuRuKuWhNo != null && firstZhuiSuRuKuWhNo != barCodeWhNo) {
+            // The first accepted barcode fixes the warehouse while the list holds rows. Any later
+            // barcode whose first stock row has a different whNo is rejected, so all rows always
+            // share one warehouse.
+            if (firstZhuiSuRuKuWhNo != null && mAdapter.mDataList.size > 0 && firstZhuiSuRuKuWhNo != barCodeWhNo) {
                 ScanFailDialog.newInstance(ResourceUtils.getString(R.string.k238)).show()
                 return
-            } else if (firstZhuiSuRuKuWhNo == null) {
+            } else if (firstZhuiSuRuKuWhNo == null || mAdapter.mDataList.size == 0) {
                 firstZhuiSuRuKuWhNo = mBarCodeInfoVO!!.stockList!![0].whNo
                 mDeviceNeedNumDto.firstZhuiSuRuKuWhNo = firstZhuiSuRuKuWhNo
             }
