@@ -45,7 +45,7 @@ class RemoveInvalidDataUtils {
                     }
                 }
             }
-            // Only amounts below 1 are dropped here; no cross-check against stockMatchedModels.
+            // Amounts below 1 are dropped here, together with the stock entries of that model.
             if (iceList.matchedModels.hasValue()) {
                 iceList.matchedModels?.let {
                     val u =
@@ -55,6 +55,7 @@ class RemoveInvalidDataUtils {
                         //如果识别数小于1个的过滤
                         if (item.amount < 1) {
                             u.remove()
+                            iceList.stockMatchedModels?.removeAll { stock -> stock.matchedModel == item.matchedModel }
                         }
                     }
                 }

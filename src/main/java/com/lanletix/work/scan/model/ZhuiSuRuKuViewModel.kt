@@ -237,14 +237,15 @@ class ZhuiSuRuKuViewModel(activity: PdaScanActivity,
             }
         }
 
-        // Required entries with an amount below 1 are dropped so they do not count toward the size
-        // comparison.
+        // Required entries with an amount below 1 are dropped, with the stock entries of their model,
+        // so they do not count toward the size comparison.
         if (ListUtils.getListNoNull(iceList.matchedModels)) {
             val yuKuCunIceIter = iceList.matchedModels!!.iterator()
             while (yuKuCunIceIter.hasNext()) {
                 val iceModel2 = yuKuCunIceIter.next()
                 if (iceModel2.amount < 1) {
                     yuKuCunIceIter.remove()
+                    iceList.stockMatchedModels?.removeAll { it.matchedModel == iceModel2.matchedModel }
                 }
             }
         }

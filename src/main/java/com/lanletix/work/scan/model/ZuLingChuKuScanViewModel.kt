@@ -260,7 +260,7 @@ class ZuLingChuKuScanViewModel(activity: PdaScanActivity, deviceScanDto: DeviceD
      */
     private fun isOut20OfMc5Size(heatModel: String?): Boolean {
         var maxSize = if (EnvConfig.isRelease()) 20 else 3
-        val find = mAdapter.mDataList.find { heatModel == it.heatModel }
+        val find = mAdapter.mDataList.find { lastScanHeat?.barCode == it.heatBarCode }
         if (find != null && find.mc5ItemList.size >= maxSize) {
             ToastUtils.showShort("一个保温箱最多绑定20个mc5")
             return true
@@ -424,6 +424,7 @@ class ZuLingChuKuScanViewModel(activity: PdaScanActivity, deviceScanDto: DeviceD
                 val item = iterator.next()
                 if (item.amount < 1) {
                     iterator.remove()
+                    iceList.stockMatchedModels?.removeAll { it.matchedModel == item.matchedModel }
                 }
             }
         }
@@ -433,7 +434,7 @@ class ZuLingChuKuScanViewModel(activity: PdaScanActivity, deviceScanDto: DeviceD
             TipDialog.newInstance(Utils.getApp().getString(R.string.k449, heatResult.model, wenDuCode)).show()
             return null
         }
-        // The loop below pairs matchedModels and stockMatchedModels by index, so both lists must
+        // The loop below pairs matchedModels and stockMatchedModels by model, so both lists must
         // have the same size after the filtering above; otherwise the group is refused with a tip
         // and null is returned.
         if (iceList.stockMatchedModels == null || iceList.matchedModels!!.size != iceList.stockMatchedModels!!.size) {
@@ -468,9 +469,8 @@ class ZuLingChuKuScanViewModel(activity: PdaScanActivity, deviceScanDto: DeviceD
             childItem.equipId = item.equipId
             childItem.amount = item.amount
             childItem.amountStock = item.amount
-            // Stock is read by position, not by model name, so entry i of each list must describe
-            // the same model.
-            val stockModel = iceList.stockMatchedModels!![i]
+            // Stock is read by model name, falling back to position when no entry has that model.
+            val stockModel = iceList.stockMatchedModels!!.find { it.matchedModel == item.matchedModel } ?: iceList.stockMatchedModels!![i]
             //库存数量小于算量数量
             if (stockModel.amount < item.amount) {
                 childItem.amountStock = stockModel.amount
