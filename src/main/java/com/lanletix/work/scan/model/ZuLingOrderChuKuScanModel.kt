@@ -576,10 +576,10 @@ class ZuLingOrderChuKuScanModel(
         if (!canClickSpecWenDuCode) {
             if (heatRawWenDuList.isNotEmpty()) {
                 mAdapter.mDataList.forEach {
-                    // Each scanned group (title == null) removes one occurrence, because remove()
+                    // Each scanned group (title == null) of this model removes one occurrence, because remove()
                     // deletes only the first match. With 3 needed and 1 scanned, two T remain and
                     // T stays enabled. Once all 3 are scanned, T is disabled.
-                    if (it.title == null) { //移除列表中已经扫描的温度
+                    if (it.title == null && it.heatModel == heatModel) { //移除列表中已经扫描的温度
                         if (heatRawWenDuList.contains(it.heatWenDuCode)) {
                             heatRawWenDuList.remove(it.heatWenDuCode)
                         }
@@ -676,15 +676,17 @@ class ZuLingOrderChuKuScanModel(
             // Removal goes through the iterator itself, so dropping zero-demand entries while
             // looping does not throw.
             for (it in it3) {
-                if (it.amount < 1)  //过滤掉需求库存为0的条目
+                if (it.amount < 1) { //过滤掉需求库存为0的条目
                     it3.remove()
+                    iceList.stockMatchedModels?.removeAll { stock -> stock.matchedModel == it.matchedModel }
+                }
             }
         }
         // A group is built only when, after both filters, the stock list and the demand list are
         // the same length. Any demand model whose stock was dropped above makes the lengths differ
         // and shows the "not usable" tip instead. Example: demand A×2, B×1 with stock A×5, B×0
         // leaves stock [A], so no group is made.
-        if (iceList.stockMatchedModels != null && iceList.matchedModels!!.size == iceList.stockMatchedModels!!.size) {
+        if (iceList.stockMatchedModels != null && iceList.matchedModels != null && iceList.matchedModels!!.size == iceList.stockMatchedModels!!.size) {
             if (ListUtils.getListNoNull(iceList.matchedModels)) { //需求库存
                 val mDataList = mAdapter.mDataList
                 //遍历列表,找到和本次保温箱型号匹配的标题位置
@@ -716,6 +718,7 @@ class ZuLingOrderChuKuScanModel(
                         newGroup.rModel = it.model
                         newGroup.rEquipId = it.equipId
                         newGroup.rWenDuCode = rDialogCheckWenDuCode //记录仪的温度编码
+                        saveRResult(null)
                     }
                 }
 
