@@ -147,6 +147,10 @@ class DiaoDuRuKuScanManager: FiveInOneComplexAction{
                 break
             }
         }
+        if (jo != null){
+            addItemToExistGroup(jo, deviceStatusDescText)
+            return
+        }
         // A new group is built only when no group has this orderSn; it is appended to the list at
         // the end of this method.
         if (jo == null){
