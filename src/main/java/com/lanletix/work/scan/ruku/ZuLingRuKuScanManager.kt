@@ -50,6 +50,7 @@ class ZuLingRuKuScanManager(activity: PdaScanActivity, adapter: RuKuScanComplexG
                 }
             }).setDialogCancelable().build()
         } else {
+            if (AutoMatchRuKuComplexViewModel.existSameBarCodeIsError(mAdapter.mDataList, barCodeText)) return
             DeviceWanHaoPoSunSelectDialog.newInstance(barCodeType == DeviceConst.r_device)
                     .setBtnSubmitCallBack { statusDescText ->
                         Ls.d("你选择了.." + statusDescText + "  barCodeType=" + barCodeType)
