@@ -280,7 +280,7 @@ class RuKuIceActivity : BaseActivity<ActivityRuKuIceBinding>() {
                     var compareAmount = 0
                     if (groupPosition == 1) {
                         for (goodItem in mDataList[0]!!.childList) {
-                            if (goodItem.model == item.model) {
+                            if (goodItem.model == item.model && goodItem.status == item.status) {
                                 compareAmount = goodItem.selectAmountOb.get()
                                 break
                             }
@@ -289,7 +289,7 @@ class RuKuIceActivity : BaseActivity<ActivityRuKuIceBinding>() {
                         // 破损
                         if (mDataList.size > 1) {
                             for (badItem in mDataList[1]!!.childList) {
-                                if (badItem.model == item.model) {
+                                if (badItem.model == item.model && badItem.status == item.status) {
                                     compareAmount = badItem.selectAmountOb.get()
                                     break
                                 }
@@ -298,8 +298,8 @@ class RuKuIceActivity : BaseActivity<ActivityRuKuIceBinding>() {
                     }
                     // For one model, the good and damaged selections together may not exceed the
                     // row's cap. With cap 5 and 3 already chosen as good, damaged can rise to 2; a
-                    // third tap shows the dialog. Only the first row with the same model in the
-                    // other group is compared.
+                    // third tap shows the dialog. Only the first row with the same model and status
+                    // in the other group is compared.
                     if ((item.selectAmountOb.get() + 1 + compareAmount) > item.modelAmountNum) {
                         DialogUtils.showFailTipDialog(mActivity, "实际扫描数量之和（完好+破损）不能大于应入库蓄冷盒数量")
                         return
