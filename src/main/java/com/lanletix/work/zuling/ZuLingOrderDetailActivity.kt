@@ -114,7 +114,7 @@ class ZuLingOrderDetailActivity : BaseActivity<ActivityZuLingOrderDetailBinding>
             }
             // hide the submit button when no heat device is still waiting to go out
             var isShow = true
-            for (vo in heatVoList!!) {
+            for (vo in heatVoList.orEmpty()) {
                 // Only a zero amount counts as done; any other value keeps the button visible.
                 if (vo.stayOutAmount == 0) {
                     continue
