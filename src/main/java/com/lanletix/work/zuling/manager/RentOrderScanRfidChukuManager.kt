@@ -355,9 +355,9 @@ class RentOrderScanRfidChukuManager(
                 for (group in mModel.groups) {
                     for (heatItem in group.heatModelChildList) {
                         //has bind R
-                        if (!StringUtils.isEmpty(heatItem.rBindAo.rModel)) {
-                            // Every box with a bound R counts, whatever the R's model. The limit
-                            // for model X is therefore compared against all bound R.
+                        if (!StringUtils.isEmpty(heatItem.rBindAo.rModel) && heatItem.rBindAo.rModel == model) {
+                            // Only boxes whose bound R has this model count. The limit for
+                            // model X is therefore compared against bound R of model X.
                             scanedNumNumInt++
                         }
                     }
