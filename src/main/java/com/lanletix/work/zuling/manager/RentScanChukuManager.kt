@@ -141,7 +141,7 @@ class RentScanChukuManager : IFragmentManager<RentScanChukuModel>() {
                             result.wenduCode = it.wenduCode
                             //找出mHeat_LastScan对应的ItemAO
                             val findItem =
-                                mModel.items.find { it.heatModel == mHeat_LastScan!!.model }
+                                mModel.items.find { it.heatBarcode == mHeat_LastScan!!.barCode }
                             if (findItem != null) {
                                 bindR(mHeat_LastScan!!, findItem, it.wenduCode, result)
                                 notifyAndCountModel()
@@ -489,7 +489,7 @@ class RentScanChukuManager : IFragmentManager<RentScanChukuModel>() {
                         equipId = item.heatEquipId
                     }
                     // Marks this box as pending for the next recorder scan. The "R" branch looks
-                    // it up again by heatModel.
+                    // it up again by heatBarcode.
                     mHeat_LastScan = pushVo
                     ToastUtils.showShort("已选中当前保温箱，请扫描或手动输入记录仪条码为其进行绑定操作")
                 } else {
