@@ -55,7 +55,9 @@ internal class ThreeLevelChildListChangedCallback(
         // below runs.
         if (isChildGroup) {
             // 如果动态添加的是二级分组，则需要为新增的二级分组注册三级分组数据的监听
-            adapter.registerChildChildListChangedCallback2(sender[positionStart]!!)
+            for (i in positionStart until positionStart + itemCount) {
+                adapter.registerChildChildListChangedCallback2(sender[i]!!)
+            }
         }
         adapter.notifyDataChanged()
     }
