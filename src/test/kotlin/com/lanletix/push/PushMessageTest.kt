@@ -17,6 +17,7 @@ import com.lanletix.work.recycle.RecycleDetailTabActivity
 import com.lanletix.work.zuling.ZuLingOrderDetailActivity
 import com.lanletix.work.zuling.vo.ZuLingOrderListItemVo
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -86,5 +87,20 @@ class PushMessageTest {
             assertTrue("$receivedAt", receivedAt in arrivedFrom..arrivedTo)
             assertTrue("$readAt", readAt in receivedAt..System.currentTimeMillis())
         }
+    }
+
+    @Test
+    fun aPushWithoutPayloadOpensNothingAndTheNextStillOpensItsScreen() {
+        PostParamsInterceptor.addPostGlobalParam(HttpAction.getLoginOb("ruhr01", "ruhr123").blockingFirst())
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        while (shadowOf(app).nextStartedActivity != null) Unit
+
+        deliver(GTTransmitMessage(ByteArray(0), "msg-empty", "task-empty"))
+        assertNull(shadowOf(app).nextStartedActivity)
+
+        deliver(GTTransmitMessage("""{"type":3,"id":73,"sn":"SN-3"}""".toByteArray(), "msg-after-empty", "task-3"))
+        assertEquals(RecycleDetailTabActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        waitFor("read receipt") { Backend.requestsTo(RECEIPT).firstOrNull { it.param("id") == "msg-after-empty" } }
     }
 }
