@@ -214,6 +214,23 @@ class BleReaderTest : SignedInTest() {
     }
 
     @Test
+    fun allInOneReaderBatchesTagsOfDifferentEpcLengths() {
+        // a 96-bit tag and a 160-bit one in range: the reader hands both back in one reply of several notifications
+        val tags = listOf("BF8990000000000000000101", "E28011606000020000000000000000000000A101")
+        reader("ET10_0001")
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val (batch, list) = batchScreen()
+        connect(list.first, list.second, batch)
+        val from = Backend.requestsTo(BATCH).size
+        BleManager.TAGS_IN_RANGE.addAll(tags)
+        // waited out over several 3 s polls as waitLonger does, but a crash while reading the reply fails the test
+        val read = (1..3).firstNotNullOfOrNull {
+            runCatching { waitFor("batch of both tags") { batches(from).firstOrNull() } }.getOrElse { e -> if (e is AssertionError) null else throw e }
+        }
+        assertEquals(tags.toSet(), read?.toSet())
+    }
+
+    @Test
     fun settingsWritePowerAndSoundToTheReader() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val (batch, first) = batchScreen()
