@@ -153,6 +153,18 @@ class DispatchOrderTest : SignedInTest() {
         waitFor("carrier's orders") { rows(carrierList).takeIf { it == listOf("DD20240005") } }
     }
 
+    @Test
+    fun job6_aSortKeepsTheSearchedNumber() {
+        val list = openList("ruhr01", "ruhr123")
+        waitFor("first page") { rows(list).takeIf { it.size == 10 } }
+        list.findViewById<EditText>(R.id.etSearch).setText("DD20240002")
+        waitFor("search") { rows(list).takeIf { it == listOf("DD20240002") } }
+        tapText(list.window.decorView, "Delivery date")
+        settle()
+        assertEquals("planDate" to "DD20240002", Backend.requestsTo(LIST).last().let { it.param("orderBy") to it.param("sn") })
+        assertEquals(listOf("DD20240002"), rows(list))
+    }
+
     private lateinit var lastDetail: DispatchOrderDetailActivity
 
     private fun openDetail(sn: String): DispatchOrderDetailActivity {
