@@ -446,6 +446,21 @@ class DispatchOrderTest : SignedInTest() {
     }
 
     @Test
+    fun job9b_aBucketScannedTwiceIsListedOnce() {
+        app.grantPermissions(Manifest.permission.CAMERA)
+        val submit = openSubmit("DD20240001")
+        pickWarehouse(submit, "Hangzhou Central")
+        val (pick, _) = openPicking(submit, DispatchScanRfidChukuFrag::class.java)
+        val list = rvIn(pick.findViewById(R.id.rvGroupThreeLevel))
+        repeat(2) {
+            pick.findViewById<View>(R.id.ivScan).let(::tap)
+            camera(pick, "BX-01") // a bucket of three ice
+            settle()
+        }
+        assertTrue(shownTexts(list).toString(), shownTexts(list).contains("Scanned: 3"))
+    }
+
+    @Test
     fun barcodePickingRulesFollowTheDestinationAndTheWaitingCount() {
         app.grantPermissions(Manifest.permission.CAMERA)
         val submit = openSubmit("DD20240002") // to a partner: HB-60 x1 still waiting
