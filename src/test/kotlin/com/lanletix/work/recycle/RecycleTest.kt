@@ -244,6 +244,32 @@ class RecycleTest : SignedInTest() {
     }
 
     @Test
+    fun clearingThePickedSiteFiltersByNoSite() {
+        val list = openPending("ruhr01", "ruhr123")
+        val all = expected("ruhr01", listOf("PRE", "NEW"), listOf("CENTRE", "BRANCH", "POSTMAN", "TERMINATIO"))
+        waitFor("the pending requests") { sns(list).takeIf { it == all } }
+        tapLabel(list, R.string.other_filter)
+        val pw = filterPopup(list)
+        val site = hinted(pw, list.getString(R.string.recycle_filter_site_hint))!!
+        tap(site)
+        val siteIntent = shadowOf(list).nextStartedActivityForResult.intent
+        val sites = Robolectric.buildActivity(ContainerFragAct::class.java, parceled(waitFor("site screen") { app.nextStartedActivity })).setup().get()
+        typeIn(sites.findViewById(R.id.etSearch), "Shaoxing")
+        tapText(sites.window.decorView, "Search")
+        tapText(sites.window.decorView, "Shaoxing Terminal")
+        tapText(sites.window.decorView, "确定")
+        shadowOf(list).receiveResult(siteIntent, shadowOf(sites).resultCode, parceled(shadowOf(sites).resultIntent))
+        waitFor("site shown") { site.text.toString().takeIf { it.isNotEmpty() } }
+
+        // the field's clear icon empties it; confirmed, no site filters the list
+        tap(pw.findViewById(R.id.iv_clear))
+        assertEquals("", site.text.toString())
+        tapText(pw, "Confirm")
+        waitFor("the whole list") { sns(list).takeIf { it == all } }
+        assertEquals(emptyList<String>(), Backend.requestsTo(FIND).last().list("cpIds").orEmpty())
+    }
+
+    @Test
     fun pendingRequestsOfACarrierAndAnUnknownNumber() {
         val list = openPending("carrier01", "carrier123")
         val branch = expected("carrier01", listOf("PRE", "NEW"), listOf("BRANCH"))
