@@ -16,9 +16,11 @@ import com.lanletix.work.main.pdaScan
 import com.lanletix.work.main.assertToast
 import com.lanletix.work.main.findShown
 import com.lanletix.work.main.signInHome
+import com.lanletix.work.main.settle
 import com.lanletix.work.main.waitFor
 import com.lanletix.work.rfid.dto.RfidScanXuLengDto
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,6 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 /** Job 40: crates of the cold charging by scanner, camera and typing, a row deleted, the location, submit. */
 @RunWith(RobolectricTestRunner::class)
@@ -78,5 +81,25 @@ class ColdChargeScanTest : SignedInTest() {
         assertEquals(listOf("C_S", "A-09", "NEWLY", "H"), listOf(task.str("type"), task.str("binNo"), task.obj("inbound")!!.str("status"), task.obj("sopItem")!!.str("mode")))
         assertEquals(listOf("1FC15E26CE1000000000C001"), task.getAsJsonArray("items")[0].asJsonObject.getAsJsonArray("sopCoolStorageItemVos").map { it.asJsonObject.str("barCode") })
         assertEquals("C", Backend.table("rfidBindings").single { it.str("bucketNo") == "BX-0001" }.str("status"))
+    }
+
+    @Test
+    fun aCrateWhoseIcePacksAreAllDeletedIsNotSubmitted() {
+        signInHome("ruhr01", "ruhr123")
+        val dto = RfidScanXuLengDto(whNo = "WH-HZ-01", sopId = "501", isBig = true, sopMode = "H", inboundType = "C_S")
+        val scan = openFrag(RfidScanXuLengHuiLengFrag::class.java, Bundle().apply { putParcelable("data", dto) })
+        pdaScan("bx-0001")
+        for (ice in listOf("1FC15E26CE1000000000C001", "1FC15E26CE1000000000C002")) {
+            waitShown(scan, ice)
+            tap(findShown(findShown(scan.window.decorView, ice)!!.parent as ViewGroup, scan.getString(R.string.rfid_delete_group))!!)
+            confirmDialog("您确定要删除当前已绑定设备吗？")
+        }
+        waitFor("no ice left") { shownTexts(scan.findViewById(R.id.tvIceNum)).singleOrNull().takeIf { it == "0" } }
+
+        // 提交 with no ice: no location is asked and no task is created
+        clickMenu(scan, "提交")
+        settle()
+        assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing && shownTexts(it.window!!.decorView).any { t -> t.contains("请输入库位信息") } })
+        assertTrue(Backend.requestsTo("wms/binding/createBinding").isEmpty())
     }
 }
