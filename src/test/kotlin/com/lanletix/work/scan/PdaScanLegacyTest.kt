@@ -220,6 +220,25 @@ class PdaScanLegacyTest : SignedInTest() {
         assertEquals("WH-HZ-01", Backend.table("stock").single { it.str("barCode") == "R50000001" }.str("whNo"))
     }
 
+    /** The scan page opened again from the create page keeps the warehouse its listed devices were traced to. */
+    @Test
+    fun traceabilityInboundKeepsItsWarehouseWhenOpenedAgain() {
+        val (create, scanned) = openFromCreatePage(false)
+        val (scanIntent, act) = scanned
+        pdaScan("R50000001")
+        tap(waitFor("state dialog") { dialog(act) as? DeviceWanHaoPoSunSelectDialog }.requireView().requireViewById(R.id.btn_submit))
+        waitFor("device listed") { shownTexts(act.requireViewById(R.id.recyclerView)).takeIf { "R50000001" in it } }
+        tapText(act.window.decorView, act.getString(R.string.wan_cheng_k174))
+        shadowOf(create).receiveResult(scanIntent, Activity.RESULT_OK, shadowOf(act).resultIntent)
+
+        tapText(create.window.decorView, create.getString(R.string.dsp_add_devices))
+        val again = Robolectric.buildActivity(PdaScanActivity::class.java, waitFor("scan page") { shadowOf(app).nextStartedActivity }).setup().get()
+        waitFor("device listed again") { shownTexts(again.requireViewById(R.id.recyclerView)).takeIf { "R50000001" in it } }
+        again.requireViewById<EditText>(R.id.etInput).setText("R50000002") // traced to another warehouse
+        tap(firstButton(again.window.decorView)!!)
+        waitFor("refused") { dialog(again)?.takeIf { it.view?.let { v -> again.getString(R.string.k238) in shownTexts(v) } == true } }
+    }
+
     @Test
     fun autoMatchFindsTheWaybillOfAScannedDeviceAndOpensIt() {
         val act = open(PdaScanActivity.getRu_ku_auto_match_order(), "WH-HZ-01")
