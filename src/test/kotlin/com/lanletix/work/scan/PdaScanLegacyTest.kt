@@ -301,6 +301,17 @@ class PdaScanLegacyTest : SignedInTest() {
         assertEquals("SURPLUS", newRecord("inbounds", "H30000021").str("type"))
     }
 
+    /** Opened without a warehouse, the six-in-one page asks for one and takes scans into it. */
+    @Test
+    fun sixInOneInboundWithoutAWarehouseAsksForOne() {
+        val act = open(PdaScanActivity.getRu_ku_complex_four_in_one())
+        pickWarehouse("Hangzhou Central")
+        assertEquals("Hangzhou Central", act.requireViewById<TextView>(R.id.tvStorageText).text.toString())
+        pdaScan("H30000001")
+        waitFor("state dialog") { dialog(act) as? DeviceWanHaoPoSunSelectDialog }
+        assertEquals("WH-HZ-01", Backend.requestsTo(LOOKUP).last().param("param"))
+    }
+
     @Test
     fun recycleInboundReceivesTheWaybillsDevicesFromTheCreatePage() {
         val home = signInHome("ruhr01", "ruhr123")
