@@ -17,6 +17,7 @@ import com.lanletix.work.main.pdaScan
 import com.lanletix.work.main.connectReader
 import com.lanletix.work.main.disconnectReader
 import com.lanletix.work.main.pickWarehouse
+import com.lanletix.work.main.settle
 import com.lanletix.work.main.signInHome
 import com.lanletix.work.main.toastText
 import com.lanletix.work.main.waitFor
@@ -110,5 +111,18 @@ class BarcodeTagTest : SignedInTest() {
         started(SubmitSuccessActivity::class.java)
         assertEquals(NEW_TAG, device("HR-0001").str("rfid"))
         assertNull(device("HP-0001").str("rfid"))
+    }
+
+    @Test
+    fun aCancelledUnbindKeepsTheRfid() {
+        clickTile(signInHome("ruhr01", "ruhr123"), R.string.shell_click_rfid_bind_barcode)
+        pickWarehouse("Hangzhou Central")
+        val scan = startedFrag(RfidBindBarcodeScanFrag::class.java)
+        pdaScan("HP-0001")
+        tap(row(scan, "HP-0001").findViewById(R.id.tvBind))
+        tap(dialogShowing("您确定要解绑当前RFID吗？").findViewById(R.id.btn_cancel))
+        settle()
+        assertEquals("BF899000000000000000E001", device("HP-0001").str("rfid"))
+        assertTrue(Backend.requestsTo("base/equipment/unbundling").isEmpty())
     }
 }
