@@ -256,6 +256,22 @@ class ReconTest : SignedInTest() {
     }
 
     @Test
+    fun job33_aRentedBoxsIceIsCappedGoodAndDamagedTogether() {
+        val detail = openDetail(4002)
+        pressBottomButton(detail, "继续盘点")
+        val scan = started(ReconScanActivity::class.java)
+        val rv = scan.findViewById<RecyclerView>(R.id.recyclerView)
+        waitFor("models to count") { rv.takeIf { shows(it, "HB-60") } }
+        pdaScan("h10000002") // a box on an open rental waybill: its ice starts all counted good
+        pickState()
+        val damaged = row(rv) { it.findViewById<View>(R.id.ll_sun_huai_1)?.isShown == true }.findViewById<ViewGroup>(R.id.ll_sun_huai_1)
+        tap(damaged.getChildAt(3)) // one more damaged
+        assertTrue(dialogText("不能大于").contains("完好+破损"))
+        assertEquals("0", (damaged.getChildAt(2) as TextView).text.toString())
+        tapText(dialog(scan, TipDialog::class.java).requireView(), word(R.string.shell_got_it))
+    }
+
+    @Test
     fun job33_unknownCodeIsRefusedAndEmptyFieldAsked() {
         val detail = openDetail(4002)
         pressBottomButton(detail, "继续盘点")
