@@ -94,6 +94,21 @@ class RentOrderTest : SignedInTest() {
     }
 
     @Test
+    fun anOrderOfRecordersAndIceAloneOpensItsDetail() {
+        // ZL20240001 without its box line: only recorders and ice are ordered
+        val lines = Backend.table("orders").first { it.str("sn") == "ZL20240001" }.getAsJsonArray("orderItems")
+        lines.remove(lines.first { it.asJsonObject.str("modelType") == "HEAT" })
+        val home = signInHome("ruhr01", "ruhr123")
+        tapText(home.window.decorView, home.getString(R.string.shell_click_zu_lind_order))
+        tapText(next(RentOrderListAct::class.java).window.decorView, "Order No.: ZL20240001")
+        val detail = next(ZuLingOrderDetailActivity::class.java)
+        swipeTo(detail.window.decorView, "ICE-A")
+        assertEquals(listOf("MC-5", "2"), shownTexts(detail.findViewById(R.id.ll_r_contain)).drop(1).take(2))
+        assertEquals(listOf("ICE-A", "8"), shownTexts(detail.findViewById(R.id.ll_ice_contain)).drop(1).take(2))
+        assertEquals(View.GONE, detail.findViewById<View>(R.id.btn_submit).visibility) // no box to send
+    }
+
+    @Test
     fun rentWaybillTabsAndDetail() {
         val home = signInHome("ruhr01", "ruhr123")
         tap(home.findViewById(R.id.ivProfile))
