@@ -7,6 +7,7 @@ import android.os.Looper
 import android.os.Parcelable
 import android.view.View
 import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
 import backend.int
 import backend.str
@@ -26,6 +27,8 @@ import com.lanletix.work.main.waitFor
 import com.lanletix.work.main.tap
 import com.lanletix.work.main.shownTexts
 import com.lanletix.work.main.tapText
+import com.lanletix.work.main.swipeTo
+import com.lanletix.work.main.readRows
 import com.lanletix.work.main.tapHint
 import com.lanletix.work.main.typeInto
 import com.lanletix.work.profile.vo.AddressItemVo
@@ -153,6 +156,29 @@ class RentTempOutboundTest : SignedInTest() {
         assertEquals(listOf("RENT", "NEW", null), listOf(waybill.str("type"), waybill.str("status"), waybill.str("orderId")))
         assertEquals("H20240003", waybill.getAsJsonArray("items")[0].asJsonObject.str("barCode"))
         assertTrue(Backend.table("stock").none { it.str("barCode") == "H20240003" })
+    }
+
+    @Test
+    fun aRecorderBindsToTheBoxWhoseBindWasTapped() {
+        Backend.table("stock").first { it.str("barCode") == "H20240002" }.addProperty("status", "INTACT") // a second intact HB-60
+        val act = openTempOutbound()
+        row(act, R.string.xuan_ze_chu_kck_k32)
+        pickWarehouse("Shanghai Sub")
+        val (_, bind) = openBinding(act)
+        for (box in listOf("H20240003", "H20240002")) { // two HB-60 boxes without a recorder; the newer one lists first
+            Thread.sleep(2100) // the page takes one scan per 2 s
+            pdaScan(box)
+            clickIn(dialog(bind, WenduListAllClickDialog::class.java), "不绑定记录仪")
+            waitShown(bind, "Device: $box  Code: $box")
+        }
+        tap((swipeTo(bind.window.decorView, "Device: H20240003  Code: H20240003").parent as ViewGroup).findViewById(R.id.tvBind)) // 绑定记录仪 of the older box
+        Thread.sleep(2100)
+        pdaScan("R20240032")
+        clickIn(dialog(bind, WenduListAllClickDialog::class.java), "确定")
+        waitShown(bind, "Recorder barcode: R20240032")
+        fun list(v: View): RecyclerView? = v as? RecyclerView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { list(g.getChildAt(it)) } }
+        val bound = readRows(list(bind.window.decorView)!!) { r -> shownTexts(r).let { t -> t.firstOrNull { it.startsWith("Device: ") }?.let { it to t.firstOrNull { x -> x.startsWith("Recorder barcode: ") } } } }
+        assertEquals(listOf("Device: H20240002  Code: H20240002" to null, "Device: H20240003  Code: H20240003" to "Recorder barcode: R20240032"), bound)
     }
 
     @Test
