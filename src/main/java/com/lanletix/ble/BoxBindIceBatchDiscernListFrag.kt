@@ -7,6 +7,7 @@ import androidx.core.util.Consumer
 import androidx.fragment.app.viewModels
 import com.blankj.utilcode.util.ToastUtils
 import com.evdavio.mall.tools.hasValue
+import com.lanletix.BR
 import com.lanletix.R
 import com.lanletix.ble.manager.BleDataHandleManager
 import com.lanletix.ble.manager.BoxBindIceBatchDiscernManager
@@ -36,7 +37,7 @@ class BoxBindIceBatchDiscernListFrag :
 
     override fun initView(savedInstanceState: Bundle?) {
         setToolbar("蓄冷盒RFID批量识别")
-        mSelfBinding!!.setVariable(52, mDiscernModel)
+        mSelfBinding!!.setVariable(BR.model, mDiscernModel)
         mDiscernManager = BoxBindIceBatchDiscernManager(mDiscernModel)
         val arguments = requireArguments()
         val bindDto = arguments.getParcelable<RfidScanBindDto>("bundleDto")

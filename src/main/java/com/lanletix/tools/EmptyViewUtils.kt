@@ -6,6 +6,7 @@ import androidx.annotation.LayoutRes
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.blankj.utilcode.util.ActivityUtils
+import com.lanletix.BR
 import com.lanletix.R
 import com.lanletix.work.base.binding.ObservableListInt
 import timber.log.Timber
@@ -39,7 +40,7 @@ class EmptyViewUtils {
                     contain,
                     false)
             // 34: 布局中列表大小变量的 BR id
-            binding.setVariable(34, listSizeOb)
+            binding.setVariable(BR.goodsListSizeOb, listSizeOb)
             // Inflated with attachToRoot false, so it is added here exactly once.
             contain.addView(binding.root)
         }

@@ -5,6 +5,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import com.lanletix.BR
 import com.lanletix.mvi.BaseCoroutinesModel
 import com.lanletix.mvi.IFragmentManager
 import com.qmuiteam.qmui.widget.dialog.QMUITipDialog
@@ -122,8 +123,8 @@ abstract class BaseFrag<B : ViewDataBinding, VM : ViewModel, M : IFragmentManage
      */
     open fun initSetVariable() {
         // 52: model 变量，15: view 变量
-        mBinding.setVariable(52, mModel)
-        mBinding.setVariable(15, this)
+        mBinding.setVariable(BR.model, mModel)
+        mBinding.setVariable(BR.click, this)
     }
 
 }

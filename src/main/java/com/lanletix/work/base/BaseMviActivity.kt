@@ -4,6 +4,7 @@ import android.view.MenuItem
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProviders
+import com.lanletix.BR
 import com.lanletix.mvi.IActivityManager
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
@@ -48,8 +49,8 @@ abstract class BaseMviActivity<B : ViewDataBinding, VM : ViewModel, M : IActivit
         }
         mModel = viewModel as VM
         // 52: model 变量，15: view 变量
-        mBinding.setVariable(52, viewModel)
-        mBinding.setVariable(15, this)
+        mBinding.setVariable(BR.model, viewModel)
+        mBinding.setVariable(BR.click, this)
     }
 
     /** 一次性初始化related */

@@ -9,6 +9,7 @@ import android.widget.EditText
 import androidx.annotation.LayoutRes
 import androidx.core.util.Consumer
 import com.blankj.utilcode.util.ToastUtils
+import com.lanletix.BR
 import com.lanletix.R
 import com.lanletix.databinding.RfidDialogEnvironmentTemperatureInputBinding
 import com.lanletix.work.base.binding.ObservableString
@@ -26,7 +27,7 @@ class EnvironmentTemperatureInputDialog(@LayoutRes private val layoutId: Int = R
     override fun initView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) {
         val fromType = arguments?.getString("bundle_fromType")
         // Binds this dialog as a layout variable so the layout can reach inputTextOb.
-        viewBinding.setVariable(24, this)
+        viewBinding.setVariable(BR.dialog, this)
 
         val lengthFilter = InputFilter.LengthFilter(5)
         // Input is capped at five characters, and EditRetainTwoInputFilter(1) runs after the

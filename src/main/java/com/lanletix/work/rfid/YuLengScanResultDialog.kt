@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.ObservableArrayList
 import com.blankj.utilcode.util.ScreenUtils
+import com.lanletix.BR
 import com.lanletix.R
 import com.lanletix.databinding.RfidDialogScanYulengResultBinding
 import com.lanletix.http.EnvConfig
@@ -23,7 +24,7 @@ class YuLengScanResultDialog(private val layoutId: Int = R.layout.rfid_dialog_sc
 
     private val adapter = BindingRecyclerViewAdapter<YuLengScanGroupAo>()
     private val itemXml: XmlItemBinding<YuLengScanGroupAo> =
-        XmlItemBinding.of(R.layout.rfid_header_yuleng_scan_model, 40)
+        XmlItemBinding.of(R.layout.rfid_header_yuleng_scan_model, BR.headerGroup)
     override val items = ObservableArrayList<YuLengScanGroupAo>()
 
     override fun getLayoutId(): Int = layoutId

@@ -9,6 +9,7 @@ import android.view.View
 import androidx.core.util.Consumer
 
 import com.blankj.utilcode.util.ToastUtils
+import com.lanletix.BR
 import com.lanletix.R
 import com.lanletix.consts.DeviceConst
 import com.lanletix.databinding.ActivityRuKuIceBinding
@@ -257,7 +258,7 @@ class RuKuIceActivity : BaseActivity<ActivityRuKuIceBinding>() {
 
         override fun onBindHeaderViewHolder(holder: BindingViewHolder, groupPosition: Int) {
             // 38：头部布局的分组数据绑定变量
-            holder.binding.setVariable(38, this.mDataList[groupPosition])
+            holder.binding.setVariable(BR.headItem, this.mDataList[groupPosition])
         }
 
         override fun getChildLayout(viewType: Int) = R.layout.item_group_ru_ku_ice

@@ -7,6 +7,7 @@ import androidx.collection.ArraySet
 import androidx.core.util.Consumer
 import androidx.fragment.app.viewModels
 import com.blankj.utilcode.util.ToastUtils
+import com.lanletix.BR
 import com.lanletix.R
 import com.lanletix.ble.ao.BarDeviceDiscernItemAo
 import com.lanletix.ble.manager.BleDataHandleManager
@@ -48,7 +49,7 @@ class RentOrderScanRfidChukuFrag : BaseBleBatchDiscernFrag<BleFragBarchDiscernBi
 
     override fun initView(savedInstanceState: Bundle?) {
         // 52: 布局中绑定 model 的变量 id
-        mSelfBinding!!.setVariable(52, mDiscernModel)
+        mSelfBinding!!.setVariable(BR.model, mDiscernModel)
 
         setToolbar("租赁出库")
         mDiscernManager = RentOrderScanRfidChukuManager(this, mDiscernModel)

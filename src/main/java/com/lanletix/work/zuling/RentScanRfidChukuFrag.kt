@@ -10,6 +10,7 @@ import androidx.collection.ArraySet
 import androidx.core.util.Consumer
 import androidx.databinding.ObservableBoolean
 import androidx.fragment.app.viewModels
+import com.lanletix.BR
 import com.lanletix.R
 import com.lanletix.ble.ao.BarDeviceDiscernItemAo
 import com.lanletix.ble.manager.BleDataHandleManager
@@ -43,7 +44,7 @@ class RentScanRfidChukuFrag : BaseBleBatchDiscernFrag<BleFragBarchDiscernBinding
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        mSelfBinding!!.setVariable(52, mDiscernModel)
+        mSelfBinding!!.setVariable(BR.model, mDiscernModel)
         setToolbar("扫描设备")
         mDiscernManager = RentScanRfidChukuManager(this, mDiscernModel)
 

@@ -3,6 +3,7 @@ package com.lanletix.work.base.adapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import com.lanletix.BR
 
 /**
  * 基本Adapter
@@ -41,7 +42,7 @@ abstract class BaseViewAdapter<T> : RecyclerView.Adapter<RecyclerView.ViewHolder
         val holder = onBaseCreateViewHolder(parent, viewType)
         if (viewType == NORMAL_TYPE && holderClickListener != null) {
             // 15: 点击监听的绑定变量 id
-            holder.binding.setVariable(15, holderClickListener)
+            holder.binding.setVariable(BR.click, holderClickListener)
         }
         return holder
     }
@@ -52,10 +53,10 @@ abstract class BaseViewAdapter<T> : RecyclerView.Adapter<RecyclerView.ViewHolder
             // The decorator runs before the item variable is set.
             mDecorator?.decorator(t, position, vHolder.binding)
             // 46: item 数据的绑定变量 id
-            vHolder.binding.setVariable(46, t)
+            vHolder.binding.setVariable(BR.item, t)
 
             if (clickListener != null) {
-                vHolder.binding.setVariable(15, clickListener)
+                vHolder.binding.setVariable(BR.click, clickListener)
             }
             // This applies pending variables now, so a recycled row never draws with its previous
             // item.

@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModel
+import com.lanletix.BR
 import com.lanletix.R
 import com.lanletix.databinding.BaseFragScanTopBinding
 import com.lanletix.mvi.IFragmentManager
@@ -91,8 +92,8 @@ abstract class BaseScanFrag<B : ViewDataBinding, VM : ViewModel, M : IFragmentMa
     abstract fun getInputOb(): ObservableString
     override fun initViewBefore() {
         // BR 中的变量 id
-        mSelfBinding.setVariable(52, mModel)
-        mSelfBinding.setVariable(15, this)
+        mSelfBinding.setVariable(BR.model, mModel)
+        mSelfBinding.setVariable(BR.click, this)
     }
 
     /**

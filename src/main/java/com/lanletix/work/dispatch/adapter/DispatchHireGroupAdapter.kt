@@ -1,5 +1,6 @@
 package com.lanletix.work.dispatch.adapter
 
+import com.lanletix.BR
 import com.lanletix.R
 import com.lanletix.work.base.adapter.BindingViewHolder
 import com.lanletix.work.base.adapter.group.BaseGroupedRecyclerViewAdapter
@@ -67,17 +68,17 @@ class DispatchHireGroupAdapter(
 
     override fun onBindHeaderViewHolder(holder: BindingViewHolder, groupPosition: Int) {
         val model: DispatchSubmitGroupAo = mDataList[groupPosition]
-        holder.binding.setVariable(38, model)
-        holder.binding.setVariable(37, click)
-        holder.binding.setVariable(52, mModel)
+        holder.binding.setVariable(BR.headItem, model)
+        holder.binding.setVariable(BR.headClick, click)
+        holder.binding.setVariable(BR.model, mModel)
     }
 
     /**
      * The click handler goes to a different binding id here than in the header.
      */
     override fun onBindFooterViewHolder(holder: BindingViewHolder, groupPosition: Int) {
-        holder.binding.setVariable(52, mModel)
-        holder.binding.setVariable(15, click)
+        holder.binding.setVariable(BR.model, mModel)
+        holder.binding.setVariable(BR.click, click)
     }
 
     override fun getChildLayout(viewType: Int): Int {

@@ -1,6 +1,7 @@
 package com.lanletix.work.dispatch.adapter
 
 import androidx.databinding.ViewDataBinding
+import com.lanletix.BR
 import com.lanletix.R
 import com.lanletix.work.dispatch.ao.DispatchScanChukuGroupAo
 import com.lanletix.work.dispatch.ao.DispatchScanChukuGroupAo.ModelCgAo
@@ -76,7 +77,7 @@ class DispatchScanChukuAp(
         groupPosition: Int,
         childPosition: Int,
     ) {
-        vBinding.setVariable(14, cgClick)
+        vBinding.setVariable(BR.childGroupHeaderClick, cgClick)
     }
 
     override fun onBindHeaderViewHolder(

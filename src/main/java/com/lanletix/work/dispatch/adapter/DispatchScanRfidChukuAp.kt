@@ -1,6 +1,7 @@
 package com.lanletix.work.dispatch.adapter
 
 import androidx.databinding.ViewDataBinding
+import com.lanletix.BR
 import com.lanletix.R
 import com.lanletix.work.dispatch.ao.DispatchScanRfidGroupAo
 import com.lanletix.work.dispatch.ao.DispatchScanRfidGroupAo.DispatchScanRfidCgAo
@@ -136,7 +137,7 @@ class DispatchScanRfidChukuAp(
         childGroup: DispatchScanRfidCgAo?,
         groupPosition: Int,
     ) {
-        vBinding.setVariable(12, cgFClick)
-        vBinding.setVariable(11, childGroup)
+        vBinding.setVariable(BR.childGroupFooterClick, cgFClick)
+        vBinding.setVariable(BR.childGroupFooter, childGroup)
     }
 }

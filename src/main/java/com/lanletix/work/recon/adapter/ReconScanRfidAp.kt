@@ -3,6 +3,7 @@ package com.lanletix.work.recon.adapter
 import androidx.databinding.ViewDataBinding
 
 import com.blankj.utilcode.util.ColorUtils
+import com.lanletix.BR
 import com.lanletix.R
 import com.lanletix.databinding.CommonTitleBgYellowBinding
 import com.lanletix.work.recon.ao.ReconScanGroupAo
@@ -81,7 +82,7 @@ class ReconScanRfidAp(var cgClick: BaseFun2ClickGroupListener<ModelCgAo, Int>) :
         binding: ViewDataBinding, group: ReconScanGroupAo, childGroup: ModelCgAo, groupPosition: Int, childPosition: Int
     ) {
         // 14: data binding 变量id
-        binding.setVariable(14, cgClick)
+        binding.setVariable(BR.childGroupHeaderClick, cgClick)
     }
 
 }

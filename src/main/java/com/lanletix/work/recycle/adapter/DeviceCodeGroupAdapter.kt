@@ -1,5 +1,6 @@
 package com.lanletix.work.recycle.adapter
 
+import com.lanletix.BR
 import com.lanletix.R
 import com.lanletix.work.base.adapter.BindingViewHolder
 import com.lanletix.work.base.adapter.group.GroupedRecyclerViewAdapter
@@ -46,7 +47,7 @@ class DeviceCodeGroupAdapter : GroupedRecyclerViewAdapter<RecycleDeviceGroupInfo
     override fun onBindHeaderViewHolder(holder: BindingViewHolder, groupPosition: Int) {
         val group = mDataList[groupPosition]
         // 38: data binding variable id of the header item
-        holder.binding.setVariable(38, group)
+        holder.binding.setVariable(BR.headItem, group)
     }
 
     override fun getChildItem(groupEntity: RecycleDeviceGroupInfoVO, childPosition: Int): RecycleDeviceItemInfoVO {

@@ -1,5 +1,6 @@
 package com.lanletix.work.recycle.adapter
 
+import com.lanletix.BR
 import com.lanletix.R
 import com.lanletix.work.base.adapter.BindingViewHolder
 import com.lanletix.work.base.adapter.group.BaseGroupedRecyclerViewAdapter
@@ -45,7 +46,7 @@ class RecycleTabDeviceGroupAdapter :
 
     override fun onBindHeaderViewHolder(holder: BindingViewHolder, groupPosition: Int) {
         // 38: data binding variable id of the header item
-        holder.binding.setVariable(38, mDataList[groupPosition])
+        holder.binding.setVariable(BR.headItem, mDataList[groupPosition])
     }
 
 }

@@ -3,6 +3,7 @@ package com.lanletix.work.rfid.manager
 import android.os.Bundle
 import androidx.databinding.ViewDataBinding
 import com.blankj.utilcode.util.ToastUtils
+import com.lanletix.BR
 import com.lanletix.R
 import com.lanletix.databinding.RfidFragHuilengWenduListBinding
 import com.lanletix.databinding.RfidFragXulengSopBinding
@@ -48,9 +49,9 @@ class SopModelListManager: IFragmentManager<SopModelListModel>() {
                 xuLengList?.forEach {
                     val xulengAo = createXuLengWenDuModel2(it)
                     when (it.mode) {
-                        "L"  -> binding.setVariable(50, xulengAo)
-                        "H"  -> binding.setVariable(42, xulengAo)
-                        "HL" -> binding.setVariable(51, xulengAo)
+                        "L"  -> binding.setVariable(BR.lowAo, xulengAo)
+                        "H"  -> binding.setVariable(BR.heightAo, xulengAo)
+                        "HL" -> binding.setVariable(BR.lowHeightAo, xulengAo)
                     }
                     mModel.items.add(xulengAo)
                 }
@@ -59,9 +60,9 @@ class SopModelListManager: IFragmentManager<SopModelListModel>() {
                 huiLengList?.forEach {
                     val huilengAo = createHuiLengWenDuModel2(it)
                     when (it.mode) {
-                        "L"  -> binding.setVariable(50, huilengAo)
-                        "H"  -> binding.setVariable(42, huilengAo)
-                        "HL" -> binding.setVariable(51, huilengAo)
+                        "L"  -> binding.setVariable(BR.lowAo, huilengAo)
+                        "H"  -> binding.setVariable(BR.heightAo, huilengAo)
+                        "HL" -> binding.setVariable(BR.lowHeightAo, huilengAo)
                     }
 
                     mModel.items.add(huilengAo)
@@ -80,8 +81,8 @@ class SopModelListManager: IFragmentManager<SopModelListModel>() {
                             )
                             openYuLengAo.yuLengIsOpenCap = 1
                             closeYulengAo.yuLengIsOpenCap = 0
-                            binding.setVariable(19, closeYulengAo)
-                            binding.setVariable(53, openYuLengAo)
+                            binding.setVariable(BR.closeAo, closeYulengAo)
+                            binding.setVariable(BR.openAo, openYuLengAo)
                             // The open-cap entry starts selected, so in mode 3 clickNextStep can
                             // go ahead without any tap, and the open cap is the default.
                             openYuLengAo.isSelectedOb.set(true)

@@ -2,6 +2,7 @@ package com.lanletix.work.ruku.adapter
 
 import androidx.databinding.ViewDataBinding
 
+import com.lanletix.BR
 import com.lanletix.R
 import com.lanletix.databinding.RukuItemGroupDeviceListBinding
 import com.lanletix.work.base.adapter.BindingViewHolder
@@ -52,8 +53,8 @@ class RuKuDeviceListShowGroupAdapter  :
     override fun onBindHeaderViewHolder(holder: BindingViewHolder, groupPosition: Int) {
         (mDataList[groupPosition] as RecycleDeviceGroupInfoVO).apply {
             // 数据绑定变量 id：分组信息和页面来源类型
-            holder.binding.setVariable(38, this)
-            holder.binding.setVariable(67, pageFromType)
+            holder.binding.setVariable(BR.headItem, this)
+            holder.binding.setVariable(BR.type, pageFromType)
         }
 
     }

@@ -4,6 +4,7 @@ import android.text.TextUtils
 
 import androidx.appcompat.app.AppCompatActivity
 
+import com.lanletix.BR
 import com.lanletix.R
 import com.lanletix.consts.DeviceConst
 import com.lanletix.tools.DialogUtils
@@ -73,7 +74,7 @@ open class BaseScanResultGroupAdapter(activity: AppCompatActivity,
     override fun onBindHeaderViewHolder(holder: BindingViewHolder, groupPosition: Int) {
         val groupDto = mDataList[groupPosition]
         // 38: data-binding variable id of the group header
-        holder.binding.setVariable(38, groupDto)
+        holder.binding.setVariable(BR.headItem, groupDto)
     }
 
     override fun onBindFooterViewHolder(holder: BindingViewHolder, groupPosition: Int) {

@@ -4,6 +4,7 @@ import android.text.TextUtils
 import androidx.core.util.Consumer
 import androidx.databinding.ObservableInt
 import com.blankj.utilcode.util.ToastUtils
+import com.lanletix.BR
 import com.lanletix.MyApp
 import com.lanletix.R
 import com.lanletix.tools.Ls
@@ -421,7 +422,7 @@ class RuKuScanComplexGroupAdapter(
     override fun onBindHeaderViewHolder(holder: BindingViewHolder, groupPosition: Int) {
         val headPoJo = mDataList.get(groupPosition)
         // 38: 头部布局的数据绑定变量
-        holder.binding.setVariable(38, headPoJo)
+        holder.binding.setVariable(BR.headItem, headPoJo)
     }
 
 

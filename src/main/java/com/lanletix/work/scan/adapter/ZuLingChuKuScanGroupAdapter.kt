@@ -4,6 +4,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.util.Consumer
 import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.ToastUtils
+import com.lanletix.BR
 import com.lanletix.R
 import com.lanletix.tools.ResourceUtils
 import com.lanletix.work.base.adapter.BindingViewHolder
@@ -48,8 +49,8 @@ class ZuLingChuKuScanGroupAdapter(
     }
 
     override fun onBindFooterViewHolder(holder: BindingViewHolder, groupPosition: Int) {
-        holder.binding.setVariable(29, mDataList[groupPosition])
-        holder.binding.setVariable(28, mFootItemClick)
+        holder.binding.setVariable(BR.footItem, mDataList[groupPosition])
+        holder.binding.setVariable(BR.footClick, mFootItemClick)
     }
 
     override fun getFooterLayout(viewType: Int): Int {
@@ -62,7 +63,7 @@ class ZuLingChuKuScanGroupAdapter(
 
     override fun onBindHeaderViewHolder(holder: BindingViewHolder, groupPosition: Int) {
         super.onBindHeaderViewHolder(holder, groupPosition)
-        holder.binding.setVariable(37, mFootItemClick)
+        holder.binding.setVariable(BR.headClick, mFootItemClick)
     }
 
     inner class FootItemClickEvent : ClickListener {

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.lanletix.BR;
 import com.lanletix.work.base.adapter.BindingViewHolder;
 import com.lanletix.work.base.adapter.ClickListener;
 
@@ -134,9 +135,9 @@ public abstract class GroupedRecyclerViewAdapter<T> extends RecyclerView.Adapter
      * Binds a child row: the item and, when set, the click listener.
      */
     public void onBindChildItemHolder(ViewDataBinding binding, Object item) {
-        binding.setVariable(46, item);
+        binding.setVariable(BR.item, item);
         if (mClickListener != null) {
-            binding.setVariable(15, mClickListener);
+            binding.setVariable(BR.click, mClickListener);
         }
         binding.executePendingBindings();
     }
