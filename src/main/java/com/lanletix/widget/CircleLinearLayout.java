@@ -30,8 +30,8 @@ public class CircleLinearLayout extends RelativeLayout {
 
     private void init(Context context, AttributeSet attrs) {
         TypedArray arr = context.obtainStyledAttributes(attrs, R.styleable.CircleLinearLayout);
-        color = arr.getColor(1, 0x000000);
-        alpha = arr.getInteger(0, 100);
+        color = arr.getColor(R.styleable.CircleLinearLayout_circleColor, 0x000000);
+        alpha = arr.getInteger(R.styleable.CircleLinearLayout_circleAlpha, 100);
         setColors();
         arr.recycle();
     }

@@ -78,11 +78,11 @@ internal class ContainClearAndEyeFrameLayout : FrameLayout {
         val array = context.obtainStyledAttributes(mAttrs, R.styleable.ContainClearAndEyeFrameLayout)
         // These are positional indices into the styleable and must match its attribute order. The
         // show and hide ids stay 0 unless they are set in XML.
-        drawableClearId = array.getResourceId(0, drawableClearId)
-        drawableShowId = array.getResourceId(2, drawableShowId)
-        drawableHideId = array.getResourceId(1, drawableHideId)
-        isShowEyeIv = array.getBoolean(4, isShowEyeIv)
-        isShowClearIv = array.getBoolean(3, isShowClearIv)
+        drawableClearId = array.getResourceId(R.styleable.ContainClearAndEyeFrameLayout_ceClearIcon, drawableClearId)
+        drawableShowId = array.getResourceId(R.styleable.ContainClearAndEyeFrameLayout_ceShowIcon, drawableShowId)
+        drawableHideId = array.getResourceId(R.styleable.ContainClearAndEyeFrameLayout_ceHideIcon, drawableHideId)
+        isShowEyeIv = array.getBoolean(R.styleable.ContainClearAndEyeFrameLayout_ceVisibleEye, isShowEyeIv)
+        isShowClearIv = array.getBoolean(R.styleable.ContainClearAndEyeFrameLayout_ceVisibleClear, isShowClearIv)
         array.recycle()
     }
 

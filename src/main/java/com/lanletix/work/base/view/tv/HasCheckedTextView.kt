@@ -26,10 +26,10 @@ class HasCheckedTextView : AppCompatTextView {
             // Attributes are read by index: 0 normal background, 1 normal text, 2 selected
             // background, 3 selected text. Any attribute that is absent reads as 0.
             val typedArray = context.obtainStyledAttributes(attrs, R.styleable.SelectedTextView)
-            normalBgColor = typedArray.getColor(0, 0)
-            normalTextColor = typedArray.getColor(1, 0)
-            selectedBgColor = typedArray.getColor(2, 0)
-            selectedTextColor = typedArray.getColor(3, 0)
+            normalBgColor = typedArray.getColor(R.styleable.SelectedTextView_stvNormalBg, 0)
+            normalTextColor = typedArray.getColor(R.styleable.SelectedTextView_stvNormalText, 0)
+            selectedBgColor = typedArray.getColor(R.styleable.SelectedTextView_stvSelectedBg, 0)
+            selectedTextColor = typedArray.getColor(R.styleable.SelectedTextView_stvSelectedText, 0)
             typedArray.recycle()
         }
         initSelectedBg(context)

@@ -48,7 +48,7 @@ class TextViewEndDrawableClick : AppCompatTextView, IDrawableClickAble {
             // isVisible reports no drawable.
             val typedArray = mContext!!.obtainStyledAttributes(attrs, R.styleable.textView_have_drawable)
             //TODO... 当先只需要一个右边部分的图标
-            mEndDrawable = typedArray.getDrawable(0)
+            mEndDrawable = typedArray.getDrawable(R.styleable.textView_have_drawable_tvEndDrawable)
             typedArray?.recycle()
         }
         // The end icon goes in the right slot, index 2; the other slots stay empty.
