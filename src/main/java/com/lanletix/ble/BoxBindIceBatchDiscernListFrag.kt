@@ -1,5 +1,6 @@
 package com.lanletix.ble
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import androidx.collection.ArraySet
@@ -90,7 +91,7 @@ class BoxBindIceBatchDiscernListFrag :
         super.onActivityResult(requestCode, resultCode, data)
         // Code 11 matches the request passed to openAct, and -1 is Activity.RESULT_OK. Once the
         // result list completes, this screen closes too.
-        if (requestCode == 11 && resultCode == -1) {
+        if (requestCode == 11 && resultCode == Activity.RESULT_OK) {
             finish()
         }
     }
