@@ -92,7 +92,7 @@ class RfidBindListModel : BaseRefreshViewModel<XuLengBindGroupVo>(), RvBindListe
             val fb = ImageButton(activity)
             fb.setImageResource(R.drawable.ic_add_bg_blue)
             val dp8: Int = DpConst.dp8
-            val layoutParams = FrameLayout.LayoutParams(-2, -2)
+            val layoutParams = FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT)
             layoutParams.gravity = Gravity.END or Gravity.BOTTOM
             layoutParams.setMargins(
                 dp8 * 3, dp8 * 3,
