@@ -29,6 +29,7 @@ import com.lanletix.tools.Ls
 import com.lanletix.tools.RUtils
 import com.lanletix.tools.ResourceUtils
 import com.lanletix.work.base.BaseActivity
+import com.lanletix.work.dispatch.SubmitSuccessActivity
 import com.lanletix.work.dispatch.dto.DeviceDetailScanDto
 import com.lanletix.work.dispatch.vo.DispatchItemVo
 import com.lanletix.work.hire.model.BaseDispatchAndZuLingChuKuModel
@@ -172,7 +173,7 @@ class DeviceHireDispatchChuKuActivity : BaseActivity<ActivityDispatchChuKuBindin
         if (android.app.Activity.RESULT_OK != resultCode) return
         // 112 is request_code_submit_success: clear the round so the next scan rebuilds rows,
         // empty the ship fee and show the originally passed dto again.
-        if (112 == requestCode) {
+        if (SubmitSuccessActivity.request_code_create_order_success == requestCode) {
             // 继续出库
             isCreatedChildView = false
             mBinding.etShipfee.setText("")

@@ -20,6 +20,8 @@ import com.lanletix.work.address.ProvinceActivity
 import com.lanletix.work.address.ProvinceCityCountyStreetDto
 import com.lanletix.work.dispatch.DispatchScanChukuFrag
 import com.lanletix.work.dispatch.DispatchScanRfidChukuFrag
+import com.lanletix.work.dispatch.DispatchSubmitChukuFrag
+import com.lanletix.work.dispatch.SubmitSuccessActivity
 import com.lanletix.work.dispatch.ao.DispatchOutbindSubmitGroupAo
 import com.lanletix.work.dispatch.ao.DispatchSubmitGroupAo
 import com.lanletix.work.dispatch.bo.DispatchChukuBo
@@ -206,15 +208,15 @@ class DispatchSubmitChukuManager : IFragmentManager<DispatchSubmitChukuModel>() 
         when (requestCode) {
             // 55 and 66 are the request codes doClickBindDevice passes to the barcode and RFID
             // scan pages.
-            55 -> { //条码扫描结果
+            DispatchSubmitChukuFrag.request_code_scan_no_rfid_dispatch -> { //条码扫描结果
                 val resultDto = data?.getParcelableExtra<DispatchSubmitToScanDto>("resultData")
                 onResultRefreshPageDevice(resultDto)
             }
-            66 -> { //rfid扫描结果
+            DispatchSubmitChukuFrag.request_code_scan_rfid_dispatch -> { //rfid扫描结果
                 val resultDto = data?.getParcelableExtra<DispatchSubmitToScanDto>("resultData")
                 onResultRefreshPageDevice(resultDto)
             }
-            112 -> {
+            SubmitSuccessActivity.request_code_create_order_success -> {
                 //此请求码不做处理
             }
 
@@ -354,12 +356,12 @@ class DispatchSubmitChukuManager : IFragmentManager<DispatchSubmitChukuModel>() 
             //是否支持rfid
             DispatchScanRfidChukuFrag.openAct(
                 mModel.needChukuNumMapDto,
-                66
+                DispatchSubmitChukuFrag.request_code_scan_rfid_dispatch
             )
         } else {
             DispatchScanChukuFrag.openAct(
                 mModel.needChukuNumMapDto,
-                55
+                DispatchSubmitChukuFrag.request_code_scan_no_rfid_dispatch
             )
         }
     }
