@@ -113,11 +113,11 @@ class RfidBindBarcodeScanManager : IFragmentManager<RfidBindBarcodeScanModel>() 
     fun doClickCc(ccAo: RfidBindBarcodeGroupAo.ModelCgAo.BarcodeCcAo, flag: Int) {
         when (flag) {
             // 66 deletes the row. 67 binds when the row has no RFID and unbinds when it has one.
-            66 -> {
+            RfidBindBarcodeScanFrag.cc_click_delete -> {
                 deleteCc(ccAo)
 
             }
-            67 -> {
+            RfidBindBarcodeScanFrag.cc_bind_rfid -> {
                 if (TextUtils.isEmpty(ccAo.rfid)) {
                     // The target is stored before the BLE check, so it is still selected after the
                     // user returns from the device list.

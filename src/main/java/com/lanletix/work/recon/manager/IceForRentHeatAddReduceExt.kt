@@ -2,6 +2,7 @@ package com.lanletix.work.recon.manager
 
 import com.lanletix.work.base.binding.ObservableAddInt
 import com.lanletix.work.common.dialog.TipDialog
+import com.lanletix.work.recon.adapter.ReconScanAdapterClickTypeNote
 import com.lanletix.work.recon.dto.ReconScanItemDto
 
 /**
@@ -18,7 +19,7 @@ class IceForRentHeatAddReduceExt {
     fun clickIceItem(item: ReconScanItemDto, data: Int) {
         when (data) {
             //完好
-            10 -> {
+            ReconScanAdapterClickTypeNote.click_rent_ship_good_ice_add1 -> {
                 val ice_GoodsSelectAmount = item.iceRentHeatDto!!.ice_GoodsSelectAmount_1 as ObservableAddInt
                 // The upper bound applies to good and damaged together. With ice_amount_1 = 5 and
                 // the two counters summing to 5, a tap shows the add-failure dialog and nothing changes.
@@ -28,7 +29,7 @@ class IceForRentHeatAddReduceExt {
                     ice_GoodsSelectAmount.add()
                 }
             }
-            11 -> {
+            ReconScanAdapterClickTypeNote.click_rent_ship_good_ice_add2 -> {
                 val ice_GoodsSelectAmount = item.iceRentHeatDto!!.ice_GoodsSelectAmount_2 as ObservableAddInt
                 if ((ice_GoodsSelectAmount.get() + (item.iceRentHeatDto!!.ice_BadSelectAmount_2 as ObservableAddInt).get() + 1) > item.iceRentHeatDto!!.ice_amount_2) {
                     showFailDialog(true)
@@ -36,7 +37,7 @@ class IceForRentHeatAddReduceExt {
                     ice_GoodsSelectAmount.add()
                 }
             }
-            12 -> {
+            ReconScanAdapterClickTypeNote.click_rent_ship_good_ice_add3 -> {
                 val ice_GoodsSelectAmount = item.iceRentHeatDto!!.ice_GoodsSelectAmount_3 as ObservableAddInt
                 if ((ice_GoodsSelectAmount.get() + (item.iceRentHeatDto!!.ice_BadSelectAmount_3 as ObservableAddInt).get() + 1) > item.iceRentHeatDto!!.ice_amount_3) {
                     showFailDialog(true)
@@ -44,7 +45,7 @@ class IceForRentHeatAddReduceExt {
                     ice_GoodsSelectAmount.add()
                 }
             }
-            13 -> {
+            ReconScanAdapterClickTypeNote.click_rent_ship_good_ice_reduce1 -> {
                 val ice_GoodsSelectAmount = item.iceRentHeatDto!!.ice_GoodsSelectAmount_1 as ObservableAddInt
                 // A counter never goes below zero. At 0 the delete-failure dialog appears instead
                 // of a reduce.
@@ -54,7 +55,7 @@ class IceForRentHeatAddReduceExt {
                     ice_GoodsSelectAmount.reduce()
                 }
             }
-            14 -> {
+            ReconScanAdapterClickTypeNote.click_rent_ship_good_ice_reduce2 -> {
                 val ice_GoodsSelectAmount = item.iceRentHeatDto!!.ice_GoodsSelectAmount_2 as ObservableAddInt
                 if ((ice_GoodsSelectAmount.get() - 1) < 0) {
                     showFailDialog(false)
@@ -62,7 +63,7 @@ class IceForRentHeatAddReduceExt {
                     ice_GoodsSelectAmount.reduce()
                 }
             }
-            15 -> {
+            ReconScanAdapterClickTypeNote.click_rent_ship_good_ice_reduce3 -> {
                 val ice_GoodsSelectAmount = item.iceRentHeatDto!!.ice_GoodsSelectAmount_3 as ObservableAddInt
                 if ((ice_GoodsSelectAmount.get() - 1) < 0) {
                     showFailDialog(false)
@@ -71,7 +72,7 @@ class IceForRentHeatAddReduceExt {
                 }
             }
             //破损
-            21 -> {
+            ReconScanAdapterClickTypeNote.click_rent_ship_bad_ice_add1 -> {
                 val ice_BadSelectAmount = item.iceRentHeatDto!!.ice_BadSelectAmount_1 as ObservableAddInt
                 // The damaged counter plus the good counter of that slot is capped by the slot
                 // amount.
@@ -81,7 +82,7 @@ class IceForRentHeatAddReduceExt {
                     ice_BadSelectAmount.add()
                 }
             }
-            22 -> {
+            ReconScanAdapterClickTypeNote.click_rent_ship_bad_ice_add2 -> {
                 val ice_BadSelectAmount = item.iceRentHeatDto!!.ice_BadSelectAmount_2 as ObservableAddInt
                 if ((ice_BadSelectAmount.get() + (item.iceRentHeatDto!!.ice_GoodsSelectAmount_2 as ObservableAddInt).get() + 1) > item.iceRentHeatDto!!.ice_amount_2) {
                     showFailDialog(true)
@@ -89,7 +90,7 @@ class IceForRentHeatAddReduceExt {
                     ice_BadSelectAmount.add()
                 }
             }
-            23 -> {
+            ReconScanAdapterClickTypeNote.click_rent_ship_bad_ice_add3 -> {
                 val ice_BadSelectAmount = item.iceRentHeatDto!!.ice_BadSelectAmount_3 as ObservableAddInt
                 if ((ice_BadSelectAmount.get() + (item.iceRentHeatDto!!.ice_GoodsSelectAmount_3 as ObservableAddInt).get() + 1) > item.iceRentHeatDto!!.ice_amount_3) {
                     showFailDialog(true)
@@ -97,7 +98,7 @@ class IceForRentHeatAddReduceExt {
                     ice_BadSelectAmount.add()
                 }
             }
-            24 -> {
+            ReconScanAdapterClickTypeNote.click_rent_ship_bad_ice_reduce1 -> {
                 val ice_BadSelectAmount = item.iceRentHeatDto!!.ice_BadSelectAmount_1 as ObservableAddInt
                 if ((ice_BadSelectAmount.get() - 1) < 0) {
                     showFailDialog(false)
@@ -105,7 +106,7 @@ class IceForRentHeatAddReduceExt {
                     ice_BadSelectAmount.reduce()
                 }
             }
-            25 -> {
+            ReconScanAdapterClickTypeNote.click_rent_ship_bad_ice_reduce2 -> {
                 val ice_BadSelectAmount = item.iceRentHeatDto!!.ice_BadSelectAmount_2 as ObservableAddInt
                 if ((ice_BadSelectAmount.get() - 1) < 0) {
                     showFailDialog(false)
@@ -113,7 +114,7 @@ class IceForRentHeatAddReduceExt {
                     ice_BadSelectAmount.reduce()
                 }
             }
-            26 -> {
+            ReconScanAdapterClickTypeNote.click_rent_ship_bad_ice_reduce3 -> {
                 val ice_BadSelectAmount = item.iceRentHeatDto!!.ice_BadSelectAmount_3 as ObservableAddInt
                 if ((ice_BadSelectAmount.get() - 1) < 0) {
                     showFailDialog(false)

@@ -12,6 +12,7 @@ import com.lanletix.work.base.dialog.BaseDialogFragment
 import com.lanletix.work.recon.ReconScanActivity
 import com.lanletix.work.recon.action.ReconScanAction
 import com.lanletix.work.recon.adapter.ReconScanAdapter
+import com.lanletix.work.recon.adapter.ReconScanAdapterClickTypeNote
 import com.lanletix.work.recon.dialog.ReconEditIceNumDialog
 import com.lanletix.work.recon.dialog.ReconReasonRemarkDialog
 import com.lanletix.work.recon.dialog.ReconTempSaveSucceedDialog
@@ -97,19 +98,19 @@ class ReconScanActivityManager(
     private fun clickItem(item: ReconScanItemDto, index: Int) {
         Timber.d("clickItem()...index=%s", index)
         when (index) {
-            4 -> {
+            ReconScanAdapterClickTypeNote.click_rent_ship_delete_heat -> {
                 activity.doAction(ReconScanAction.ClickRentShipShipDeleteHeatAction(item))
             }
             // A delete from a row under the ship group (66) takes the ship path. Every other place
             // uses the plain barcode delete.
-            55 -> {
+            ReconScanAdapterClickTypeNote.click_delete_barCode -> {
                 if (item.adapterHeadParentPlaceType == 66) {
                     activity.doAction(ReconScanAction.ClickShipDeleteBarCodeAction(item))
                 } else {
                     activity.doAction(ReconScanAction.ClickDeleteBarCodeAction(item))
                 }
             }
-            66 -> {
+            ReconScanAdapterClickTypeNote.click_rent_ship_delete_barCode -> {
                 activity.doAction(ReconScanAction.ClickShipDeleteBarCodeAction(item))
             }
             else -> {

@@ -13,6 +13,7 @@ import com.lanletix.tools.DeviceUtils
 import com.lanletix.tools.SPUtils
 import com.lanletix.work.base.dialog.BaseDialogFragment
 import com.lanletix.work.base.dialog.ConfirmDialog
+import com.lanletix.work.recon.ReconScanRfidFrag
 import com.lanletix.work.recon.ao.ReconScanGroupAo
 import com.lanletix.work.recon.ao.ReconScanGroupAo.ModelCgAo
 import com.lanletix.work.recon.ao.ReconScanGroupAo.ModelCgAo.RfidAo
@@ -338,13 +339,13 @@ class ReconScanRfidManager : IFragmentManager<ReconScanRfidModel>() {
      */
     fun doListCc(cc: ReconScanGroupAo.ModelCgAo.RfidAo, flag: Int) {
         when (flag) {
-            2 -> {
+            ReconScanRfidFrag.click_update_device_state -> {
                 updateDeviceState(cc)
             }
 
-            3 -> deleteCc(cc)
+            ReconScanRfidFrag.click_cc_delete -> deleteCc(cc)
 
-            4 -> {
+            ReconScanRfidFrag.click_cc_heat_error_re_push -> {
                 // A retry needs an error-barcode group to exist. The failed entry is removed by
                 // barcode before the stored result is added again as a normal scan.
                 val group = mModel.groups.find { it.beErrorBarcodeGroup }
@@ -354,97 +355,97 @@ class ReconScanRfidManager : IFragmentManager<ReconScanRfidModel>() {
                 }
             }
 
-            10 -> {
+            ReconScanRfidFrag.click_good_ice1_add -> {
                 if (cc.iceAo != null && cc.iceAo!!.ice1.iceGoodNum + 1 <= cc.iceAo!!.ice1.iceStock) {
                     cc.iceAo!!.ice1.iceGoodNum++
                 }
             }
 
-            11 -> {
+            ReconScanRfidFrag.click_good_ice2_add -> {
                 if (cc.iceAo != null && cc.iceAo!!.ice2.iceGoodNum + 1 <= cc.iceAo!!.ice2.iceStock) {
                     cc.iceAo!!.ice2.iceGoodNum++
                 }
             }
 
-            12 -> {
+            ReconScanRfidFrag.click_good_ice3_add -> {
                 if (cc.iceAo != null && cc.iceAo!!.ice3.iceGoodNum + 1 <= cc.iceAo!!.ice3.iceStock) {
                     cc.iceAo!!.ice3.iceGoodNum++
                 }
             }
 
-            13 -> {
+            ReconScanRfidFrag.click_good_ice1_reduce -> {
                 if (cc.iceAo != null && cc.iceAo!!.ice1.iceGoodNum > 0) {
                     cc.iceAo!!.ice1.iceGoodNum--
                 }
             }
 
-            14 -> {
+            ReconScanRfidFrag.click_good_ice2_reduce -> {
                 if (cc.iceAo != null && cc.iceAo!!.ice2.iceGoodNum > 0) {
                     cc.iceAo!!.ice2.iceGoodNum--
                 }
             }
 
-            15 -> {
+            ReconScanRfidFrag.click_good_ice3_reduce -> {
                 if (cc.iceAo != null && cc.iceAo!!.ice3.iceGoodNum > 0) {
                     cc.iceAo!!.ice3.iceGoodNum--
                 }
             }
 
-            21 -> {
+            ReconScanRfidFrag.click_bad_ice1_add -> {
                 if (cc.iceAo != null && cc.iceAo!!.ice1.iceBadNum + 1 <= cc.iceAo!!.ice1.iceStock) {
                     cc.iceAo!!.ice1.iceBadNum++
                 }
             }
 
-            22 -> {
+            ReconScanRfidFrag.click_bad_ice2_add -> {
                 if (cc.iceAo != null && cc.iceAo!!.ice2.iceBadNum + 1 <= cc.iceAo!!.ice2.iceStock) {
                     cc.iceAo!!.ice2.iceBadNum++
                 }
             }
 
-            23 -> {
+            ReconScanRfidFrag.click_bad_ice3_add -> {
                 if (cc.iceAo != null && cc.iceAo!!.ice3.iceBadNum + 1 <= cc.iceAo!!.ice3.iceStock) {
                     cc.iceAo!!.ice3.iceBadNum++
                 }
             }
 
-            24 -> {
+            ReconScanRfidFrag.click_bad_ice1_reduce -> {
                 if (cc.iceAo != null && cc.iceAo!!.ice1.iceBadNum > 0) {
                     cc.iceAo!!.ice1.iceBadNum--
                 }
             }
 
-            25 -> {
+            ReconScanRfidFrag.click_bad_ice2_reduce -> {
                 if (cc.iceAo != null && cc.iceAo!!.ice2.iceBadNum > 0) {
                     cc.iceAo!!.ice2.iceBadNum--
                 }
             }
 
-            26 -> {
+            ReconScanRfidFrag.click_bad_ice3_reduce -> {
                 if (cc.iceAo != null && cc.iceAo!!.ice3.iceBadNum > 0) {
                     cc.iceAo!!.ice3.iceBadNum--
                 }
             }
 
-            41 -> {
+            ReconScanRfidFrag.click_good_ice4_add -> {
                 if (cc.iceAo != null && cc.iceAo!!.ice4.iceGoodNum + 1 <= cc.iceAo!!.ice4.iceStock) {
                     cc.iceAo!!.ice4.iceGoodNum++
                 }
             }
 
-            42 -> {
+            ReconScanRfidFrag.click_good_ice4_reduce -> {
                 if (cc.iceAo != null && cc.iceAo!!.ice4.iceGoodNum > 0) {
                     cc.iceAo!!.ice4.iceGoodNum--
                 }
             }
 
-            43 -> {
+            ReconScanRfidFrag.click_bad_ice4_add -> {
                 if (cc.iceAo != null && cc.iceAo!!.ice4.iceBadNum + 1 <= cc.iceAo!!.ice4.iceStock) {
                     cc.iceAo!!.ice4.iceBadNum++
                 }
             }
 
-            44 -> {
+            ReconScanRfidFrag.click_bad_ice4_reduce -> {
                 if (cc.iceAo != null && cc.iceAo!!.ice4.iceBadNum > 0) {
                     cc.iceAo!!.ice4.iceBadNum--
                 }

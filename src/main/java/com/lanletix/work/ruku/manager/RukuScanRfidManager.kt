@@ -12,6 +12,7 @@ import com.lanletix.tools.DeviceUtils
 import com.lanletix.work.base.dialog.BaseDialogFragment
 import com.lanletix.work.chuku.dialog.IceModelListLookDialog
 import com.lanletix.work.common.dialog.TipDialog
+import com.lanletix.work.ruku.RuKuRfidScanFrag
 import com.lanletix.work.ruku.ao.RukuScanRfidGroupAo
 import com.lanletix.work.ruku.dto.RukuDiscernResultToScanDto
 import com.lanletix.work.ruku.model.RukuScaRfidModel
@@ -236,34 +237,34 @@ class RukuScanRfidManager : IFragmentManager<RukuScaRfidModel>() {
         // read-only dialogs. Unknown flags do nothing here.
         when (flag) {
             //好的 X1/X2/X3 加
-            20 -> doCcIce(ccAo, isGoodIce = true, isPlus = true, iceIndex = 1)
-            21 -> doCcIce(ccAo, isGoodIce = true, isPlus = true, iceIndex = 2)
-            22 -> doCcIce(ccAo, isGoodIce = true, isPlus = true, iceIndex = 3)
+            RuKuRfidScanFrag.cc_good_ic1_plus -> doCcIce(ccAo, isGoodIce = true, isPlus = true, iceIndex = 1)
+            RuKuRfidScanFrag.cc_good_ic2_plus -> doCcIce(ccAo, isGoodIce = true, isPlus = true, iceIndex = 2)
+            RuKuRfidScanFrag.cc_good_ic3_plus -> doCcIce(ccAo, isGoodIce = true, isPlus = true, iceIndex = 3)
             //好的 X1/X2/X3 减
-            23 -> doCcIce(ccAo, isGoodIce = true, isPlus = false, iceIndex = 1)
-            24 -> doCcIce(ccAo, isGoodIce = true, isPlus = false, iceIndex = 2)
-            25 -> doCcIce(ccAo, isGoodIce = true, isPlus = false, iceIndex = 3)
+            RuKuRfidScanFrag.cc_good_ic1_reduce -> doCcIce(ccAo, isGoodIce = true, isPlus = false, iceIndex = 1)
+            RuKuRfidScanFrag.cc_good_ic2_reduce -> doCcIce(ccAo, isGoodIce = true, isPlus = false, iceIndex = 2)
+            RuKuRfidScanFrag.cc_good_ic3_reduce -> doCcIce(ccAo, isGoodIce = true, isPlus = false, iceIndex = 3)
             //好的 X4 加/减
-            26 -> doCcIce(ccAo, isGoodIce = true, isPlus = true, iceIndex = 4)
-            27 -> doCcIce(ccAo, isGoodIce = true, isPlus = false, iceIndex = 4)
+            RuKuRfidScanFrag.cc_good_ic4_plus -> doCcIce(ccAo, isGoodIce = true, isPlus = true, iceIndex = 4)
+            RuKuRfidScanFrag.cc_good_ic4_reduce -> doCcIce(ccAo, isGoodIce = true, isPlus = false, iceIndex = 4)
             //坏的 X1/X2/X3 加
-            31 -> doCcIce(ccAo, isGoodIce = false, isPlus = true, iceIndex = 1)
-            32 -> doCcIce(ccAo, isGoodIce = false, isPlus = true, iceIndex = 2)
-            33 -> doCcIce(ccAo, isGoodIce = false, isPlus = true, iceIndex = 3)
+            RuKuRfidScanFrag.cc_bad_ic1_plus -> doCcIce(ccAo, isGoodIce = false, isPlus = true, iceIndex = 1)
+            RuKuRfidScanFrag.cc_bad_ic2_plus -> doCcIce(ccAo, isGoodIce = false, isPlus = true, iceIndex = 2)
+            RuKuRfidScanFrag.cc_bad_ic3_plus -> doCcIce(ccAo, isGoodIce = false, isPlus = true, iceIndex = 3)
             //坏的 X1/X2/X3 减
-            34 -> doCcIce(ccAo, isGoodIce = false, isPlus = false, iceIndex = 1)
-            35 -> doCcIce(ccAo, isGoodIce = false, isPlus = false, iceIndex = 2)
-            36 -> doCcIce(ccAo, isGoodIce = false, isPlus = false, iceIndex = 3)
+            RuKuRfidScanFrag.cc_bad_ic1_reduce -> doCcIce(ccAo, isGoodIce = false, isPlus = false, iceIndex = 1)
+            RuKuRfidScanFrag.cc_bad_ic2_reduce -> doCcIce(ccAo, isGoodIce = false, isPlus = false, iceIndex = 2)
+            RuKuRfidScanFrag.cc_bad_ic3_reduce -> doCcIce(ccAo, isGoodIce = false, isPlus = false, iceIndex = 3)
             //坏的 X4 加/减
-            38 -> doCcIce(ccAo, isGoodIce = false, isPlus = true, iceIndex = 4)
-            39 -> doCcIce(ccAo, isGoodIce = false, isPlus = false, iceIndex = 4)
-            66 -> {
+            RuKuRfidScanFrag.cc_bad_ic4_plus -> doCcIce(ccAo, isGoodIce = false, isPlus = true, iceIndex = 4)
+            RuKuRfidScanFrag.cc_bad_ic4_reduce -> doCcIce(ccAo, isGoodIce = false, isPlus = false, iceIndex = 4)
+            RuKuRfidScanFrag.cc_click_delete -> {
                 removeCc(ccAo)
             }//移除
-            67 -> {//更多
+            RuKuRfidScanFrag.cc_update_state -> {//更多
                 updateDeviceState(ccAo)
             }
-            68 -> {
+            RuKuRfidScanFrag.cc_dispatch_ice_plus -> {
                 ccAo.ice.ice_GoodsSelectAmount_1.plusOne()
                 // The group total is overwritten with this barcode's slot-1 count, not summed
                 // across the group's barcodes.
@@ -271,16 +272,16 @@ class RukuScanRfidManager : IFragmentManager<RukuScaRfidModel>() {
                     ccAo.ice.ice_GoodsSelectAmount_1.get()
                 )
             }
-            69 -> {
+            RuKuRfidScanFrag.cc_dispatch_ice_reduce -> {
                 ccAo.ice.ice_GoodsSelectAmount_1.reduceOne()
                 findModelCgByCc(ccAo)?.iceModelTotalNumOb?.set(
                     ccAo.ice.ice_GoodsSelectAmount_1.get()
                 )
             }
-            70 -> {
+            RuKuRfidScanFrag.cc_rent_ice_details -> {
                 lookIceDetailsShowDialog(ccAo)
             }
-            90 -> {
+            RuKuRfidScanFrag.cc_ice_modle_list_look -> {
                 lookIceModelListShowDialog(ccAo)
             }
         }
