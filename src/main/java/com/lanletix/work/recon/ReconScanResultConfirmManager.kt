@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.lanletix.consts.DeviceConst
 import com.lanletix.mvi.IManager
 import com.lanletix.work.recon.adapter.ReconResultConfirmAdapter
+import com.lanletix.work.recon.adapter.ReconScanAdapterPlaceTextNote
 import com.lanletix.work.recon.dto.ReconResultLookGroupDto
 import com.lanletix.work.recon.dto.ReconResultLookItemDto
 import com.lanletix.work.recon.dto.ReconScanGroupDto
@@ -58,7 +59,7 @@ class ReconScanResultConfirmManager : IManager {
         // rows of any other model type are dropped.
         scanAdapterList.forEach { it ->
 
-            if (it.adapterHeadParentPlaceType == 77) {
+            if (it.adapterHeadParentPlaceType == ReconScanAdapterPlaceTextNote.text_recon_surplus_type) {
                 if (it.modelType == DeviceConst.heat_device && it.adapterHeadType == 4) {
                     val dto = ReconResultLookItemDto()
                     dto.adapterItemType = 34
@@ -119,7 +120,7 @@ class ReconScanResultConfirmManager : IManager {
         // Same rules as the surplus section, but for place type 44.
         scanAdapterList.forEach { it ->
 
-            if (it.adapterHeadParentPlaceType == 44) {
+            if (it.adapterHeadParentPlaceType == ReconScanAdapterPlaceTextNote.text_other_location_type) {
                 if (it.modelType == DeviceConst.heat_device && it.adapterHeadType == 4) {
                     val dto = ReconResultLookItemDto()
                     dto.adapterItemType = 34
@@ -176,7 +177,7 @@ class ReconScanResultConfirmManager : IManager {
         // Same rules as the surplus section, but for place type 66.
         scanAdapterList.forEach { it ->
 
-            if (it.adapterHeadParentPlaceType == 66) {
+            if (it.adapterHeadParentPlaceType == ReconScanAdapterPlaceTextNote.text_ship_ru_ku_type) {
                 if (it.modelType == DeviceConst.heat_device && it.adapterHeadType == 4) {
                     val dto = ReconResultLookItemDto()
                     dto.adapterItemType = 34
@@ -239,7 +240,7 @@ class ReconScanResultConfirmManager : IManager {
             )
             // Place type 33, head type 7 rows are listed here only when over-scanned. Only the
             // surplus is shown: should 10, already 12 gives 2; equal or fewer is skipped.
-            if (it.adapterHeadParentPlaceType == 33 && it.adapterHeadType == 7) {
+            if (it.adapterHeadParentPlaceType == ReconScanAdapterPlaceTextNote.text_location_type && it.adapterHeadType == 7) {
                 // Computed for every such row but used only when positive.
                 val diffCount = it.alreadyScanModelNumOb.get() - it.shouldScanModelNumOb.get()
                 if (it.alreadyScanModelNumOb.get() > it.shouldScanModelNumOb.get()) {
@@ -258,7 +259,7 @@ class ReconScanResultConfirmManager : IManager {
             }
             // Place type 55 rows are listed with their full should and already counts, not a
             // difference.
-            if (it.adapterHeadParentPlaceType == 55) {
+            if (it.adapterHeadParentPlaceType == ReconScanAdapterPlaceTextNote.text_production_type) {
                 if (it.adapterHeadType == 4 && it.modelType == DeviceConst.heat_device) {
                     val dto = ReconResultLookItemDto()
                     dto.adapterItemType = 34
@@ -333,7 +334,7 @@ class ReconScanResultConfirmManager : IManager {
 
         scanAdapterList.forEach { it ->
 
-            if (it.adapterHeadParentPlaceType == 33) {
+            if (it.adapterHeadParentPlaceType == ReconScanAdapterPlaceTextNote.text_location_type) {
                 // Head type 7 rows are grouped regardless of modelType; head type 3 rows are split
                 // by heat_device or r_device.
                 if (it.adapterHeadType == 7) {

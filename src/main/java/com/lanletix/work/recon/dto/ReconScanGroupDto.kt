@@ -3,6 +3,7 @@ package com.lanletix.work.recon.dto
 import android.os.Parcelable
 import androidx.databinding.ObservableInt
 import com.lanletix.consts.DeviceConst
+import com.lanletix.work.recon.adapter.ReconScanAdapterPlaceTextNote
 import com.lanletix.work.recon.vo.ReconBarCodeVo
 import com.lanletix.work.scan.vo.IceBywenduListVo
 import kotlinx.android.parcel.Parcelize
@@ -10,7 +11,7 @@ import kotlinx.android.parcel.Parcelize
 @Parcelize
 class ReconScanGroupDto(
     var adapterHeadType: Int = 0,
-    var adapterHeadParentPlaceType: Int = 33,
+    var adapterHeadParentPlaceType: Int = ReconScanAdapterPlaceTextNote.text_location_type,
 
     var modelType: String? = null,
     var reasonRemark: String? = null,
@@ -70,7 +71,7 @@ class ReconScanGroupDto(
         fun createShipSnGroup(result: ReconBarCodeVo, shipSnText: String): ReconScanGroupDto {
             val dto = ReconScanGroupDto()
             // Ship-number groups always use parent place type 66, and the adapter head type is 5.
-            dto.adapterHeadParentPlaceType = 66
+            dto.adapterHeadParentPlaceType = ReconScanAdapterPlaceTextNote.text_ship_ru_ku_type
             dto.adapterHeadType = 5
 
             dto.shipSnText = shipSnText

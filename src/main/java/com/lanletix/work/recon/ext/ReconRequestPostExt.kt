@@ -4,6 +4,7 @@ import androidx.collection.ArrayMap
 
 import com.lanletix.consts.DeviceConst
 import com.lanletix.consts.EquipmentStatusConst
+import com.lanletix.work.recon.adapter.ReconScanAdapterPlaceTextNote
 import com.lanletix.work.recon.dto.ReconScanGroupDto
 import com.lanletix.work.recon.dto.ReconScanItemDto
 import com.lanletix.work.recon.model.InboundReconBo
@@ -36,7 +37,7 @@ class ReconRequestPostExt {
                 // A group whose place type matches no branch adds nothing. So does a type 33 group
                 // whose head type is neither 3 nor 7.
                 when (expandItemAo.adapterHeadParentPlaceType) {
-                    33 -> {
+                    ReconScanAdapterPlaceTextNote.text_location_type -> {
                         when (expandItemAo.adapterHeadType) {
                             //有条码的设备
                             3 -> {
@@ -73,11 +74,11 @@ class ReconRequestPostExt {
                             }
                         }
                     }
-                    44 -> {
+                    ReconScanAdapterPlaceTextNote.text_other_location_type -> {
                         if (expandItemAo.childList.isNotEmpty()) {
                             // This is only called when the group has children, so an empty group
                             // never reaches getInboundReconBo.
-                            val inboundReconBo = reconSubmitBo.getInboundReconBo(44, reconDetailVo)
+                            val inboundReconBo = reconSubmitBo.getInboundReconBo(ReconScanAdapterPlaceTextNote.text_other_location_type, reconDetailVo)
                             expandItemAo.childList.forEach { p ->
                                 val tSupplement = SupplementAndIncreaseListBo()
                                 tSupplement.modelType = p.modelType
@@ -88,9 +89,9 @@ class ReconRequestPostExt {
                             }
                         }
                     }
-                    55 -> {
+                    ReconScanAdapterPlaceTextNote.text_production_type -> {
                         if (expandItemAo.childList.isNotEmpty()) {
-                            val inboundReconBo = reconSubmitBo.getInboundReconBo(55, reconDetailVo)
+                            val inboundReconBo = reconSubmitBo.getInboundReconBo(ReconScanAdapterPlaceTextNote.text_production_type, reconDetailVo)
                             expandItemAo.childList.forEach { p ->
                                 val tSupplement = SupplementAndIncreaseListBo()
                                 tSupplement.modelType = p.modelType
@@ -102,7 +103,7 @@ class ReconRequestPostExt {
                         }
                     }
                     //按中转号归组，循环结束后统一生成入库数据
-                    66 -> {
+                    ReconScanAdapterPlaceTextNote.text_ship_ru_ku_type -> {
                         if (expandItemAo.childList.isNotEmpty()) {
                             // shipId may be null, and ArrayMap accepts a null key, so all groups
                             // without a shipId share one entry. Groups with equal shipId merge
@@ -115,9 +116,9 @@ class ReconRequestPostExt {
                             items.addAll(expandItemAo.childList)
                         }
                     }
-                    77 -> {
+                    ReconScanAdapterPlaceTextNote.text_recon_surplus_type -> {
                         if (expandItemAo.childList.isNotEmpty()) {
-                            val inboundReconBo = reconSubmitBo.getInboundReconBo(77, reconDetailVo)
+                            val inboundReconBo = reconSubmitBo.getInboundReconBo(ReconScanAdapterPlaceTextNote.text_recon_surplus_type, reconDetailVo)
                             expandItemAo.childList.forEach { p ->
                                 val tSupplement = SupplementAndIncreaseListBo()
                                 tSupplement.modelType = p.modelType

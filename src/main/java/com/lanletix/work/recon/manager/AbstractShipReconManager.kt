@@ -5,6 +5,7 @@ import com.lanletix.http.Http
 import com.lanletix.http.RxCallListenerImpl
 import com.lanletix.http.postbody.BaseRequestBody
 import com.lanletix.work.hire.vo.WarehouseItemVO
+import com.lanletix.work.recon.adapter.ReconScanAdapterPlaceTextNote
 import com.lanletix.work.recon.dto.ForEachInfoDto
 import com.lanletix.work.recon.dto.ReconScanGroupDto
 import com.lanletix.work.recon.vo.ReconBarCodeVo
@@ -42,7 +43,7 @@ abstract class AbstractShipReconManager(
     val forEachDto: ForEachInfoDto = ForEachInfoDto()
 
     //新：运输逻辑 换算插入的组内循环查找最终组对象---在运单设备
-    val shipPlaceType = 66
+    val shipPlaceType = ReconScanAdapterPlaceTextNote.text_ship_ru_ku_type
 
     //新：运输逻辑 换算插入的组内循环查找最终组对象---已盘库设备
     var create_have_delete_barcode_item = 10

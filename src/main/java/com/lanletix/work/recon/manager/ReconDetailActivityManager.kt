@@ -13,6 +13,7 @@ import com.lanletix.mvi.IManager
 import com.lanletix.tools.SPUtils
 import com.lanletix.work.recon.ReconDetailActivity
 import com.lanletix.work.recon.adapter.ReconDetailGroupAdapter
+import com.lanletix.work.recon.adapter.ReconScanAdapterPlaceTextNote
 import com.lanletix.work.recon.dto.ForEachInfoDto
 import com.lanletix.work.recon.dto.ReconScanGroupDto
 import com.lanletix.work.recon.dto.ReconScanItemDto
@@ -330,7 +331,7 @@ class ReconDetailActivityManager(var activity: ReconDetailActivity) : IManager {
                                 //这里得到的数据是不需要删除的,所以本次添加的就是已经盘点的数据.
                                 rawAdapterItem.adapterItemType = 11
 
-                                rawAdapterItem.adapterHeadParentPlaceType = 33
+                                rawAdapterItem.adapterHeadParentPlaceType = ReconScanAdapterPlaceTextNote.text_location_type
                                 adapterGroupData.childList.add(rawAdapterItem)
                             }
 
@@ -397,7 +398,7 @@ class ReconDetailActivityManager(var activity: ReconDetailActivity) : IManager {
                     //说明是属于别的仓库的数据,添加到已经在别的仓库的数据里面即可.
                     createOtherPlaceGroup(
                         rawDeviceList, it, realStatusText,
-                        44
+                        ReconScanAdapterPlaceTextNote.text_other_location_type
                     )
                 }
 
@@ -405,7 +406,7 @@ class ReconDetailActivityManager(var activity: ReconDetailActivity) : IManager {
                     //说明是盘点过程中盘盈的数据
                     createOtherPlaceGroup(
                         rawDeviceList, it, realStatusText,
-                        77
+                        ReconScanAdapterPlaceTextNote.text_recon_surplus_type
                     )
                 }
 
@@ -413,7 +414,7 @@ class ReconDetailActivityManager(var activity: ReconDetailActivity) : IManager {
                     //说明是生产的数据
                     createOtherPlaceGroup(
                         rawDeviceList, it, realStatusText,
-                        55
+                        ReconScanAdapterPlaceTextNote.text_production_type
                     )
                 }
 
@@ -450,10 +451,10 @@ class ReconDetailActivityManager(var activity: ReconDetailActivity) : IManager {
         val code = barCodeVo.model!!.code
         val placeText: String
 
-        if (placeType == 44) {
+        if (placeType == ReconScanAdapterPlaceTextNote.text_other_location_type) {
             Timber.d("正在执行....其他仓库插入数据.....22222..")
             placeText = "在其他仓库库存的设备"
-        } else if (placeType == 77) {
+        } else if (placeType == ReconScanAdapterPlaceTextNote.text_recon_surplus_type) {
             Timber.d("正在执行....其他仓库插入数据.....22222..")
             placeText = "已在其他仓库盘亏设备"
         } else {
@@ -576,7 +577,7 @@ class ReconDetailActivityManager(var activity: ReconDetailActivity) : IManager {
         var indexNum = 0
         iterator.forEach {
             //只查找运单位置下的分组
-            if (it.adapterHeadParentPlaceType == 66) {
+            if (it.adapterHeadParentPlaceType == ReconScanAdapterPlaceTextNote.text_ship_ru_ku_type) {
                 // The waybill place header is recognised by both place type 66 and this exact
                 // text, so changing the text in one place but not in the other creates a second
                 // header.
@@ -614,7 +615,7 @@ class ReconDetailActivityManager(var activity: ReconDetailActivity) : IManager {
         if (forEachDto.placeGroup == null) {
             val placeGroup = ReconScanGroupDto()
             placeGroup.adapterHeadType = 1
-            placeGroup.adapterHeadParentPlaceType = 66
+            placeGroup.adapterHeadParentPlaceType = ReconScanAdapterPlaceTextNote.text_ship_ru_ku_type
             placeGroup.headTypePlaceText = "在运单上的设备（需做入库设备）"
             adapterList.add(placeGroup)
             forEachDto.placeGroupIndex = adapterList.size
@@ -624,7 +625,7 @@ class ReconDetailActivityManager(var activity: ReconDetailActivity) : IManager {
 
         if (forEachDto.modelTitleGroup == null && forEachDto.placeGroupIndex != -1) {
             forEachDto.modelTitleGroup =
-                ReconScanGroupDto.createModelTitle(barCodeModelType, 66)
+                ReconScanGroupDto.createModelTitle(barCodeModelType, ReconScanAdapterPlaceTextNote.text_ship_ru_ku_type)
             adapterList.add(forEachDto.placeGroupIndex, forEachDto.modelTitleGroup!!)
             forEachDto.placeGroupIndex = forEachDto.placeGroupIndex + 1
         } else {
@@ -633,7 +634,7 @@ class ReconDetailActivityManager(var activity: ReconDetailActivity) : IManager {
 
         if (forEachDto.modelCountGroup == null && forEachDto.placeGroupIndex != -1) {
             forEachDto.modelCountGroup =
-                ReconScanGroupDto.createModel(barCodeInfo, barCodeModelType, 66)
+                ReconScanGroupDto.createModel(barCodeInfo, barCodeModelType, ReconScanAdapterPlaceTextNote.text_ship_ru_ku_type)
             adapterList.add(forEachDto.placeGroupIndex, forEachDto.modelCountGroup!!)
             forEachDto.placeGroupIndex = forEachDto.placeGroupIndex + 1
         } else {
@@ -674,9 +675,9 @@ class ReconDetailActivityManager(var activity: ReconDetailActivity) : IManager {
         }
 
         val barCodeItemDto = if (haveRentHead) {
-            ReconScanGroupDto.createRentHeatBarCodeItem(barCodeInfo, null, 66, deviceStatusDescText = deviceStatusDescText)
+            ReconScanGroupDto.createRentHeatBarCodeItem(barCodeInfo, null, ReconScanAdapterPlaceTextNote.text_ship_ru_ku_type, deviceStatusDescText = deviceStatusDescText)
         } else {
-            ReconScanGroupDto.createBarCodeHaveDeleteItem(barCodeInfo, 66, deviceStatusDescText = deviceStatusDescText)
+            ReconScanGroupDto.createBarCodeHaveDeleteItem(barCodeInfo, ReconScanAdapterPlaceTextNote.text_ship_ru_ku_type, deviceStatusDescText = deviceStatusDescText)
         }
         forEachDto.shipSnGroup!!.childList.add(barCodeItemDto)
         if (forEachDto.modelCountGroup != null) {
@@ -685,7 +686,7 @@ class ReconDetailActivityManager(var activity: ReconDetailActivity) : IManager {
             // The total covers every type-5 row of the same model under place 66, so a model
             // spread over several waybills shows one combined count.
             adapterList.forEach {
-                if (it.adapterHeadParentPlaceType == 66) {
+                if (it.adapterHeadParentPlaceType == ReconScanAdapterPlaceTextNote.text_ship_ru_ku_type) {
                     //同型号的运单分组下的条码数量累加
                     if (code == it.modelName && it.adapterHeadType == 5) {
                         totalNumSize += it.childList.size

@@ -13,6 +13,7 @@ import com.lanletix.work.recon.ReconScanActivity
 import com.lanletix.work.recon.action.ReconScanAction
 import com.lanletix.work.recon.adapter.ReconScanAdapter
 import com.lanletix.work.recon.adapter.ReconScanAdapterClickTypeNote
+import com.lanletix.work.recon.adapter.ReconScanAdapterPlaceTextNote
 import com.lanletix.work.recon.dialog.ReconEditIceNumDialog
 import com.lanletix.work.recon.dialog.ReconReasonRemarkDialog
 import com.lanletix.work.recon.dialog.ReconTempSaveSucceedDialog
@@ -104,7 +105,7 @@ class ReconScanActivityManager(
             // A delete from a row under the ship group (66) takes the ship path. Every other place
             // uses the plain barcode delete.
             ReconScanAdapterClickTypeNote.click_delete_barCode -> {
-                if (item.adapterHeadParentPlaceType == 66) {
+                if (item.adapterHeadParentPlaceType == ReconScanAdapterPlaceTextNote.text_ship_ru_ku_type) {
                     activity.doAction(ReconScanAction.ClickShipDeleteBarCodeAction(item))
                 } else {
                     activity.doAction(ReconScanAction.ClickDeleteBarCodeAction(item))
@@ -146,7 +147,7 @@ class ReconScanActivityManager(
         Timber.d("点击的..运单分组,设备上的删除..111111......item=$item")
         //查找出符合的 运单item
         for (group in adapterList) {
-            if (group.adapterHeadParentPlaceType == 66) {
+            if (group.adapterHeadParentPlaceType == ReconScanAdapterPlaceTextNote.text_ship_ru_ku_type) {
                 if (group.adapterHeadType == 1) {
                     forEachDto.placeGroup = group
                 }
@@ -182,7 +183,7 @@ class ReconScanActivityManager(
                     var deviceModelNum = 0
                     //循环整个列表,看看运单分组中 是否还有该类型的设备
                     for (group in adapterList) {
-                        if (group.adapterHeadParentPlaceType == 66) {
+                        if (group.adapterHeadParentPlaceType == ReconScanAdapterPlaceTextNote.text_ship_ru_ku_type) {
                             shipPlaceTypeNum++
                             if (group.modelType == item.modelType && group.adapterHeadType != 2) {
                                 deviceModelNum++
@@ -214,7 +215,7 @@ class ReconScanActivityManager(
         forEachDto.clear()
         // Under the local warehouse the model row has head type 3; under every other place it has
         // head type 4.
-        val groupHeadType = if (item.adapterHeadParentPlaceType == 33) {
+        val groupHeadType = if (item.adapterHeadParentPlaceType == ReconScanAdapterPlaceTextNote.text_location_type) {
             3
         } else {
             4
@@ -243,20 +244,20 @@ class ReconScanActivityManager(
                 // For the local warehouse, the expected total is fixed, so only the scanned count
                 // goes down. For every other place the row's total is what was scanned, so the
                 // total goes down instead.
-                33 -> {
+                ReconScanAdapterPlaceTextNote.text_location_type -> {
                     //总数量不用减少
                     modelCountGroup.alreadyScanModelNumOb.set(modelCountGroup.alreadyScanModelNumOb.get() - 1)
                 }
-                44, 55, 66, 77 -> {
+                ReconScanAdapterPlaceTextNote.text_other_location_type, ReconScanAdapterPlaceTextNote.text_production_type, ReconScanAdapterPlaceTextNote.text_ship_ru_ku_type, ReconScanAdapterPlaceTextNote.text_recon_surplus_type -> {
                     //已扫数量不用减少
                     modelCountGroup.totalModelNumOb.set(modelCountGroup.totalModelNumOb.get() - 1)
                 }
             }
             // Local rows (33) are never removed when they empty. Place 66 is matched above but
             // left out of the removal below.
-            if (modelCountGroup.childList.isEmpty() && item.adapterHeadParentPlaceType != 33) { //删除完后集合是空的
+            if (modelCountGroup.childList.isEmpty() && item.adapterHeadParentPlaceType != ReconScanAdapterPlaceTextNote.text_location_type) { //删除完后集合是空的
                 when (modelCountGroup.adapterHeadParentPlaceType) {
-                    44, 55, 77 -> {
+                    ReconScanAdapterPlaceTextNote.text_other_location_type, ReconScanAdapterPlaceTextNote.text_production_type, ReconScanAdapterPlaceTextNote.text_recon_surplus_type -> {
                         adapterList.remove(modelCountGroup)
                         //加删后判断是否需要移除 分组Head, GroupPlace
                         var matchModelCountGroupNum = 0
@@ -317,28 +318,28 @@ class ReconScanActivityManager(
                 DeviceWanHaoPoSunSelectDialog.newInstance(
                     result.model!!.type == DeviceConst.r_device
                 ).setBtnSubmitCallBack { deviceStatusDescText ->
-                    insertR_Inbound(result, deviceStatusDescText, 33)
+                    insertR_Inbound(result, deviceStatusDescText, ReconScanAdapterPlaceTextNote.text_location_type)
                 }.show()
             }
             "R" -> {
                 DeviceWanHaoPoSunSelectDialog.newInstance(
                     result.model!!.type == DeviceConst.r_device
                 ).setBtnSubmitCallBack { deviceStatusDescText ->
-                    insertR_Inbound(result, deviceStatusDescText, 44)
+                    insertR_Inbound(result, deviceStatusDescText, ReconScanAdapterPlaceTextNote.text_other_location_type)
                 }.show()
             }
             "SURPLUS" -> {
                 DeviceWanHaoPoSunSelectDialog.newInstance(
                     result.model!!.type == DeviceConst.r_device
                 ).setBtnSubmitCallBack { deviceStatusDescText ->
-                    insertR_Inbound(result, deviceStatusDescText, 77)
+                    insertR_Inbound(result, deviceStatusDescText, ReconScanAdapterPlaceTextNote.text_recon_surplus_type)
                 }.show()
             }
             "PRODUCTION" -> {
                 DeviceWanHaoPoSunSelectDialog.newInstance(
                     result.model!!.type == DeviceConst.r_device
                 ).setBtnSubmitCallBack { deviceStatusDescText ->
-                    insertR_Inbound(result, deviceStatusDescText, 55)
+                    insertR_Inbound(result, deviceStatusDescText, ReconScanAdapterPlaceTextNote.text_production_type)
                 }.show()
             }
             else -> {
@@ -364,15 +365,15 @@ class ReconScanActivityManager(
         val deviceModelType = result.model!!.type
         val deviceModelName = result.model!!.code
         val placeNameText = when (placeType) {
-            33 -> {
+            ReconScanAdapterPlaceTextNote.text_location_type -> {
                 Timber.d("正在执行....本地仓库插入数据.....1111..")
                 "在本仓库库存的设备"
             }
-            44 -> {
+            ReconScanAdapterPlaceTextNote.text_other_location_type -> {
                 Timber.d("正在执行....其他仓库插入数据.....22222..")
                 "在其他仓库库存的设备"
             }
-            77 -> {
+            ReconScanAdapterPlaceTextNote.text_recon_surplus_type -> {
                 "已在其他仓库盘亏设备"
             }
             else -> {
@@ -409,7 +410,7 @@ class ReconScanActivityManager(
         )
 
         // --------------------->  插入代码  <------------------------
-        if (placeType != 33) {
+        if (placeType != ReconScanAdapterPlaceTextNote.text_location_type) {
             //位置组
             if (forEachDto.placeGroup == null) {
                 //创建位置组第一级

@@ -1,6 +1,7 @@
 package com.lanletix.work.recon.model
 
 import com.lanletix.work.hire.vo.WarehouseItemVO
+import com.lanletix.work.recon.adapter.ReconScanAdapterPlaceTextNote
 import com.lanletix.work.recon.bo.ReconScanSubmitBo.PageItemReconBo
 import com.lanletix.work.recon.vo.ReconDetailVo
 import java.util.ArrayList
@@ -42,10 +43,10 @@ class ReconSubmitBo {
 
             // Any other place type leaves type unset.
             when (adapterHeadParentPlaceType) {
-                44 -> {
+                ReconScanAdapterPlaceTextNote.text_other_location_type -> {
                     inboundReconBo.type = "R" //  R-领料退库
                 }
-                55 -> {
+                ReconScanAdapterPlaceTextNote.text_production_type -> {
                     inboundReconBo.type = "PRODUCTION"
                 }
             }
