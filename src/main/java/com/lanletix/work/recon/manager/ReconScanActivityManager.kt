@@ -87,10 +87,10 @@ class ReconScanActivityManager(
         Timber.d("clickHeadItem()...index=%s", index)
         // Only indexes 1 and 2 do anything. Other header clicks are ignored.
         when (index) {
-            1 -> {
+            ReconScanAdapterClickTypeNote.click_show_dialog_edit_ice_num -> {
                 activity.doAction(ReconScanAction.ClickShowDialogEditIceNumAction(item))
             }
-            2 -> {
+            ReconScanAdapterClickTypeNote.click_add_reason_remark -> {
                 activity.doAction(ReconScanAction.ClickAddReasonRemarkAction(item))
             }
         }

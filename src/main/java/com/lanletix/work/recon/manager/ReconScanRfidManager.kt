@@ -458,7 +458,7 @@ class ReconScanRfidManager : IFragmentManager<ReconScanRfidModel>() {
     }
 
     fun doListCg(cg: ReconScanGroupAo.ModelCgAo, flag: Int) {
-        if (flag==1) {
+        if (flag==ReconScanRfidFrag.click_cg_add_diff_reason) {
             //填写 差异原因
             val bundle = Bundle()
             // The dialog opens prefilled with the current reason. The reason changes only on
