@@ -196,13 +196,13 @@ abstract class AddressBaseActivity(override val layoutId: Int = R.layout.activit
                     // unless it is the optional row. Street level finishes.
                     when (getLevelIndex()) {
                         1 -> CityActivity.openActivity(
-                            mActivity as Activity,
+                            mActivity,
                             item.adcode,
                             selectedDto,
                             itemList!!
                         )
                         2 -> CountyActivity.openActivity(
-                            mActivity as Activity,
+                            mActivity,
                             item.adcode,
                             selectedDto,
                             itemList!!
@@ -215,7 +215,7 @@ abstract class AddressBaseActivity(override val layoutId: Int = R.layout.activit
                             finishCurrentActivity(selectedDto)
                         } else {
                             StreetActivity.openActivity(
-                                mActivity as Activity,
+                                mActivity,
                                 item.adcode,
                                 selectedDto,
                                 itemList!!

@@ -313,7 +313,7 @@ class CreateShengChanZhuiSuInStockActivity(override val layoutId: Int = R.layout
             Http.builder(RuKuAction.getRuKu(newOrderBody),object : RxCallListenerImpl<Any>() {
                 override fun onSuccess(result: Any) {
                     Ls.d("BaseListViewModel().....22222..入库成功..66666..111..")
-                    SubmitSuccessActivity.openActivity(mActivity as Activity,false,null,getString(R.string.ti_jiao_cheng_gong_k128),getString(R.string.she_bei_yi_rk_k182))
+                    SubmitSuccessActivity.openActivity(mActivity,false,null,getString(R.string.ti_jiao_cheng_gong_k128),getString(R.string.she_bei_yi_rk_k182))
                 }
             })
                     .setDialogCancelable()
@@ -400,7 +400,7 @@ class CreateShengChanZhuiSuInStockActivity(override val layoutId: Int = R.layout
             // list under zhui_su_intent_key.
             scanCommonDto.zhuisuAdapterList = mZhuiSuAdapterList
         }
-        PdaScanActivity.openActivity(mActivity as Activity, commonDto = scanCommonDto)
+        PdaScanActivity.openActivity(mActivity, commonDto = scanCommonDto)
     }
 
 

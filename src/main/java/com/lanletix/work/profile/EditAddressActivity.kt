@@ -204,7 +204,7 @@ class EditAddressActivity :
      */
     fun onProvinceListClick() {
         openActivity(
-            mActivity as AppCompatActivity,
+            mActivity,
             ProvinceActivity::class.java,
             mSelectProvinceItem,
             ProvinceActivity.request_code_province_from

@@ -154,7 +154,7 @@ class ReconScanActivity : BaseScanActivity<ReconActivityScanListBinding>(), I_Re
                 render(ReconScanState.RequestBarCodeLoadingState(mModel.barCodeOb.get()))
             }
             is ReconScanAction.ClickOpenCameraAction -> {
-                BaseCaptureHasToolbarAct.openAct(mActivity as Activity) { barCode -> onReceiveBarCodeResult(barCode) }
+                BaseCaptureHasToolbarAct.openAct(mActivity) { barCode -> onReceiveBarCodeResult(barCode) }
             }
             is ReconScanAction.ClickShowDialogEditIceNumAction -> {
                 mManager.clickShowDialogEditIceNum(action.headItem)

@@ -212,7 +212,7 @@ class CreateShipmentOrderActivity(override val layoutId: Int = R.layout.activity
                 override fun onSuccess(result: Any) {
                     Ls.d("BaseListViewModel().....22222..入库成功..66666..111..")
                     SubmitSuccessActivity.openActivity(
-                        mActivity as Activity, false, null,
+                        mActivity, false, null,
                         getString(R.string.ti_jiao_cheng_gong_k128), getString(R.string.she_bei_yi_rk_k182)
                     )
                 }
@@ -255,7 +255,7 @@ class CreateShipmentOrderActivity(override val layoutId: Int = R.layout.activity
             mDetailScanDto!!.from_to_NewMakeOrderActivity = mFromType
             scanCommonDto.deviceDetailScanDto = mDetailScanDto
             mDetailScanDto!!.whNo = mStorageWhNo
-            PdaScanActivity.openActivity(mActivity as Activity, scanCommonDto)
+            PdaScanActivity.openActivity(mActivity, scanCommonDto)
             return
         }
 
@@ -295,7 +295,7 @@ class CreateShipmentOrderActivity(override val layoutId: Int = R.layout.activity
         mDetailScanDto!!.order_id = mRecyDetailVo.shipment_id
 
         scanCommonDto.deviceDetailScanDto = mDetailScanDto
-        PdaScanActivity.openActivity(mActivity as Activity, scanCommonDto)
+        PdaScanActivity.openActivity(mActivity, scanCommonDto)
     }
 
     fun convertDataToScan(

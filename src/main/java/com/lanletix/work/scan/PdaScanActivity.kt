@@ -373,7 +373,7 @@ class PdaScanActivity(override val layoutId: Int = R.layout.activity_pda_scan) :
             "请选择入库仓库"
         }
 
-        WareHouseSelectManager.showWarehouseListDialog((mActivity as Activity), object : Consumer<WarehouseItemVO> {
+        WareHouseSelectManager.showWarehouseListDialog(mActivity, object : Consumer<WarehouseItemVO> {
             override fun accept(t: WarehouseItemVO?) {
                 mWareHouseVo = t
                 // A null selection throws here.

@@ -6,7 +6,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.util.Consumer
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import com.lanletix.R
 import com.lanletix.consts.DeviceConst
 import com.lanletix.consts.OrderConst
@@ -135,7 +134,7 @@ class ZuLingOrderDetailActivity : BaseActivity<ActivityZuLingOrderDetailBinding>
             return
         }
         val selectManager = StorageSelectManager(view)
-        selectManager.onStorageSelectClick(view, mActivity as FragmentActivity, Consumer { this@ZuLingOrderDetailActivity.goScanFrag(it) })
+        selectManager.onStorageSelectClick(view, mActivity, Consumer { this@ZuLingOrderDetailActivity.goScanFrag(it) })
     }
 
     /**

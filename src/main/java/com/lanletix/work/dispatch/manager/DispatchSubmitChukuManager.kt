@@ -1,7 +1,6 @@
 package com.lanletix.work.dispatch.manager
 
 import android.app.Activity
-import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
 import android.text.TextUtils
@@ -187,7 +186,7 @@ class DispatchSubmitChukuManager : IFragmentManager<DispatchSubmitChukuModel>() 
                 R.string.kong_yun_k19
             )
         val dialog = QMUIDialog.CheckableDialogBuilder(
-            mFragment.requireActivity() as Context
+            mFragment.requireActivity()
         )
             .setCheckedIndex(if (items[0] == mModel.groupAo.transportWayOb.get()) 0 else 1)
             .addItems(items, DialogInterface.OnClickListener { dialog, which ->

@@ -29,7 +29,7 @@ class DeviceDetailVo(
                 repeat(size) { add(DeviceListVO.CREATOR.createFromParcel(parcel)) }
             }
         } else null,
-        if (parcel.readInt() != 0) DispatchDetailOrderVo.CREATOR.createFromParcel(parcel) as DispatchDetailOrderVo else null,
+        if (parcel.readInt() != 0) DispatchDetailOrderVo.CREATOR.createFromParcel(parcel) else null,
         parcel.readString(),
         parcel.readString()
     ) {

@@ -1,6 +1,5 @@
 package com.lanletix.work.scan.adapter
 
-import android.app.Activity
 import androidx.appcompat.app.AppCompatActivity
 import com.lanletix.tools.DialogUtils
 import com.lanletix.work.base.adapter.ClickListener
@@ -58,7 +57,7 @@ class ZhuiSuoRuKuScanAdapter(
                         // = 6 > 5, so the dialog shows and the count stays at 3.
                         if ((newGoodsNum + badNum) > item.ice_amount_1) {
                             DialogUtils.showFailTipDialog(
-                                mActivity as Activity,
+                                mActivity,
                                 "实际扫描数量之和（完好+破损）不能大于应入库蓄冷盒数量"
                             )
                             return
@@ -86,7 +85,7 @@ class ZhuiSuoRuKuScanAdapter(
 
                         if ((newGoodsNum + badNum) > item.ice_amount_2) {
                             DialogUtils.showFailTipDialog(
-                                mActivity as Activity,
+                                mActivity,
                                 "实际扫描数量之和（完好+破损）不能大于应入库蓄冷盒数量"
                             )
                             return
@@ -111,7 +110,7 @@ class ZhuiSuoRuKuScanAdapter(
                         // instead.
                         if ((newBadNum + goodsNum) > item.ice_amount_1) {
                             DialogUtils.showFailTipDialog(
-                                mActivity as Activity,
+                                mActivity,
                                 "实际扫描数量之和（完好+破损）不能大于应入库蓄冷盒数量"
                             )
                             return
@@ -135,7 +134,7 @@ class ZhuiSuoRuKuScanAdapter(
                         }
                         if ((newBadNum + goodsNum) > item.ice_amount_2) {
                             DialogUtils.showFailTipDialog(
-                                mActivity as Activity,
+                                mActivity,
                                 "实际扫描数量之和（完好+破损）不能大于应入库蓄冷盒数量"
                             )
                             return

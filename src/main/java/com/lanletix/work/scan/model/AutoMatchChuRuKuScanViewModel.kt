@@ -2,7 +2,6 @@ package com.lanletix.work.scan.model
 
 import android.app.Activity
 import android.content.Intent
-import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import com.lanletix.MyApp
@@ -46,7 +45,7 @@ class AutoMatchChuRuKuScanViewModel : BaseScanViewModel<RuKuBarCodeInfoVo>{
      * adapter
      */
     private val mAdapter = DispatchChuKuScanGroupAdapter(
-        mActivity as AppCompatActivity,
+        mActivity,
         BiConsumer<ScanResultItemVO, Boolean> { t, isOk ->
             mDeviceInfoManager.addOrDeleteDeviceSuccess(isOk!!, t!!)
         }
@@ -171,7 +170,7 @@ class AutoMatchChuRuKuScanViewModel : BaseScanViewModel<RuKuBarCodeInfoVo>{
                     // The "R" case opens the creation screen with false and "PRODUCTION" opens it
                     // with true; both close this screen afterwards.
                     ScanShipmentLookDialog.newInstance("该设备无关联的运单号", null, "创建追溯入库单")
-                        .also { it.show((mActivity as AppCompatActivity)) }
+                        .also { it.show(mActivity) }
                         .setBtnConfirmClickCallBack_2 {
                             CreateShengChanZhuiSuInStockActivity.openActivity(mActivity, false)
 

@@ -1,9 +1,7 @@
 package com.lanletix.work.scan.model
 
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
-import androidx.appcompat.app.AppCompatActivity
 import androidx.core.util.Consumer
 import androidx.databinding.ObservableInt
 import androidx.lifecycle.LifecycleOwner
@@ -195,7 +193,7 @@ class AutoMatchRuKuComplexViewModel(activity: PdaScanActivity, deviceScanDto: De
 
             for (jo1 in jo.childList) {
                 if (jo1.barCode.equals(barcodeOb.get()!!, true)) {
-                    DialogUtils.getFailTipDialog(mActivity as AppCompatActivity, R.string.yi_jing_sao_glq_k133).show()
+                    DialogUtils.getFailTipDialog(mActivity, R.string.yi_jing_sao_glq_k133).show()
                     return true
                 }
             }
@@ -375,7 +373,7 @@ class AutoMatchRuKuComplexViewModel(activity: PdaScanActivity, deviceScanDto: De
                 mActivity.finish()
                 return
             } else {
-                QMUIDialog.MessageDialogBuilder(mActivity as Context)
+                QMUIDialog.MessageDialogBuilder(mActivity)
                         .setTitle("退出")
                         .setMessage("是否放弃入库已扫的设备？")
                         .addAction("放弃") { dialog, _ ->

@@ -1,6 +1,5 @@
 package com.lanletix.work.scan.model
 
-import androidx.appcompat.app.AppCompatActivity
 import androidx.core.util.Consumer
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
@@ -39,7 +38,7 @@ class RecycleScanInBoundViewModel(activity: PdaScanActivity, recycleScanDto: Dev
         // "id" on this same body.
         barCodePostBody.putParams("param", mDeviceNeedNumDto!!.whNo)
         // Adding or removing a device in the adapter is forwarded to the device info manager.
-        mAdapter = InBoundScanGroupAdapter(mActivity as AppCompatActivity, BiConsumer<ScanResultItemVO, Boolean> { vo, isAdd -> mDeviceInfoManager.addOrDeleteDeviceSuccess(isAdd, vo) })
+        mAdapter = InBoundScanGroupAdapter(mActivity, BiConsumer<ScanResultItemVO, Boolean> { vo, isAdd -> mDeviceInfoManager.addOrDeleteDeviceSuccess(isAdd, vo) })
     }
 
     override fun onCreate(lifecycleOwner: LifecycleOwner) {

@@ -1,6 +1,5 @@
 package com.lanletix.work.scan.model
 
-import androidx.appcompat.app.AppCompatActivity
 import androidx.core.util.Consumer
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
@@ -48,7 +47,7 @@ class ShengChanRuKuViewModel(
         // is reused for all barcode lookups.
         barCodePostBody.putParams("param", mDeviceNeedNumDto.whNo)
         mAdapter = InBoundScanGroupAdapter(
-            mActivity as AppCompatActivity,
+            mActivity,
             BiConsumer { t: ScanResultItemVO, isClickGroup: Boolean ->
                 mDeviceInfoManager
                     .addOrDeleteDeviceSuccess(isClickGroup, t)

@@ -1,6 +1,5 @@
 package com.lanletix.work.scan.model
 
-import androidx.appcompat.app.AppCompatActivity
 import androidx.core.util.Consumer
 import androidx.databinding.ObservableInt
 import androidx.recyclerview.widget.RecyclerView
@@ -46,7 +45,7 @@ class WeiXiuRukuScanModelOld(
     var scannedNum_IceOb = ObservableInt()
 
 
-    val mAdapter = WeiXiuRuKuScanAdapter(mActivity as AppCompatActivity, BiConsumer { item, isAdd ->
+    val mAdapter = WeiXiuRuKuScanAdapter(mActivity, BiConsumer { item, isAdd ->
         Timber.d("点击回调.....isAdd=%s.....item=%s", isAdd, item)
         countTotalScannedNumber()
     })

@@ -6,7 +6,6 @@ import android.os.Parcelable
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.appcompat.app.AppCompatActivity
 import androidx.core.util.Consumer
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.LifecycleOwner
@@ -72,7 +71,7 @@ class ZuLingChuKuScanViewModel(activity: PdaScanActivity, deviceScanDto: DeviceD
      * Add and delete results from the adapter go to the device info manager. The Consumer keeps
      * the top count text in step with edits.
      */
-    private var mAdapter: ZuLingChuKuScanGroupAdapter = ZuLingChuKuScanGroupAdapter(mActivity as AppCompatActivity, this, BiConsumer {
+    private var mAdapter: ZuLingChuKuScanGroupAdapter = ZuLingChuKuScanGroupAdapter(mActivity, this, BiConsumer {
         resultItemVO: ScanResultItemVO,
         isAddDevice: Boolean ->
         mDeviceInfoManager.addOrDeleteDeviceSuccess(isAddDevice, resultItemVO)
@@ -308,7 +307,7 @@ class ZuLingChuKuScanViewModel(activity: PdaScanActivity, deviceScanDto: DeviceD
         }
         mAdapter.notifyDataSetChanged()
         mRecyclerView.smoothScrollToPosition(item.groupPosition)
-        DialogUtils.showSuccessTipDialog(mActivity as AppCompatActivity, "绑定成功")
+        DialogUtils.showSuccessTipDialog(mActivity, "绑定成功")
         refreshTopCountText()
     }
 

@@ -3,7 +3,6 @@ package com.lanletix.work.scan.model
 import android.os.Bundle
 import android.os.Parcelable
 import android.text.TextUtils
-import androidx.appcompat.app.AppCompatActivity
 import androidx.core.util.Consumer
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
@@ -73,7 +72,7 @@ class ZuLingOrderChuKuScanModel(
     }
 
     private val mAdapter = ZuLingChuKuScanGroupAdapter(
-        (mActivity as AppCompatActivity),
+        mActivity,
         this,
         { pageListItemDto, isCheck ->
             mDeviceInfoManager.addOrDeleteDeviceSuccess(isCheck, pageListItemDto)
@@ -491,7 +490,7 @@ class ZuLingOrderChuKuScanModel(
         }
         mAdapter.notifyDataSetChanged()
         mRecyclerView.smoothScrollToPosition(groupDto.groupPosition)
-        DialogUtils.showSuccessTipDialog((mActivity as AppCompatActivity), "绑定成功")
+        DialogUtils.showSuccessTipDialog(mActivity, "绑定成功")
         refreshTopCountText()
     }
 
