@@ -39,8 +39,7 @@ class RUtils {
 
         val resources: Resources
             get() {
-                val res = appContext.resources
-                return res
+                return appContext.resources
             }
 
         fun getDrawableRes(drawable: Int): Int {

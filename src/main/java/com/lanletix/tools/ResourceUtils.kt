@@ -67,8 +67,7 @@ class ResourceUtils {
          */
         val resources: Resources
             get() {
-                val res = appContext.resources
-                return res
+                return appContext.resources
             }
 
         /**

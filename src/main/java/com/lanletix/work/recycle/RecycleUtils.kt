@@ -60,8 +60,7 @@ class RecycleUtils {
                 stringBuilder.append(" ")
                 stringBuilder.append(address)
             }
-            val finalValue = stringBuilder.toString()
-            return finalValue
+            return stringBuilder.toString()
         }
     }
 
