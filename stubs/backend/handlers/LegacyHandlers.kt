@@ -1,6 +1,6 @@
-// Stand-in for the company's server, not the server: the path only the older RFID inbound screens call (job 59),
+// Stand-in for the company's server, not the server: the path only the older RFID inbound screens call,
 // answered from stubs/backend/data.json ("stock"; each code looked up as StockHandlers' inbound barcode lookup does).
-// The other paths of the older PdaScanActivity flows (job 58) are served by StockHandlers, but for the stock count by
+// The other paths of the older PdaScanActivity flows are served by StockHandlers, but for the stock count by
 // model the dispatch-out scan page asks first (wms/stock/getWarehouseStockGroupBy).
 package backend.handlers
 

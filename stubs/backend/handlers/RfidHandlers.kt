@@ -38,7 +38,7 @@ object RfidHandlers : Part {
         b.route("wms/binding/preCoolingRFIDs", ::checkTags)
         b.route("wms/binding/createBinding", ::createBinding)
         b.route("wms/binding/scanningBucketNo", ::findTaskByCode)
-        // issue 12 owns this path; a minimal general answer for the pre-cooling batch (job 41) until theirs lands
+        // the ice-pack models by kind and code, for the pre-cooling batch
         b.route("base/model/listAll", ::iceModels)
         b.route("wms/iceRegister/scanRFIDBatch", ::checkIceTags)
         b.route("wms/iceRegister/createBinding", ::registerIce)

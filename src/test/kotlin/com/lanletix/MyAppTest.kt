@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 1: what MyApp.onCreate sets up, seen through the pieces the rest of the app uses. */
+/** What MyApp.onCreate sets up, seen through the pieces the rest of the app uses. */
 @RunWith(RobolectricTestRunner::class)
 class MyAppTest {
     companion object {

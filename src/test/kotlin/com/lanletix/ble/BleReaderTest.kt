@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Jobs 50-52: a batch screen opened with no reader connected opens the reader list, which walks the
+ * A batch screen opened with no reader connected opens the reader list, which walks the
  * location permission, location service and Bluetooth steps, lists the reader the FastBle stand-in finds
  * and connects it; the batch screen then reads the tags in range in each reader's protocol, and the
  * settings screen writes power and sound to the reader.
@@ -91,7 +91,7 @@ class BleReaderTest : SignedInTest() {
 
     private fun shows(act: Activity, text: String) = findShown(act.window.decorView, text) != null
 
-    /** Signs in and opens the dispatch batch screen (job 9's 批量识别) as the RFID scan page opens it; returns it and the reader list it opened. */
+    /** Signs in and opens the dispatch batch screen (批量识别 of the dispatch device picking) as the RFID scan page opens it; returns it and the reader list it opened. */
     private fun batchScreen(): Pair<AppCompatActivity, Pair<AppCompatActivity, Intent>> {
         val home = signInHome("ruhr01", "ruhr123")
         DispatchBatchDiscernListFrag.openAct("WH-SH-02", "1", null)

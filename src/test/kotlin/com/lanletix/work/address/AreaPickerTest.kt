@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 49: the area picker from the address screen: province → city → county → street from the district stand-in
+ * The area picker from the address screen: province → city → county → street from the district stand-in
  * (pda.districtUrl), each list filtered as typed, the pick handed back as selectedDto.
  */
 @RunWith(RobolectricTestRunner::class)

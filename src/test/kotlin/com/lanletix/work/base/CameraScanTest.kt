@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Job 54: the scan icon of a scan screen (repair outbound, opened from the RUHR home) asks for the camera,
+ * The scan icon of a scan screen (repair outbound, opened from the RUHR home) asks for the camera,
  * opens the capture screen, and the code it hands back is looked up as a scanned one; a refused camera
  * shows the app's message or its permission page.
  */

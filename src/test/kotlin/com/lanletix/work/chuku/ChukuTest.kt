@@ -37,7 +37,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Jobs 24 and 26: repair outbound from the RUHR home, and the outbound records of the profile. */
+/** Repair outbound from the RUHR home, and the outbound records of the profile. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class ChukuTest : SignedInTest() {
@@ -47,7 +47,7 @@ class ChukuTest : SignedInTest() {
         disconnectReader()
     }
 
-    /** Job 25 from job 24: the reader's tags in an RFID warehouse, the stand-in's per-tag results, re-push, and back to the scan page. */
+    /** The RFID batch of the repair outbound: the reader's tags in an RFID warehouse, the stand-in's per-tag results, re-push, and back to the scan page. */
     @Test
     fun job25_repairOutboundRfidBatchAndRePush() {
         val held = "BF8990000000000000005101"

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Job 57: a warehouse-scoped home entry shows the bottom-sheet picker with the company's warehouses and hands
+ * A warehouse-scoped home entry shows the bottom-sheet picker with the company's warehouses and hands
  * the picked one on (RFID-only where the entry asks); a company with exactly one warehouse gets it as the default when home opens.
  */
 @RunWith(RobolectricTestRunner::class)

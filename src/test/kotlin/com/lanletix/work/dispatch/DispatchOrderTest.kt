@@ -55,7 +55,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Jobs 6-9: the dispatch order list (home 调度请求), the order's detail, the outbound submit that creates the
+ * The dispatch order list (home 调度请求), the order's detail, the outbound submit that creates the
  * transfer waybill, and the device picking by barcode (9a) and by RFID (9b, in DispatchRfidPickingTest).
  */
 @RunWith(RobolectricTestRunner::class)

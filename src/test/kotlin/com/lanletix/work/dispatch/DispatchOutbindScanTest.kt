@@ -37,7 +37,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Job 58, the outbound bind scan (出库绑定扫描): nothing in the app opens DispatchOutbindScanAct, so it is started as its
+ * The outbound bind scan (出库绑定扫描): nothing in the app opens DispatchOutbindScanAct, so it is started as its
  * openActivity does (the order's needs under "groupDto") after a RUHR sign-in. Scanned and typed codes are looked up in
  * the warehouse's stock in the stand-in; its 完成 gives the bound devices back to its caller.
  */

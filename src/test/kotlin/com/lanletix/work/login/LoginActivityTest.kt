@@ -32,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Job 3: sign in through the stand-in, the app's and the server's refusals, and logout from the profile. */
+/** Sign in through the stand-in, the app's and the server's refusals, and logout from the profile. */
 @RunWith(RobolectricTestRunner::class)
 class LoginActivityTest {
     companion object {

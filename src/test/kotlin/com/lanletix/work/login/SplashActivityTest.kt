@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 2: after its 1 s wait the splash goes home, logs in again with the saved user, or asks for a login. */
+/** After its 1 s wait the splash goes home, logs in again with the saved user, or asks for a login. */
 @RunWith(RobolectricTestRunner::class)
 class SplashActivityTest : SignedInTest() {
     /** Starts the splash and returns the class of the first activity it starts (within ~5 s). */

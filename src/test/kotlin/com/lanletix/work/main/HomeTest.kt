@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 4 and 5: each role's home with its entries and the counts the stand-in holds; the number search. */
+/** Each role's home with its entries and the counts the stand-in holds; the number search. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest : SignedInTest() {
     private val app get() = shadowOf(RuntimeEnvironment.getApplication())

@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Job 48: the profile's 地址 → customers → their consignee addresses: list, add, edit and the default address. */
+/** The profile's 地址 → customers → their consignee addresses: list, add, edit and the default address. */
 @RunWith(RobolectricTestRunner::class)
 class AddressListTest : SignedInTest() {
     private val app get() = shadowOf(RuntimeEnvironment.getApplication())

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Job 47: the carrier list sets the default carrier from the profile and hands a pick back to the shipping screens. */
+/** The carrier list sets the default carrier from the profile and hands a pick back to the shipping screens. */
 @RunWith(RobolectricTestRunner::class)
 class CarrierListTest : SignedInTest() {
     private val app get() = shadowOf(RuntimeEnvironment.getApplication())

@@ -52,7 +52,7 @@ fun <T : Activity> open(cls: Class<T>, intent: Intent): T {
     return Robolectric.buildActivity(cls, intent).setup().get()
 }
 
-/** Job 46: the profile shows who is signed in, each entry opens its screen, and the role hides the entries the code hides. */
+/** The profile shows who is signed in, each entry opens its screen, and the role hides the entries the code hides. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest : SignedInTest() {
     private val app get() = shadowOf(RuntimeEnvironment.getApplication())

@@ -48,7 +48,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs 31-35: stock count (盘库) from the home screen, through the task list, detail, counting and records. */
+/** Stock count (盘库) from the home screen, through the task list, detail, counting and records. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class ReconTest : SignedInTest() {

@@ -54,7 +54,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Jobs 16-19: the pending recycle requests with their filter and 提箱确认, the recycle waybill list, the recycle
+ * The pending recycle requests with their filter and 提箱确认, the recycle waybill list, the recycle
  * waybill detail with its three tabs, and a follow-up record with photos added from the follow tab.
  */
 @RunWith(RobolectricTestRunner::class)

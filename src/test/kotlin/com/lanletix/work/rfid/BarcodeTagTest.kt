@@ -35,7 +35,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** Job 45: barcodes by scanner and typing; one RFID unbound, one read by the BLE reader; submit. */
+/** Barcodes by scanner and typing; one RFID unbound, one read by the BLE reader; submit. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class BarcodeTagTest : SignedInTest() {

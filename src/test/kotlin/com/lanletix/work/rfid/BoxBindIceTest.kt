@@ -26,7 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 37: box model and count, the crate's code typed, its ice read by the BLE reader, checked, then bound. */
+/** Box model and count, the crate's code typed, its ice read by the BLE reader, checked, then bound. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class BoxBindIceTest : SignedInTest() {

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Job 38: the cold-access hub's counts, its scan-search and the create entries into job 39. */
+/** The cold-access hub's counts, its scan-search and the create entries into the SOP mode tabs. */
 @RunWith(RobolectricTestRunner::class)
 class ColdAccessTest : SignedInTest() {
     @Before
@@ -59,7 +59,7 @@ class ColdAccessTest : SignedInTest() {
         assertToast("任务不存在: ZZ-404")
         assertEquals("ZZ-404", Backend.requestsTo("wms/binding/scanningBucketNo").last().param("barCode"))
 
-        // create 蓄冷: a warehouse without RFID is refused; an RFID one and a zone open the SOP tabs (job 39)
+        // create 蓄冷: a warehouse without RFID is refused; an RFID one and a zone open the SOP tabs
         clickTile(hub, R.string.rfid_create_xuleng)
         pickWarehouse("Shanghai Sub")
         assertEquals("该仓库未开启蓄冷,回冷,预冷功能", waitFor("toast") { toastText()?.takeIf { it != "任务不存在: ZZ-404" } })

@@ -30,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 40: crates of the cold charging by scanner, camera and typing, a row deleted, the location, submit. */
+/** Crates of the cold charging by scanner, camera and typing, a row deleted, the location, submit. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class ColdChargeScanTest : SignedInTest() {
@@ -42,7 +42,7 @@ class ColdChargeScanTest : SignedInTest() {
     @Test
     fun cratesScannedThenChargingStartsAtTheLocation() {
         signInHome("ruhr01", "ruhr123")
-        // as SopModelListFrag's 下一步 opens it (job 39): 蓄冷, large batch, mode H of SOP 501
+        // as SopModelListFrag's 下一步 opens it: 蓄冷, large batch, mode H of SOP 501
         val dto = RfidScanXuLengDto(whNo = "WH-HZ-01", sopId = "501", isBig = true, sopMode = "H", inboundType = "C_S")
         val scan = openFrag(RfidScanXuLengHuiLengFrag::class.java, Bundle().apply { putParcelable("data", dto) })
         fun iceCount() = shownTexts(scan.findViewById(R.id.tvIceNum)).singleOrNull()

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 42: the cold-charging and re-cooling task lists from the hub: filter, sort, keyword, stop, restart, manifest. */
+/** The cold-charging and re-cooling task lists from the hub: filter, sort, keyword, stop, restart, manifest. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class ColdTaskListTest : SignedInTest() {

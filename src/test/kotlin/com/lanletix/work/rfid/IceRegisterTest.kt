@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** Job 44: ice-pack registration from the home entry: model, tags read by the BLE reader, date, a row dropped, submit. */
+/** Ice-pack registration from the home entry: model, tags read by the BLE reader, date, a row dropped, submit. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class IceRegisterTest : SignedInTest() {

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 43: the pre-cooling task tabs from the hub: stop, the manifest, and a search of the 全部 tab. */
+/** The pre-cooling task tabs from the hub: stop, the manifest, and a search of the 全部 tab. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class PreCoolListTest : SignedInTest() {

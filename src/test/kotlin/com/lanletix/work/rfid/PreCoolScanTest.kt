@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 41: insulated boxes of a pre-cooling by scanner and by the BLE reader (one unknown tag), checked, submitted. */
+/** Insulated boxes of a pre-cooling by scanner and by the BLE reader (one unknown tag), checked, submitted. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class PreCoolScanTest : SignedInTest() {
@@ -47,7 +47,7 @@ class PreCoolScanTest : SignedInTest() {
 
     @Test
     fun boxesByScannerAndReaderStartPreCooling() {
-        // from the hub (job 39 for 预冷): the lid-closed card, 下一步 and the temperature open the scan
+        // from the hub (the SOP mode tabs for 预冷): the lid-closed card, 下一步 and the temperature open the scan
         val hub = openColdHub().get()
         connectReader()
         clickTile(hub, R.string.rfid_create_yuleng)

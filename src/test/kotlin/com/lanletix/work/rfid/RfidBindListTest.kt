@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Job 36: the RFID binding list from the home entry, its manifest, unbind and the "+" into job 37. */
+/** The RFID binding list from the home entry, its manifest, unbind and the "+" into the ice-pack binding of a box. */
 @RunWith(RobolectricTestRunner::class)
 class RfidBindListTest : SignedInTest() {
     private fun binding(box: String) = Backend.table("rfidBindings").first { it.str("bucketNo") == box }
@@ -59,7 +59,7 @@ class RfidBindListTest : SignedInTest() {
         waitFor("list reloaded") { (!shows(act, "BX-0001")).takeIf { it } }
         assertEquals("解绑成功", toastText())
 
-        // "+": a warehouse without sopRFID is refused, an RFID one leads to the zone pick and job 37
+        // "+": a warehouse without sopRFID is refused, an RFID one leads to the zone pick and the ice-pack binding of a box
         val fab = (act.window.decorView as FrameLayout).let { d -> (0 until d.childCount).map { d.getChildAt(it) }.last { it is ImageButton } }
         ShadowToast.reset()
         tap(fab)

@@ -23,7 +23,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Small helpers of the RFID / cold-chain tests (jobs 36-45). */
+/** Small helpers of the RFID / cold-chain tests. */
 val app get() = shadowOf(RuntimeEnvironment.getApplication())
 
 fun shows(act: Activity, part: String) = shownTexts(act.window.decorView).any { it.contains(part, ignoreCase = true) }

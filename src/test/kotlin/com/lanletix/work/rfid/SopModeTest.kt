@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 39: the SOP mode tabs of 蓄冷, a mode's detail, and 下一步 with the environment temperature into job 40. */
+/** The SOP mode tabs of 蓄冷, a mode's detail, and 下一步 with the environment temperature into the cold-charging scan. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class SopModeTest : SignedInTest() {

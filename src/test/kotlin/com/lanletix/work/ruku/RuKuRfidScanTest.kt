@@ -36,7 +36,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Job 59: the older RFID inbound (RuKuRfidScanFrag in ContainerFragAct, as MainManager.doRuKu opens it after a RUHR
+ * The older RFID inbound (RuKuRfidScanFrag in ContainerFragAct, as MainManager.doRuKu opens it after a RUHR
  * sign-in): devices scanned one by one, and devices read in a batch by the reader, sorted on the result page and
  * handed back into the inbound.
  */

@@ -34,7 +34,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 22 (ice boxes in from a NEW dispatch waybill reached from 现有冰) and job 23 (the profile's inbound records). */
+/** Ice boxes in from a NEW dispatch waybill reached from 现有冰, and the profile's inbound records. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class RukuRecordsTest : SignedInTest() {
@@ -49,7 +49,7 @@ class RukuRecordsTest : SignedInTest() {
         tapText(home.window.decorView, home.getString(R.string.shell_click_only_ice_list))
         val ships = startedNext(ListCommonActivity::class.java)
         waitFor("ice waybills asked") { Backend.requestsTo("tms/shipment/find").lastOrNull { it.param("isIceShipment") == "true" } }
-        // the list and its rows are job 29's: open the NEW waybill as its item click does (fromPageFlag 1)
+        // the list and its rows are those of the ice shipments to receive (现有冰): open the NEW waybill as its item click does (fromPageFlag 1)
         val waybill = Backend.table("shipments").single { it.str("sn") == "YD20240001" }
         DispatchShipmentDetailActivity.openActivity(ships, null, DispatchWaybillDetailVo().apply {
             id = waybill.int("id")!!; orderId = waybill.int("orderId")!!; status = waybill.str("status"); fromPageFlag = 1

@@ -27,7 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Jobs 20 and 21: inbound with quality check / awaiting inspection, and repair inbound, from the RUHR home. */
+/** Inbound with quality check / awaiting inspection, and repair inbound, from the RUHR home. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class RukuScanTest : SignedInTest() {

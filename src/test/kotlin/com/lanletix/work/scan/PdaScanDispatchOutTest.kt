@@ -49,7 +49,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Job 58, dispatch out (调度出库): DeviceHireDispatchChuKuActivity opened as its openActivity does (the order's needs,
+ * Dispatch out (调度出库): DeviceHireDispatchChuKuActivity opened as its openActivity does (the order's needs,
  * the dispatch order, page source 调度出库) after a RUHR sign-in; its scan row opens PdaScanActivity in that mode,
  * whose scanned devices come back to it, and its submit creates the order's waybill in the stand-in.
  * DispatchOutbindScanAct and RuKuIceActivity are opened by no mode (nor by anything else): DispatchOutbindScanTest

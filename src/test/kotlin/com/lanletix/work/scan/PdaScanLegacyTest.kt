@@ -47,7 +47,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Job 58: PdaScanActivity opened by intent (extra `data` ScanCommonDto with its page mode) after a RUHR sign-in;
+ * PdaScanActivity opened by intent (extra `data` ScanCommonDto with its page mode) after a RUHR sign-in;
  * codes come by the PDA scanner's broadcast or typed, are looked up in the stand-in, and the mode's submit
  * changes the stand-in's data.
  */

@@ -53,7 +53,7 @@ import org.robolectric.shadows.ShadowActivity
 import org.robolectric.annotation.Config
 
 /**
- * Job 58, the two rental modes of PdaScanActivity: rental out (租赁出库) opened from DeviceHireZuLingChuKuActivity,
+ * The two rental modes of PdaScanActivity: rental out (租赁出库) opened from DeviceHireZuLingChuKuActivity,
  * whose scanned boxes with their zone's ice go back to it for the rental waybill (tms/shipment/createRent), and the
  * rental order out (租赁订单出库) for one lease order, submitted from the scan page (tms/shipment/createOrderRent).
  */

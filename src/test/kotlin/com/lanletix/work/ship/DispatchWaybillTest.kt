@@ -58,7 +58,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Jobs 27-30: the dispatch waybill list (Profile › 调度运单 and the customer's 收货) with its tabs, the waybill
+ * The dispatch waybill list (Profile › 调度运单 and the customer's 收货) with its tabs, the waybill
  * detail with the customer's receipt, the ice shipments list, and the keyword search of the lists.
  */
 @RunWith(RobolectricTestRunner::class)

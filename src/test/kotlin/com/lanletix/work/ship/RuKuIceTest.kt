@@ -35,7 +35,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Job 58: RuKuIceActivity (入库 - 冰柜) opened by intent with the waybill (extra `data`) whose ice boxes come in,
+ * RuKuIceActivity (入库 - 冰柜) opened by intent with the waybill (extra `data`) whose ice boxes come in,
  * after a RUHR sign-in: good and damaged amounts by model, the warehouse picked, submitted as one inbound.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -31,7 +31,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Jobs 10, 11 and 15: the rental order list and an order's detail; the rental waybill list and a waybill's detail tabs. */
+/** The rental order list and an order's detail; the rental waybill list and a waybill's detail tabs. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class RentOrderTest : SignedInTest() {

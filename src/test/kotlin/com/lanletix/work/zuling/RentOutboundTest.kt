@@ -40,7 +40,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 12: a rental order's outbound scan, barcode and RFID variants, to the rental waybill. */
+/** A rental order's outbound scan, barcode and RFID variants, to the rental waybill. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class RentOutboundTest : SignedInTest() {

@@ -55,7 +55,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 13 and 14: the rental temporary outbound from home, its device binding (barcode and RFID), the waybill it creates. */
+/** The rental temporary outbound from home, its device binding (barcode and RFID), the waybill it creates. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class RentTempOutboundTest : SignedInTest() {
@@ -137,7 +137,7 @@ class RentTempOutboundTest : SignedInTest() {
         listOf("Shanghai Sub", "Fresh Foods Ltd", "Han Mei 13800000402", "空运", "Blue Ice Transport", "BI-900001", "Shanghai Shanghai Pudong Century Ave")
             .forEach { f -> assertTrue("$f in $shown", shown.any { it.contains(f) }) }
 
-        // job 14 (barcode): a box scanned by the PDA with the ice of its zone goes back as intentHeatList
+        // the device binding (barcode): a box scanned by the PDA with the ice of its zone goes back as intentHeatList
         val (started, bind) = openBinding(act)
         pdaScan("H20240003")
         clickIn(dialog(bind, WenduListAllClickDialog::class.java), "不绑定记录仪")
