@@ -49,7 +49,7 @@ class ChukuTest : SignedInTest() {
 
     /** The RFID batch of the repair outbound: the reader's tags in an RFID warehouse, the stand-in's per-tag results, re-push, and back to the scan page. */
     @Test
-    fun job25_repairOutboundRfidBatchAndRePush() {
+    fun repairOutboundRfidBatchAndRePush() {
         val held = "BF8990000000000000005101"
         val unknown = "BF8990000000000000009999"
         val intact = "BF8990000000000000000114" // H10000015: intact, refused as its typed barcode is
@@ -88,7 +88,7 @@ class ChukuTest : SignedInTest() {
     }
 
     @Test
-    fun job24_repairOutboundTakesTheDeviceOutOfStock() {
+    fun repairOutboundTakesTheDeviceOutOfStock() {
         val home = signInHome("ruhr01", "ruhr123")
         val act = openWarehouseEntry(home, R.string.shell_click_wei_xiu_chu_ku, "Shanghai Sub")
 
@@ -110,7 +110,7 @@ class ChukuTest : SignedInTest() {
     }
 
     @Test
-    fun job26_outboundRecordsTabsDetailDevicesAndSearch() {
+    fun outboundRecordsTabsDetailDevicesAndSearch() {
         val home = signInHome("ruhr01", "ruhr123")
         tap(home.findViewById(R.id.ivProfile))
         val profile = startedNext(ProfileActivity::class.java)
@@ -137,7 +137,7 @@ class ChukuTest : SignedInTest() {
 
     /** A partner sees no repair tab and only its own company's outbounds; a record gone meanwhile is reported. */
     @Test
-    fun job26_partnerHasNoRepairTabAndSeesItsOwnRecords() {
+    fun partnerHasNoRepairTabAndSeesItsOwnRecords() {
         val home = signInHome("partner01", "partner123")
         tap(home.findViewById(R.id.ivProfile))
         val profile = startedNext(ProfileActivity::class.java)

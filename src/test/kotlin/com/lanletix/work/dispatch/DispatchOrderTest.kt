@@ -107,7 +107,7 @@ class DispatchOrderTest : SignedInTest() {
     }
 
     @Test
-    fun job6_listShowsOpenOrdersPagesSortsSearchesAndOpensTheDetail() {
+    fun listShowsOpenOrdersPagesSortsSearchesAndOpensTheDetail() {
         val list = openList("ruhr01", "ruhr123")
         val byId = openOrders("id", false)
         waitFor("first page") { rows(list).takeIf { it == byId.take(10) } }
@@ -154,7 +154,7 @@ class DispatchOrderTest : SignedInTest() {
     }
 
     @Test
-    fun job6_aSortKeepsTheSearchedNumber() {
+    fun aSortKeepsTheSearchedNumber() {
         val list = openList("ruhr01", "ruhr123")
         waitFor("first page") { rows(list).takeIf { it.size == 10 } }
         list.findViewById<EditText>(R.id.etSearch).setText("DD20240002")
@@ -187,7 +187,7 @@ class DispatchOrderTest : SignedInTest() {
     }
 
     @Test
-    fun job7_detailShowsTheOrderAndWaitingCountsAndOpensOutbound() {
+    fun detailShowsTheOrderAndWaitingCountsAndOpensOutbound() {
         val detail = openDetail("DD20240002")
         waitFor("heat rows") { detailRows(detail, R.id.ll_heat_contain).takeIf { it.isNotEmpty() } }
         swipeTo(detail.window.decorView, "ICE-A") // the rows lie below the order's lines, under their column words
@@ -284,7 +284,7 @@ class DispatchOrderTest : SignedInTest() {
     }
 
     @Test
-    fun job9a_barcodePickingChecksTheOrderAndHandsThePickBack() {
+    fun barcodePickingChecksTheOrderAndHandsThePickBack() {
         app.grantPermissions(Manifest.permission.CAMERA)
         val submit = openSubmit("DD20240001") // to a customer: HB-60 x3 and ICE-A x10 waiting
         pickWarehouse(submit, "Shanghai Sub") // no RFID there: the barcode page
@@ -326,7 +326,7 @@ class DispatchOrderTest : SignedInTest() {
     }
 
     @Test
-    fun job8_outboundSubmitCreatesTheWaybillAndTheListAndDetailReload() {
+    fun outboundSubmitCreatesTheWaybillAndTheListAndDetailReload() {
         app.grantPermissions(Manifest.permission.CAMERA)
         val submit = openSubmit("DD20240001")
         val detail = lastDetail // the screen under the submit page
@@ -393,7 +393,7 @@ class DispatchOrderTest : SignedInTest() {
     }
 
     @Test
-    fun job9b_rfidPickingByBoxBarcodeAndReaderTakesTheExceptionResultBack() {
+    fun rfidPickingByBoxBarcodeAndReaderTakesTheExceptionResultBack() {
         app.grantPermissions(Manifest.permission.CAMERA)
         val submit = openSubmit("DD20240001")
         pickWarehouse(submit, "Hangzhou Central") // an RFID warehouse: the RFID page
@@ -446,7 +446,7 @@ class DispatchOrderTest : SignedInTest() {
     }
 
     @Test
-    fun job9b_aBucketScannedTwiceIsListedOnce() {
+    fun aBucketScannedTwiceIsListedOnce() {
         app.grantPermissions(Manifest.permission.CAMERA)
         val submit = openSubmit("DD20240001")
         pickWarehouse(submit, "Hangzhou Central")

@@ -132,7 +132,7 @@ class ReconTest : SignedInTest() {
     }
 
     @Test
-    fun job31_taskListTabsByStatusAndItemOpensDetail() {
+    fun taskListTabsByStatusAndItemOpensDetail() {
         val list = openList()
         val pager = list.findViewById<ViewPager>(R.id.viewPager)
         val tabs = list.findViewById<TabLayout>(R.id.tabLayout)
@@ -159,7 +159,7 @@ class ReconTest : SignedInTest() {
     }
 
     @Test
-    fun job32_detailShowsTaskAndPersonsAndBottomButtonCounts() {
+    fun detailShowsTaskAndPersonsAndBottomButtonCounts() {
         val detail = openDetail(4002)
         assertEquals(4002L, detail.intent.getLongExtra("id", 0))
         val rv = detail.findViewById<View>(R.id.recyclerView)
@@ -173,7 +173,7 @@ class ReconTest : SignedInTest() {
     }
 
     @Test
-    fun job32_carrierCountsItsOwnTask() {
+    fun carrierCountsItsOwnTask() {
         val detail = openDetail(4004, "carrier01", "carrier123")
         waitFor("detail") { detail.findViewById<View>(R.id.recyclerView).takeIf { shows(it, "HB-60", "MC-5", "Carrier Driver") } }
         pressBottomButton(detail, "开始盘点")
@@ -183,7 +183,7 @@ class ReconTest : SignedInTest() {
     }
 
     @Test
-    fun job32_onlyTheResponsiblePersonCounts() {
+    fun onlyTheResponsiblePersonCounts() {
         val detail = openDetail(4006) // another person is responsible
         pressBottomButton(detail, "开始盘点")
         assertEquals("对不起，您不是盘点责任人，不可进行盘点操作！", dialogText("盘点责任人"))
@@ -191,7 +191,7 @@ class ReconTest : SignedInTest() {
     }
 
     @Test
-    fun job33_barcodeCountByScannerCameraAndTypingThenSaveAndFinish() {
+    fun barcodeCountByScannerCameraAndTypingThenSaveAndFinish() {
         val detail = openDetail(4002)
         pressBottomButton(detail, "继续盘点")
         val scan = started(ReconScanActivity::class.java)
@@ -256,7 +256,7 @@ class ReconTest : SignedInTest() {
     }
 
     @Test
-    fun job33_aRentedBoxsIceIsCappedGoodAndDamagedTogether() {
+    fun aRentedBoxsIceIsCappedGoodAndDamagedTogether() {
         val detail = openDetail(4002)
         pressBottomButton(detail, "继续盘点")
         val scan = started(ReconScanActivity::class.java)
@@ -272,7 +272,7 @@ class ReconTest : SignedInTest() {
     }
 
     @Test
-    fun job33_unknownCodeIsRefusedAndEmptyFieldAsked() {
+    fun unknownCodeIsRefusedAndEmptyFieldAsked() {
         val detail = openDetail(4002)
         pressBottomButton(detail, "继续盘点")
         val scan = started(ReconScanActivity::class.java)
@@ -288,7 +288,7 @@ class ReconTest : SignedInTest() {
     }
 
     @Test
-    fun job35_recordsOfADoneTaskWithSearch() {
+    fun recordsOfADoneTaskWithSearch() {
         val detail = openDetail(4003)
         pressBottomButton(detail, "查看盘点明细")
         val records = started(ReconRecordListActivity::class.java)
@@ -303,7 +303,7 @@ class ReconTest : SignedInTest() {
     }
 
     @Test
-    fun job34_rfidCountEntryCheckTypedAndCameraCodesThenSaveAndFinish() {
+    fun rfidCountEntryCheckTypedAndCameraCodesThenSaveAndFinish() {
         val detail = openDetail(4001) // an RFID warehouse, counted before
         pressBottomButton(detail, "继续盘点")
         val act = started(ContainerFragAct::class.java)
@@ -345,7 +345,7 @@ class ReconTest : SignedInTest() {
     }
 
     @Test
-    fun job34_emptyAndRepeatedCodesAreRefused() {
+    fun emptyAndRepeatedCodesAreRefused() {
         val detail = openDetail(4001)
         pressBottomButton(detail, "继续盘点")
         val act = started(ContainerFragAct::class.java)
@@ -360,7 +360,7 @@ class ReconTest : SignedInTest() {
     }
 
     @Test
-    fun job34_batchReadThroughTheReaderComesBackToTheCount() {
+    fun batchReadThroughTheReaderComesBackToTheCount() {
         val detail = openDetail(4001)
         pressBottomButton(detail, "继续盘点")
         val act = started(ContainerFragAct::class.java)

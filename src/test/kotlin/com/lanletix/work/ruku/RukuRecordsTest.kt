@@ -44,7 +44,7 @@ class RukuRecordsTest : SignedInTest() {
     private fun tab(list: RukuListActivity, title: String) = tapTab(firstOf(list.window.decorView, ViewPager::class.java)!!, title)
 
     @Test
-    fun job22_iceBoxesOfADispatchWaybillGoIntoTheWarehouse() {
+    fun iceBoxesOfADispatchWaybillGoIntoTheWarehouse() {
         val home = signInHome("ruhr01", "ruhr123")
         tapText(home.window.decorView, home.getString(R.string.shell_click_only_ice_list))
         val ships = startedNext(ListCommonActivity::class.java)
@@ -105,7 +105,7 @@ class RukuRecordsTest : SignedInTest() {
     }
 
     @Test
-    fun job23_inboundRecordsTabsDetailDevicesAndSearch() {
+    fun inboundRecordsTabsDetailDevicesAndSearch() {
         val home = signInHome("ruhr01", "ruhr123")
         tap(home.findViewById(R.id.ivProfile))
         val profile = startedNext(ProfileActivity::class.java)
@@ -139,7 +139,7 @@ class RukuRecordsTest : SignedInTest() {
 
     /** A partner sees only its own company's inbounds; a record gone since the list was loaded is reported. */
     @Test
-    fun job23_partnerSeesItsOwnRecordsAndAGoneRecordIsReported() {
+    fun partnerSeesItsOwnRecordsAndAGoneRecordIsReported() {
         val home = signInHome("partner01", "partner123")
         tap(home.findViewById(R.id.ivProfile))
         val profile = startedNext(ProfileActivity::class.java)

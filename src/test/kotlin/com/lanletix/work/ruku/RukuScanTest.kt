@@ -38,7 +38,7 @@ class RukuScanTest : SignedInTest() {
     private fun stockOf(code: String) = Backend.table("stock").firstOrNull { it.str("barCode") == code }
 
     @Test
-    fun job20_inspectedProductionDeviceGoesIntoStock() {
+    fun inspectedProductionDeviceGoesIntoStock() {
         val home = signInHome("ruhr01", "ruhr123")
         val act = openWarehouseEntry(home, R.string.shell_click_device_ru_ku, "Shanghai Sub")
         assertTrue(shows(act, "入库质检"))
@@ -62,7 +62,7 @@ class RukuScanTest : SignedInTest() {
 
     /** Awaiting inspection: no state asked, the device is held unchecked; inspecting it later finds it as BREAK (in stock). */
     @Test
-    fun job20_awaitingInspectionThenInspectedAndRepairRefused() {
+    fun awaitingInspectionThenInspectedAndRepairRefused() {
         val home = signInHome("ruhr01", "ruhr123")
         val act = openWarehouseEntry(home, R.string.shell_click_ruku_daijian, "Shanghai Sub")
         assertTrue(shows(act, "入库待检"))
@@ -99,7 +99,7 @@ class RukuScanTest : SignedInTest() {
      * its recycle waybill (that waybill, bound for this company, before the rental one); a waybill number adds nothing.
      */
     @Test
-    fun job20_eachInboundTypeGoesToItsHandler() {
+    fun eachInboundTypeGoesToItsHandler() {
         val home = signInHome("ruhr01", "ruhr123")
         val act = openWarehouseEntry(home, R.string.shell_click_ruku_daijian, "Shanghai Sub")
         // a waybill number carries no device: the screen's barcode check stops it before any handler
@@ -133,7 +133,7 @@ class RukuScanTest : SignedInTest() {
 
     /** Harmless mistakes: an unknown code keeps the field and shows the stand-in's message; a device already held is refused; nothing scanned, nothing sent. */
     @Test
-    fun job20_unknownOrHeldCodesAndEmptySubmit() {
+    fun unknownOrHeldCodesAndEmptySubmit() {
         val home = signInHome("ruhr01", "ruhr123")
         val act = openWarehouseEntry(home, R.string.shell_click_device_ru_ku, "Shanghai Sub")
         typeCode(act, "X0000")
@@ -148,7 +148,7 @@ class RukuScanTest : SignedInTest() {
     }
 
     @Test
-    fun job21_repairInboundBringsTheDeviceBack() {
+    fun repairInboundBringsTheDeviceBack() {
         val home = signInHome("ruhr01", "ruhr123")
         val act = openWarehouseEntry(home, R.string.shell_click_wei_xiu_ru_ku, "Shanghai Sub")
         assertTrue(shows(act, "维修入库"))

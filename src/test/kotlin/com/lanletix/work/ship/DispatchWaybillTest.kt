@@ -145,7 +145,7 @@ class DispatchWaybillTest : SignedInTest() {
     private fun menuIcon(act: Activity): View = waitFor("search icon") { act.findViewById<Toolbar>(R.id.toolbar).menu.findItem(R.id.actionItem)?.actionView }
 
     @Test
-    fun job27DispatchListTabsShowTheWaybillsOfTheirStatusAndTheirDevices() {
+    fun dispatchListTabsShowTheWaybillsOfTheirStatusAndTheirDevices() {
         val list = dispatchList("ruhr01", "ruhr123")
         val tabs = list.findViewById<TabLayout>(R.id.tabLayout)
         assertEquals(listOf("调度中", "已送达", "全部"), shownTexts(tabs))
@@ -210,7 +210,7 @@ class DispatchWaybillTest : SignedInTest() {
     }
 
     @Test
-    fun job28CustomerConfirmsReceiptIntoAWarehouseAndTheListsReload() {
+    fun customerConfirmsReceiptIntoAWarehouseAndTheListsReload() {
         val fm = pages(receivingList())
         val sn = allot("customer01", listOf("NEW")).single()
         shows(fm, "NEW", listOf(sn))
@@ -278,7 +278,7 @@ class DispatchWaybillTest : SignedInTest() {
     }
 
     @Test
-    fun job29IceShipmentsListNewAndFinishedAndOpenTheDetailForStockIn() {
+    fun iceShipmentsListNewAndFinishedAndOpenTheDetailForStockIn() {
         val home = signInHome("ruhr01", "ruhr123")
         tapText(home.window.decorView, home.getString(R.string.shell_click_only_ice_list))
         val list = Robolectric.buildActivity(ListCommonActivity::class.java, next("ice list")).setup().get()
@@ -316,7 +316,7 @@ class DispatchWaybillTest : SignedInTest() {
     }
 
     @Test
-    fun job30DispatchSearchFindsByBarcodeAndNumberAndOpensDetailAndDevices() {
+    fun dispatchSearchFindsByBarcodeAndNumberAndOpensDetailAndDevices() {
         val list = dispatchList("ruhr01", "ruhr123")
         tap(menuIcon(list))
         val search = openSearch(next("search"), "调度运单")
@@ -343,7 +343,7 @@ class DispatchWaybillTest : SignedInTest() {
     }
 
     @Test
-    fun job30RecycleAndReconSearchOpenTheirDetailsDevicesAndFollowUp() {
+    fun recycleAndReconSearchOpenTheirDetailsDevicesAndFollowUp() {
         val home = signInHome("ruhr01", "ruhr123")
         tap(home.findViewById(R.id.ivProfile))
         val profile = Robolectric.buildActivity(ProfileActivity::class.java, next("profile")).setup().get()
@@ -387,7 +387,7 @@ class DispatchWaybillTest : SignedInTest() {
     }
 
     @Test
-    fun job30InboundAndOutboundSearchOpenTheirDetails() {
+    fun inboundAndOutboundSearchOpenTheirDetails() {
         val home = signInHome("ruhr01", "ruhr123")
         fun searchRecords(entry: Int, listScreen: Class<out Activity>, type: String, path: String, table: String, detail: Class<*>) {
             tap(home.findViewById(R.id.ivProfile))
