@@ -89,7 +89,7 @@ class BoxBindIceBatchDiscernListFrag :
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Code 11 matches the request passed to openAct, and -1 is Activity.RESULT_OK. Once the
+        // Code 11 matches the request passed to openAct. Once the
         // result list completes, this screen closes too.
         if (requestCode == 11 && resultCode == Activity.RESULT_OK) {
             finish()

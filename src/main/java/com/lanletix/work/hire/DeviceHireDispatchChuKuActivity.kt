@@ -171,7 +171,7 @@ class DeviceHireDispatchChuKuActivity : BaseActivity<ActivityDispatchChuKuBindin
         // Any non-OK result is dropped here, so the click delegate never sees cancelled results
         // either.
         if (android.app.Activity.RESULT_OK != resultCode) return
-        // 112 is request_code_submit_success: clear the round so the next scan rebuilds rows,
+        // Back from the submit-success page: clear the round so the next scan rebuilds rows,
         // empty the ship fee and show the originally passed dto again.
         if (SubmitSuccessActivity.request_code_create_order_success == requestCode) {
             // 继续出库

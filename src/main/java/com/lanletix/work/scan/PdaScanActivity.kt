@@ -443,7 +443,7 @@ class PdaScanActivity(override val layoutId: Int = R.layout.activity_pda_scan) :
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // -1 is Activity.RESULT_OK. The "data" string is handled as a scanned barcode, the same as
+        // The "data" string is handled as a scanned barcode, the same as
         // a hardware scan.
         if (resultCode == Activity.RESULT_OK && requestCode == 1199) {
             data?.getStringExtra("data")?.let { onReceiveBarCodeResult(it) }

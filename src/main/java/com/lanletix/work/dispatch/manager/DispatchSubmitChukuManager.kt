@@ -205,7 +205,7 @@ class DispatchSubmitChukuManager : IFragmentManager<DispatchSubmitChukuModel>() 
         }
 
         when (requestCode) {
-            // 55 and 66 are the request codes doClickBindDevice passes to the barcode and RFID
+            // These are the request codes doClickBindDevice passes to the barcode and RFID
             // scan pages.
             DispatchSubmitChukuFrag.request_code_scan_no_rfid_dispatch -> { //条码扫描结果
                 val resultDto = data?.getParcelableExtra<DispatchSubmitToScanDto>("resultData")
