@@ -14,7 +14,6 @@ import androidx.appcompat.widget.Toolbar
 import androidx.core.util.Consumer
 import androidx.fragment.app.FragmentActivity
 
-import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.google.zxing.integration.android.IntentIntegrator
 import com.journeyapps.barcodescanner.BarcodeResult
@@ -22,7 +21,6 @@ import com.journeyapps.barcodescanner.CaptureManager
 import com.journeyapps.barcodescanner.DecoratedBarcodeView
 import com.journeyapps.barcodescanner.ViewfinderView
 import com.lanletix.R
-import com.lanletix.work.main.MainActivity
 import com.lanletix.tools.PermissionPageUtils
 import com.tbruyelle.rxpermissions2.RxPermissions
 
