@@ -14,7 +14,7 @@ class MyBleDeviceAo(device: BleDevice?) {
     private val isConnectedOb = ObservableBoolean()
 
 
-    fun isConnectBigDeviceOrBar(): Boolean {
+    fun isConnectBigDevice(): Boolean {
         // Matches only the ET10 and ELET prefixes; names starting with ONTIME return false.
         if (device?.name?.startsWith(cooker_pre) == true || device?.name?.startsWith(cooker2_pre) == true) {
             return true

@@ -28,12 +28,12 @@ object BleConnect {
   //全局保存的蓝牙设备
   private var mDevice: MyBleDeviceAo? = null
 
-  private var isConnectBigDeviceOrBar = false
+  private var isConnectBigDevice = false
   private var isConnectBarDevice = false
 
   //当前是否连接了小车
   val isConnectedCooker: Boolean
-    get() = isConnectBigDeviceOrBar
+    get() = isConnectBigDevice
 
   //当前是否连接了扎标枪
   val isConnectedBar: Boolean
@@ -127,11 +127,11 @@ object BleConnect {
 
     // Both flags are reset first so a null device leaves both false; a non-null device always sets
     // exactly one of them.
-    isConnectBigDeviceOrBar =false
+    isConnectBigDevice =false
     isConnectBarDevice = false
     device?.run{
-      isConnectBigDeviceOrBar = isConnectBigDeviceOrBar()
-      isConnectBarDevice = !isConnectBigDeviceOrBar
+      isConnectBigDevice = isConnectBigDevice()
+      isConnectBarDevice = !isConnectBigDevice
     }
   }
 
