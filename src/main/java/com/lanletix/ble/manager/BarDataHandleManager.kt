@@ -77,11 +77,12 @@ class BarDataHandleManager {
         }
         byteBuffer.put(data)
         val filled = byteBuffer.position()
+        val written = byteBuffer.array().copyOf(filled)
         //获取开始帧位置
-        val startFrame1IndexOf_6B = byteBuffer.array().copyOf(filled).indexOfFirst {
+        val startFrame1IndexOf_6B = written.indexOfFirst {
             it == frame_1_6B
         }
-        val startFrame2IndexOf_68 = byteBuffer.array().copyOf(filled).indexOfFirst {
+        val startFrame2IndexOf_68 = written.indexOfFirst {
             it == frame_2_68
         }
 
