@@ -23,7 +23,7 @@ class IceForRentHeatAddReduceExt {
                 val ice_GoodsSelectAmount = item.iceRentHeatDto!!.ice_GoodsSelectAmount_1 as ObservableAddInt
                 // The upper bound applies to good and damaged together. With ice_amount_1 = 5 and
                 // the two counters summing to 5, a tap shows the add-failure dialog and nothing changes.
-                if ((ice_GoodsSelectAmount.get() + (item.iceRentHeatDto!!.ice_BadSelectAmount_1 as ObservableAddInt).get() + 1) > item.iceRentHeatDto!!.ice_amount_1) {
+                if ((ice_GoodsSelectAmount.get() + item.iceRentHeatDto!!.ice_BadSelectAmount_1.get() + 1) > item.iceRentHeatDto!!.ice_amount_1) {
                     showFailDialog(true)
                 } else {
                     ice_GoodsSelectAmount.add()
@@ -31,7 +31,7 @@ class IceForRentHeatAddReduceExt {
             }
             ReconScanAdapterClickTypeNote.click_rent_ship_good_ice_add2 -> {
                 val ice_GoodsSelectAmount = item.iceRentHeatDto!!.ice_GoodsSelectAmount_2 as ObservableAddInt
-                if ((ice_GoodsSelectAmount.get() + (item.iceRentHeatDto!!.ice_BadSelectAmount_2 as ObservableAddInt).get() + 1) > item.iceRentHeatDto!!.ice_amount_2) {
+                if ((ice_GoodsSelectAmount.get() + item.iceRentHeatDto!!.ice_BadSelectAmount_2.get() + 1) > item.iceRentHeatDto!!.ice_amount_2) {
                     showFailDialog(true)
                 } else {
                     ice_GoodsSelectAmount.add()
@@ -39,7 +39,7 @@ class IceForRentHeatAddReduceExt {
             }
             ReconScanAdapterClickTypeNote.click_rent_ship_good_ice_add3 -> {
                 val ice_GoodsSelectAmount = item.iceRentHeatDto!!.ice_GoodsSelectAmount_3 as ObservableAddInt
-                if ((ice_GoodsSelectAmount.get() + (item.iceRentHeatDto!!.ice_BadSelectAmount_3 as ObservableAddInt).get() + 1) > item.iceRentHeatDto!!.ice_amount_3) {
+                if ((ice_GoodsSelectAmount.get() + item.iceRentHeatDto!!.ice_BadSelectAmount_3.get() + 1) > item.iceRentHeatDto!!.ice_amount_3) {
                     showFailDialog(true)
                 } else {
                     ice_GoodsSelectAmount.add()
@@ -76,7 +76,7 @@ class IceForRentHeatAddReduceExt {
                 val ice_BadSelectAmount = item.iceRentHeatDto!!.ice_BadSelectAmount_1 as ObservableAddInt
                 // The damaged counter plus the good counter of that slot is capped by the slot
                 // amount.
-                if ((ice_BadSelectAmount.get() + (item.iceRentHeatDto!!.ice_GoodsSelectAmount_1 as ObservableAddInt).get() + 1) > item.iceRentHeatDto!!.ice_amount_1) {
+                if ((ice_BadSelectAmount.get() + item.iceRentHeatDto!!.ice_GoodsSelectAmount_1.get() + 1) > item.iceRentHeatDto!!.ice_amount_1) {
                     showFailDialog(true)
                 } else {
                     ice_BadSelectAmount.add()
@@ -84,7 +84,7 @@ class IceForRentHeatAddReduceExt {
             }
             ReconScanAdapterClickTypeNote.click_rent_ship_bad_ice_add2 -> {
                 val ice_BadSelectAmount = item.iceRentHeatDto!!.ice_BadSelectAmount_2 as ObservableAddInt
-                if ((ice_BadSelectAmount.get() + (item.iceRentHeatDto!!.ice_GoodsSelectAmount_2 as ObservableAddInt).get() + 1) > item.iceRentHeatDto!!.ice_amount_2) {
+                if ((ice_BadSelectAmount.get() + item.iceRentHeatDto!!.ice_GoodsSelectAmount_2.get() + 1) > item.iceRentHeatDto!!.ice_amount_2) {
                     showFailDialog(true)
                 } else {
                     ice_BadSelectAmount.add()
@@ -92,7 +92,7 @@ class IceForRentHeatAddReduceExt {
             }
             ReconScanAdapterClickTypeNote.click_rent_ship_bad_ice_add3 -> {
                 val ice_BadSelectAmount = item.iceRentHeatDto!!.ice_BadSelectAmount_3 as ObservableAddInt
-                if ((ice_BadSelectAmount.get() + (item.iceRentHeatDto!!.ice_GoodsSelectAmount_3 as ObservableAddInt).get() + 1) > item.iceRentHeatDto!!.ice_amount_3) {
+                if ((ice_BadSelectAmount.get() + item.iceRentHeatDto!!.ice_GoodsSelectAmount_3.get() + 1) > item.iceRentHeatDto!!.ice_amount_3) {
                     showFailDialog(true)
                 } else {
                     ice_BadSelectAmount.add()
