@@ -54,12 +54,17 @@ class PushMessageTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    @Test
-    fun payloadOpensScreenOfItsTypeAndReportsReadTime() {
+    /** Signs ruhr01 in and shows the home, leaving no started screen behind. */
+    private fun showHome() {
         PostParamsInterceptor.addPostGlobalParam(HttpAction.getLoginOb("ruhr01", "ruhr123").blockingFirst())
         Robolectric.buildActivity(MainActivity::class.java).setup()
         shadowOf(Looper.getMainLooper()).idle()
         while (shadowOf(app).nextStartedActivity != null) Unit
+    }
+
+    @Test
+    fun payloadOpensScreenOfItsTypeAndReportsReadTime() {
+        showHome()
 
         val screens = mapOf(1 to DispatchOrderDetailActivity::class.java, 2 to ZuLingOrderDetailActivity::class.java,
             3 to RecycleDetailTabActivity::class.java)
@@ -91,10 +96,7 @@ class PushMessageTest {
 
     @Test
     fun aPushWithoutPayloadOpensNothingAndTheNextStillOpensItsScreen() {
-        PostParamsInterceptor.addPostGlobalParam(HttpAction.getLoginOb("ruhr01", "ruhr123").blockingFirst())
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        shadowOf(Looper.getMainLooper()).idle()
-        while (shadowOf(app).nextStartedActivity != null) Unit
+        showHome()
 
         deliver(GTTransmitMessage(ByteArray(0), "msg-empty", "task-empty"))
         assertNull(shadowOf(app).nextStartedActivity)
