@@ -1,5 +1,6 @@
 package com.lanletix.work.chuku
 
+import android.view.View
 import backend.Backend
 import backend.str
 import com.clj.fastble.BleManager
@@ -31,6 +32,7 @@ import com.lanletix.work.ship.SearchActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -74,6 +76,7 @@ class ChukuTest : SignedInTest() {
         assertEquals(setOf(held, unknown, intact), sent.list("params")!!.toSet())
         waitShown(result, unknown)
         waitShown(result, intact)
+        assertNull(result.findViewById<View>(R.id.tvModel)) // the exceptions' section has no model/count header
         clickText(result, "全部重推")
         waitFor("re-pushed") { Backend.requestsTo("wms/outbound/repairRFIDBatch").takeIf { it.size == 2 } }
 

@@ -14,7 +14,7 @@ class DiscernResultGroupAo {
         var deviceType:String?=null
         var modelName:String?=null
         var rfidCcList = ArrayList<RfidCcAo>() //第三层级
-        var isShowCgHeader = false
+        var isShowCgHeader = true
 
         //第三层级
         class RfidCcAo{

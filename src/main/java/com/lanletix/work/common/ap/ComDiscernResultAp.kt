@@ -42,9 +42,10 @@ class ComDiscernResultAp :
     }
 
     /**
-     * Every model child group gets its own header row showing model and count.
+     * Each model child group gets its own header row showing model and count, unless the manager
+     * marked the section as having none.
      */
-    override fun hasChildGroupHeader(groupPosition: Int): Boolean = true
+    override fun hasChildGroupHeader(groupPosition: Int): Boolean = getGroup(groupPosition).modelCgList.all { it.isShowCgHeader }
     override fun getChildGroupHeaderLayout(viewType: Int): Int = R.layout.com_top_device_left_model_right_num
     override fun onBindChildGroupHeader(vBinding: ViewDataBinding, group: DiscernResultGroupAo, childGroup: ModelCgAo, groupPosition: Int, childPosition: Int) {
         if(vBinding is ComTopDeviceLeftModelRightNumBinding){
