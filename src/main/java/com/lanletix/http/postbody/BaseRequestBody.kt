@@ -31,12 +31,12 @@ class BaseRequestBody private constructor() : RequestBody() {
             GsonUtils.getJsonForArrayMap(this.params)
         } else if (convertObjToJson) { //当需要直接转化为json格式的对象参数与普通参数一起传参时
             val bodyJsonString_obj = GsonUtils.getJsonForObject(params[key_obj_to_json])
-            // This mutates params, which is why toString() snapshots and restores them.
-            removeParam(key_obj_to_json)  //移除 此key
-            val bodyJsonString_normal = GsonUtils.getJsonForMap(params)
+            // The map is serialized without the object key, which stays in params, so complete()
+            // and toString() can run again.
+            val bodyJsonString_normal = GsonUtils.getJsonForMap(ArrayMap<String, Any?>(params).apply { remove(key_obj_to_json) })
             // Drops the object's closing brace and the map's opening brace: {"a":1} and {"b":2}
-            // give {"a":1,"b":2}.
-            bodyJsonString_obj.substring(0, bodyJsonString_obj.length - 1) + "," + bodyJsonString_normal.substring(
+            // give {"a":1,"b":2}. With no other params the object is sent as it is.
+            if (bodyJsonString_normal == "{}") bodyJsonString_obj else bodyJsonString_obj.substring(0, bodyJsonString_obj.length - 1) + "," + bodyJsonString_normal.substring(
                 1,
                 bodyJsonString_normal.length
             )
@@ -85,7 +85,7 @@ class BaseRequestBody private constructor() : RequestBody() {
     override fun toString(): String {
         //提交params 防止在complete被修改
         val tmp = HashMap<String, Any?>()
-        // This snapshot is taken because complete() may remove the object key from params.
+        // This snapshot keeps the params as they were before complete().
         tmp.putAll(params)
         return try {
             complete()
