@@ -208,11 +208,9 @@ open class SimpleAdapter<T> : BaseViewAdapter<T> {
     fun addDataAll(loadData: List<*>?, isLoadMore: Boolean) {
         if (loadData != null && loadData.isNotEmpty()) {
             if (isLoadMore) {
-                // If no size has been recorded yet, the current list size becomes the insertion
-                // offset.
-                if (mOldDataSize == 0) {
-                    mOldDataSize = listSize
-                }
+                // The current list size is the insertion offset, as items may have been removed
+                // or replaced since the last batch.
+                mOldDataSize = listSize
             } else {
                 mDataList.clear()
                 if (mLoadMoreEnable) {
