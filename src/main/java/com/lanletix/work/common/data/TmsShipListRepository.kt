@@ -48,8 +48,9 @@ class TmsShipListRepository : BaseRepository(){
      * 获取长途发车单号
      */
     fun requestInBoundList(pageIndex:Int,callBack: RxCallListenerImpl<RecycleListVo>){
-        // The pageIndex argument is not written here; the page already stored in mPostBody by
-        // setPageIndex is what gets sent.
+        // The page is written into the shared body before the call, so getPageIndex then returns
+        // the page last requested.
+        setPageIndex(pageIndex)
         Http.builder(Http.ruhrApi.tmsShipmentList5(mPostBody),callBack)
             .setAutoDisposableProvider(scopeProvider)
             .setIsShowDialog(false)
