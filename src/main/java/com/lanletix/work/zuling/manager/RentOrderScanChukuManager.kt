@@ -57,7 +57,7 @@ class RentOrderScanChukuManager : IFragmentManager<RentOrderScanChukuModel>() {
             return
         }
         // Only the temperature range codes are passed to the dialog for the user to pick from.
-        val wendulList = result.trCodeList?.map { it.trCode }?.toMutableList() as ArrayList<String>
+        val wendulList = result.trCodeList.orEmpty().map { it.trCode }.toMutableList() as ArrayList<String>
         when (result.modelType) {
             "HEAT" -> {
                 // A recorder scanned earlier is waiting for a box. Submitting inserts this box
