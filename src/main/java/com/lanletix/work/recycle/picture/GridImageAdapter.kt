@@ -70,6 +70,8 @@ class GridImageAdapter(
             if (index != RecyclerView.NO_POSITION && index < list.size) {
                 list.removeAt(index)
                 notifyItemRemoved(index)
+                // 删之前已满时末尾的添加格重新出现
+                if (list.size == selectMax - 1) notifyItemInserted(list.size)
                 notifyItemRangeChanged(index, list.size + 1)
             }
         }
