@@ -39,10 +39,10 @@ abstract class GroupedRecyclerViewAdapter<G, C> : RecyclerView.Adapter<RecyclerV
         override fun itemChanged(sender: ObservableList<C>) = notifyDataChanged()
         override fun onItemRangeRemoved(sender: ObservableList<C>, positionStart: Int, itemCount: Int) {
             if (sender.isEmpty() && childEmptyRemoveHeader) {
-                // 子项删空了，连组一起移除
+                // 子项删空了，连组一起移除（分组列表是 ArrayList 时才可修改）
                 val list = groups
                 val groupPosition = list?.indexOfFirst { getChildrenList(it) === sender } ?: -1
-                if (groupPosition >= 0 && list is MutableList<G>) list.removeAt(groupPosition)
+                if (groupPosition >= 0 && list is ArrayList<G>) list.removeAt(groupPosition)
             }
             notifyDataChanged()
         }
