@@ -2,7 +2,6 @@ package com.lanletix.http.postbody
 
 import androidx.collection.ArrayMap
 import com.lanletix.tools.GsonUtils
-import java.util.HashMap
 import okhttp3.MediaType
 import okhttp3.RequestBody
 import okio.BufferedSink
@@ -83,18 +82,8 @@ class BaseRequestBody private constructor() : RequestBody() {
     }
 
     override fun toString(): String {
-        //提交params 防止在complete被修改
-        val tmp = HashMap<String, Any?>()
-        // This snapshot keeps the params as they were before complete().
-        tmp.putAll(params)
-        return try {
-            complete()
-            String(mContent ?: ByteArray(0))
-        } finally {
-            //恢复参数,防止再次调用toString时被修改过
-            params.clear()
-            params.putAll(tmp)
-        }
+        complete()
+        return String(mContent ?: ByteArray(0))
     }
 
 
